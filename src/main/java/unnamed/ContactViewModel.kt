@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ContactViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: HistoryRepository,
+    private val contactStore: AttachmentReader,
+    updateListener: UpdateListener,
+) : ViewModel() {
+    private var scheduleJob: Job? = null
+    private var pendingName: String? = null
+    private var pendingAttachment: Attachment? = null
+    private val scope: CoroutineScope
+    private var contactId: String?
+    private val state: MutableStateFlow<ContactState>
+    val stateFlow: StateFlow<ContactState>
+
+    init {
+        var id = savedStateHandle.get<String>("contactId")
+        // The literal "new" is treated the same as no id: an unsaved contact.
+        if (id == null || id == "new") {
+            id = null
+        }
+        // SupervisorJob keeps one failed save from cancelling the scope for later saves.
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        contactId = id
+        state = MutableStateFlow(ContactState(true, true, "", null, "", false, null))
+        stateFlow = state.asStateFlow()
+        if (id == null) {
+            state.update { it.copy(isNew = true, isLoading = false) }
+        } else {
+            viewModelScope.launch(block = SuspendTask(this, id, 18))
+        }
+    }
+
+    suspend fun loadContact() {
+        val value = state.value
+        val name = value.name
+        val email = value.email
+        // A contact with a blank name is never created or updated.
+        if (name.isBlank()) {
+            return
+        }
+        val id = contactId
+        try {
+            if (id != null) {
+                // Existing contacts are updated in place and state is left unchanged.
+                repository.update(id, value.name, email, value.phone, value.flag)
+                return
+            }
+            // Keeping the new id makes later saves update this contact instead of creating
+            // duplicates.
+            contactId = repository.create(value.name, email, value.phone, value.flag).id
+            state.update { it.copy(isLoading = false) }
+        } catch (e: Throwable) {
+            // Save failures are ignored.
+        }
+    }
+
+    fun scheduleSave() {
+        // Calls made while loading are dropped, not deferred.
+        if (state.value.isLoading) {
+            return
+        }
+        // Only the latest request keeps running; any earlier job is cancelled first.
+        scheduleJob?.cancel(null)
+        scheduleJob = scope.launch(block = AutoSaveBlock(this, 1))
+    }
+}

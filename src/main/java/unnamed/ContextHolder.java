@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Keeps one Android Context, fixed at construction.
+ */
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        super();
+        this.context = context;
+    }
+}

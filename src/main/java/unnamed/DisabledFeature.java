@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A feature flag that is always off.
+ */
+public final class DisabledFeature implements FeatureFlag {
+   @Override
+   public final boolean isEnabled() {
+      return false;
+   }
+}

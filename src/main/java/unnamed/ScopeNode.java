@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ScopeNode extends Node implements Resettable {
+    public ErrorAction root;
+
+    @Override
+    public final Object getEmptyValue() {
+        return EmptyMarker.INSTANCE;
+    }
+    
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class StateUpdater implements Callback4 {
+    public final int tmp;
+    public final Callback input;
+    public final Callback logger;
+    public final ValueState toolName;
+
+    public StateUpdater(Callback input, Callback logger, ValueState toolName, int tmp) {
+        this.tmp = tmp;
+        this.input = input;
+        this.logger = logger;
+        this.toolName = toolName;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches do the same thing: run input, then logger, then store the selection.
+        int i = this.tmp;
+        UnitValue unit = UnitValue.INSTANCE;
+        ValueState mutableState = this.toolName;
+        Callback intelligentFetcher = this.logger;
+        Callback cacheManager = this.input;
+        SelectedItem selectedItem = (SelectedItem) obj;
+        switch (i) {
+            case 0:
+                // getClass() throws on a null selection before any callback runs.
+                selectedItem.getClass();
+                cacheManager.execute();
+                intelligentFetcher.execute();
+                // The value is stored only after both callbacks have returned.
+                mutableState.setValue(selectedItem);
+                return unit;
+            default:
+                selectedItem.getClass();
+                cacheManager.execute();
+                intelligentFetcher.execute();
+                mutableState.setValue(selectedItem);
+                return unit;
+        }
+    }
+}
