@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of library statics (Kotlin Intrinsics helpers and Compose modifier helpers).
+package unnamed;
+
+public final class nf1 {
+    private nf1() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean y(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
