@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name Callback4.
+package unnamed;
+
+public interface Callback4 extends Function1, ValueCallback, UnaryCallback {
+    /** Same call as invokeSuspend. */
+    @Override
+    default Object apply(Object p1) {
+        return invokeSuspend(p1);
+    }
+
+    /** Same call as execute. */
+    default Object invokeSuspend(Object p1) {
+        return execute(p1);
+    }
+
+    /** Same call as l. */
+    default Object execute(Object p1) {
+        return l(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the renamed name Continuation.
+package unnamed;
+
+public interface Continuation extends n80 {
+}

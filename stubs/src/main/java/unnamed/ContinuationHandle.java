@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the renamed name ContinuationHandle.
+package unnamed;
+
+public interface ContinuationHandle extends Continuation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the renamed name ContinuationRef.
+package unnamed;
+
+public interface ContinuationRef extends Resumable {
+}

@@ -1,0 +1,46 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the renamed name CoroutineLauncher.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /**
+     * launch(scope, context, start, block) with the defaults mask of the generated $default call:
+     * bit 1 leaves the context empty, bit 2 starts at once (CoroutineStart.DEFAULT).
+     */
+    public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
+        LaunchedCoroutine coroutine = new LaunchedCoroutine(newContext);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    /**
+     * The coroutine a launch starts (the library's StandaloneCoroutine). It is the block's receiver
+     * and its completion, so it is every renamed scope, job and continuation type.
+     */
+    public static final class LaunchedCoroutine extends AbstractCoroutine<Object> implements j80, oe3, TaskContinuation {
+
+        public LaunchedCoroutine(CoroutineContext parentContext) {
+            super(parentContext, true, true);
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.Failure under the renamed name FailureResult.
+package unnamed;
+
+public class FailureResult extends Failure {
+    public FailureResult(Throwable exception) {
+        super(exception);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the renamed name SuspendLambdaBase.
+package unnamed;
+
+/** A bound function reference: arity, flags, owner class, receiver, name and JVM signature. */
+public abstract class SuspendLambdaBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+
+    public SuspendLambdaBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

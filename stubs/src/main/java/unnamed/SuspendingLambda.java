@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamed name SuspendingLambda.
+package unnamed;
+
+/**
+ * Base of suspend lambdas whose copy-making method takes the completion first. The library asks
+ * for a copy through create(value, completion); it is handed on to the subclass's create.
+ */
+public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements TaskContinuation {
+
+    public SuspendingLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
