@@ -33,7 +33,7 @@ public final class BooleanValueSerializer implements TypedSerializer {
     @Override
     public final SavedBoolean deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StringDecoder composite = decoder.beginStructure(serialDescriptor);
+        StringDecoder composite = CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         // Bit 0 records whether "value" was read; the mask is passed to SavedBoolean with the
         // value.
@@ -67,7 +67,7 @@ public final class BooleanValueSerializer implements TypedSerializer {
 
     public final void serialize(Encoder encoder, SavedBoolean value) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        StructureEncoder composite = CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
         composite.encodeBooleanElement(serialDescriptor, 0, value.value);
         composite.endStructure(serialDescriptor);
     }

@@ -25,28 +25,28 @@ public final class CharSequenceValueSerializer implements l41 {
         encoder.getClass();
         charSequenceshading.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        xc3 composite = encoder.b(serialDescriptor);
+        xc3 composite = CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
         // Element 0 is the single element, registered as "value" in the static block.
-        composite.x(serialDescriptor, 0, charSequenceshading.a);
-        composite.y(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, charSequenceshading.a);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
     public final ut deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        f40 composite = decoder.b(serialDescriptor);
+        f40 composite = CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         boolean z = true;
         int z2 = 0;
         String str = null;
         // Reads element indices until m returns -1. Index 0 sets the value and marks it present
         // with z2 = 1.
         while (z) {
-            int m = composite.m(serialDescriptor);
+            int m = composite.decodeElementIndex(serialDescriptor);
             if (m == -1) {
                 z = false;
             } else if (m == 0) {
-                str = composite.i(serialDescriptor, 0);
+                str = composite.decodeStringElement(serialDescriptor, 0);
                 z2 = 1;
             } else {
                 // Any other index is passed to eu0.e, and deserialize returns null.
@@ -54,7 +54,7 @@ public final class CharSequenceValueSerializer implements l41 {
                 return null;
             }
         }
-        composite.o(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // If element 0 never arrived, str stays null and z2 stays 0.
         return new ut(str, z2);
     }

@@ -27,6 +27,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class ComposeHelpersKt {
+    /** Kotlin's == : null-safe equals. */
+    public static boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Same as safeEquals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     public static SharedObject sharedObject;
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;

@@ -94,19 +94,19 @@ public final class DefaultLocalProvider implements Callback {
       }
       case 18: {
          DailyDto.Companion companion = DailyDto.Companion;
-         return new SerializerWrapper(BuiltinSerializersKt.c(LongSerializers.INSTANCE), 0);
+         return new SerializerWrapper(BuiltinSerializersKt.getNullable(LongSerializers.INSTANCE), 0);
       }
       case 19: {
          DailyDto.Companion companion = DailyDto.Companion;
-         return new SerializerWrapper(BuiltinSerializersKt.c(StringSerializers.INSTANCE), 0);
+         return new SerializerWrapper(BuiltinSerializersKt.getNullable(DoubleElementSerializer.INSTANCE), 0);
       }
       case 20: {
          DailyDto.Companion companion = DailyDto.Companion;
-         return new SerializerWrapper(BuiltinSerializersKt.c(StringSerializers.INSTANCE), 0);
+         return new SerializerWrapper(BuiltinSerializersKt.getNullable(DoubleElementSerializer.INSTANCE), 0);
       }
       case 21: {
          DailyDto.Companion companion = DailyDto.Companion;
-         return new SerializerWrapper(BuiltinSerializersKt.c(LongSerializers.INSTANCE), 0);
+         return new SerializerWrapper(BuiltinSerializersKt.getNullable(LongSerializers.INSTANCE), 0);
       }
       case 22: {
          DeltaDto.Companion companion = DeltaDto.Companion;

@@ -31,7 +31,7 @@ public final class DoubleValueSerializer implements TypedSerializer {
         // getClass throws NullPointerException for a null decoder.
         decoder.getClass();
         SerialDescriptor desc = getDescriptor();
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = CompositeDecoderAdapter.of(decoder.beginStructure(desc));
         // If element 0 never arrives, the value stays 0.0 and seen stays 0. seen becomes 1 once
         // index 0 is decoded, and both are passed to DoubleValue.
         double decodedValue = 0.0d;
@@ -65,7 +65,7 @@ public final class DoubleValueSerializer implements TypedSerializer {
         encoder.getClass();
         value.getClass();
         SerialDescriptor desc = getDescriptor();
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = CompositeEncoderAdapter.of(encoder.beginStructure(desc));
         double d = value.value;
         // Marks element 0 before writing its double, matching the order deserialize expects.
         composite.encodeElement(desc, 0);

@@ -24,7 +24,7 @@ public final class IntListValueSerializer implements TypedSerializer {
     @Override
     public final IntListValue deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StringDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        StringDecoder beginStructure = CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         List list = null;
         LazySerializer[] lazySerializerArr = IntListValue.SERIALIZERS;
         int i = 0;
@@ -59,7 +59,7 @@ public final class IntListValueSerializer implements TypedSerializer {
 
     public final void serialize(Encoder encoder, IntListValue intListValue) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StructuredEncoder beginStructure = CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) IntListValue.SERIALIZERS[0].getValue(), intListValue.value);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public interface JsonInputDecoder extends Decoder, StringDecoder {
 
-    public abstract kotlinx.serialization.json.b readJsonElement();
+    public abstract kotlinx.serialization.json.JsonElement readJsonElement();
 
     public abstract DispatcherProvider getJsonConfig();
 }

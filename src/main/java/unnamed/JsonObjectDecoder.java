@@ -8,12 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Reads a JSON object as a flat sequence alternating key and value, two indices per entry.
  */
 public final class JsonObjectDecoder extends JsonTreeDecoderBase {
-    public final kotlinx.serialization.json.c jsonObject;
+    public final kotlinx.serialization.json.JsonObject jsonObject;
     public final List keys;
     public final int elementCount;
     public int currentIndex;
 
-    public JsonObjectDecoder(DispatcherProvider json, kotlinx.serialization.json.c jsonObject) {
+    public JsonObjectDecoder(DispatcherProvider json, kotlinx.serialization.json.JsonObject jsonObject) {
         super(json, jsonObject, null, 12);
         json.getClass();
         this.jsonObject = jsonObject;
@@ -25,11 +25,11 @@ public final class JsonObjectDecoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final kotlinx.serialization.json.b F(String tag) {
+    public final kotlinx.serialization.json.JsonElement F(String tag) {
         tag.getClass();
         // Even index yields the key itself as an element; odd index looks up the value.
         return (this.currentIndex % 2 == 0) ? PropertyKeys.of(tag) :
-                (kotlinx.serialization.json.b) MapUtils.getValue(tag, this.jsonObject);
+                (kotlinx.serialization.json.JsonElement) MapUtils.getValue(tag, this.jsonObject);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class JsonObjectDecoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final kotlinx.serialization.json.b T() {
+    public final kotlinx.serialization.json.JsonElement T() {
         return this.jsonObject;
     }
 
     @Override
-    public final kotlinx.serialization.json.c Y_2() {
+    public final kotlinx.serialization.json.JsonObject Y_2() {
         return this.jsonObject;
     }
 

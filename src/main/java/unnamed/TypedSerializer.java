@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface TypedSerializer extends KSerializer {
+public interface TypedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
 
     public abstract KSerializer[] childSerializers();
 

@@ -28,7 +28,7 @@ public final class gh1 implements SerialDescriptor {
     }
 
     @Override
-    public final rk2 getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return g().getKind();
     }
 

@@ -86,7 +86,7 @@ public final class b implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // The whole Bundle is decoded as one map keyed by String. An empty map gives an empty
         // Bundle.
-        Map map = (Map) decoder.g(Serializers.mapSerializer);
+        Map map = (Map) decoder.decodeSerializableValue(Serializers.mapSerializer);
         map.getClass();
         int size = map.size();
         ValueMap builder = new ValueMap(size);
@@ -289,6 +289,6 @@ public final class b implements KSerializer {
         }
         ValueMap savedStateValue = builder.build();
         // The converted map is written with the same map serializer that deserialize reads.
-        encoder.k(Serializers.mapSerializer, savedStateValue);
+        encoder.encodeSerializableValue(Serializers.mapSerializer, savedStateValue);
     }
 }

@@ -74,7 +74,7 @@ public final class ChatCompletionChunk {
         public final ChatCompletionChunk deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StringDecoder input = decoder.beginStructure(serialDescriptor);
+            StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ChatCompletionChunk.serializers;
             // Bit i of seen is set once element i has been decoded, so the constructor can tell an
             // absent key from a decoded one. Example: a chunk with only "id" and "choices" gives
@@ -85,7 +85,7 @@ public final class ChatCompletionChunk {
             String model = null;
             List choices = null;
             UsageDto usage = null;
-            kotlinx.serialization.json.b error = null;
+            kotlinx.serialization.json.JsonElement error = null;
             String reasoningContent = null;
             String reasoning = null;
             String thinking = null;
@@ -119,7 +119,7 @@ public final class ChatCompletionChunk {
                     case 4:
                         // error keeps whatever JsonTreeSerializer produces, with no further
                         // decoding here.
-                        error = (kotlinx.serialization.json.b) input.decodeNullableElement(serialDescriptor, 4, JsonTreeSerializer.INSTANCE, error);
+                        error = (kotlinx.serialization.json.JsonElement) input.decodeNullableElement(serialDescriptor, 4, JsonTreeSerializer.INSTANCE, error);
                         seen |= 16;
                         break;
                     case 5:
@@ -161,13 +161,13 @@ public final class ChatCompletionChunk {
             String thinking = chunk.thinking;
             String reasoning = chunk.reasoning;
             String reasoningContent = chunk.reasoningContent;
-            kotlinx.serialization.json.b error = chunk.error;
+            kotlinx.serialization.json.JsonElement error = chunk.error;
             UsageDto usage = chunk.usage;
             List choices = chunk.choices;
             String model = chunk.model;
             String id = chunk.id;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ChatCompletionChunk.serializers;
             // Each field is written only if it differs from its default or the output asks for
             // defaults. A null field is therefore normally left out, and it decodes back to null.
@@ -209,7 +209,7 @@ public final class ChatCompletionChunk {
     public static final Companion Companion;
     public static final LazyValue[] serializers;
     public final List choices;
-    public final kotlinx.serialization.json.b error;
+    public final kotlinx.serialization.json.JsonElement error;
     public final String id;
     public final String model;
     public final String reasoning;
@@ -229,7 +229,7 @@ public final class ChatCompletionChunk {
      * seen carries the bits set during decoding. A clear bit means the matching argument is
      * ignored and the default is stored, even if the argument is non-null.
      */
-    public ChatCompletionChunk(int seen, String id, String model, List choices, UsageDto usage, kotlinx.serialization.json.b error, String reasoningContent, String reasoning, String thinking) {
+    public ChatCompletionChunk(int seen, String id, String model, List choices, UsageDto usage, kotlinx.serialization.json.JsonElement error, String reasoningContent, String reasoning, String thinking) {
         if ((seen & 1) == 0) {
             this.id = null;
         } else {
@@ -320,7 +320,7 @@ public final class ChatCompletionChunk {
         int hash = ((((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.model == null ? 0 : this.model.hashCode())) * 31) + this.choices.hashCode();
         UsageDto usageDto = this.usage;
         int hash2 = ((hash * 31) + (usageDto == null ? 0 : usageDto.hashCode())) * 31;
-        kotlinx.serialization.json.b errorElement = this.error;
+        kotlinx.serialization.json.JsonElement errorElement = this.error;
         int hash3 = ((((hash2 + (errorElement == null ? 0 : errorElement.hashCode())) * 31) + (this.reasoningContent == null ? 0 : this.reasoningContent.hashCode())) * 31) + (this.reasoning == null ? 0 : this.reasoning.hashCode());
         String thinkingText = this.thinking;
         return (hash3 * 31) + (thinkingText != null ? thinkingText.hashCode() : 0);

@@ -66,7 +66,7 @@ public final class ChunkChoice {
         public final ChunkChoice deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StringDecoder input = decoder.beginStructure(serialDescriptor);
+            StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
             // index starts at 0, so an absent key gives the same value as the constructor default.
             int index = 0;
             // Bit i is set when element i is decoded. For example, "index" and "finish_reason"
@@ -146,7 +146,7 @@ public final class ChunkChoice {
             DeltaDto delta = chunkChoice.delta;
             int index = chunkChoice.index;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
             // An index of 0 equals its default, so it is omitted unless defaults are requested,
             // and it still reads back as 0.
             if (output.shouldEncodeElementDefault(serialDescriptor) || index != 0) {

@@ -52,7 +52,7 @@ public final class CompletionTokensDetailsDto {
         public final CompletionTokensDetailsDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StringDecoder input = decoder.beginStructure(serialDescriptor);
+            StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seen = 0;
             Integer reasoningTokens = null;
@@ -90,7 +90,7 @@ public final class CompletionTokensDetailsDto {
             encoder.getClass();
             completionTokensDetailsDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
             // A null count is omitted unless the output asks for defaults, and it reads back as
             // null.
             if (output.shouldEncodeElementDefault(serialDescriptor) || completionTokensDetailsDto.reasoningTokens != null) {

@@ -39,7 +39,7 @@ public final class DeltaDto {
 
     public final String role;
 
-    public final kotlinx.serialization.json.b content;
+    public final kotlinx.serialization.json.JsonElement content;
 
     public final String reasoningContent;
 
@@ -63,7 +63,7 @@ public final class DeltaDto {
     }
 
     // Each bit of i marks a property that was present in the input; absent ones stay null.
-    public DeltaDto(int i, String role, kotlinx.serialization.json.b content, String reasoningContent, String reasoning, String reasoningText, String thinking, List reasoningDetails, List toolCalls) {
+    public DeltaDto(int i, String role, kotlinx.serialization.json.JsonElement content, String reasoningContent, String reasoning, String reasoningText, String thinking, List reasoningDetails, List toolCalls) {
 
         // Example: a mask of 130 (bits 1 and 7) keeps content and toolCalls and sets the other six
         // fields to null, whatever values were passed.
@@ -216,7 +216,7 @@ public final class DeltaDto {
             // resolved through the lazy holders here, which forces their creation.
             LazySerializer[] serializers = DeltaDto.lazySerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.c((KSerializer) serializers[7].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue())};
         }
 
         @Override
@@ -232,11 +232,11 @@ public final class DeltaDto {
         @Override
         public final DeltaDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StringDecoder input = decoder.b(descriptor);
+            StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             LazySerializer[] serializers = DeltaDto.lazySerializers;
             boolean more = true;
             String role = null;
-            kotlinx.serialization.json.b content = null;
+            kotlinx.serialization.json.JsonElement content = null;
             String reasoningContent = null;
             String reasoning = null;
             String reasoningText = null;
@@ -245,49 +245,49 @@ public final class DeltaDto {
             List toolCalls = null;
             int seen = 0;
             while (more) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         more = false;
                         break;
                     case 0:
                         seen |= 1;
-                        role = (String) input.q(descriptor, 0, StringSerializer.INSTANCE, role);
+                        role = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, role);
                         break;
                     case 1:
                         seen |= 2;
-                        content = (kotlinx.serialization.json.b) input.q(descriptor, 1, JsonElementSerializer.INSTANCE, content);
+                        content = (kotlinx.serialization.json.JsonElement) input.decodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, content);
                         break;
                     case 2:
                         seen |= 4;
-                        reasoningContent = (String) input.q(descriptor, 2, StringSerializer.INSTANCE, reasoningContent);
+                        reasoningContent = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reasoningContent);
                         break;
                     case 3:
                         seen |= 8;
-                        reasoning = (String) input.q(descriptor, 3, StringSerializer.INSTANCE, reasoning);
+                        reasoning = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reasoning);
                         break;
                     case 4:
                         seen |= 16;
-                        reasoningText = (String) input.q(descriptor, 4, StringSerializer.INSTANCE, reasoningText);
+                        reasoningText = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, reasoningText);
                         break;
                     case 5:
                         seen |= 32;
-                        thinking = (String) input.q(descriptor, 5, StringSerializer.INSTANCE, thinking);
+                        thinking = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, thinking);
                         break;
                     case 6:
                         seen |= 64;
-                        reasoningDetails = (List) input.q(descriptor, 6, (KSerializer) serializers[6].getValue(), reasoningDetails);
+                        reasoningDetails = (List) input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), reasoningDetails);
                         break;
                     case 7:
                         seen |= 128;
-                        toolCalls = (List) input.q(descriptor, 7, (KSerializer) serializers[7].getValue(), toolCalls);
+                        toolCalls = (List) input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), toolCalls);
                         break;
                     default:
                         Assertions.unexpected(index);
                         return null;
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // Fields whose bit stayed 0 come out null, the same as the locals' starting values.
             return new DeltaDto(seen, role, content, reasoningContent, reasoning, reasoningText, thinking, reasoningDetails, toolCalls);
         }
@@ -299,33 +299,33 @@ public final class DeltaDto {
          */
         public final void serialize(Encoder encoder, DeltaDto value) {
             DeltaDto self = value;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             LazySerializer[] serializers = DeltaDto.lazySerializers;
-            if (output.z(descriptor) || self.role != null) {
-                output.v(descriptor, 0, StringSerializer.INSTANCE, self.role);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.role != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.role);
             }
-            if (output.z(descriptor) || self.content != null) {
-                output.v(descriptor, 1, JsonElementSerializer.INSTANCE, self.content);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.content != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, self.content);
             }
-            if (output.z(descriptor) || self.reasoningContent != null) {
-                output.v(descriptor, 2, StringSerializer.INSTANCE, self.reasoningContent);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.reasoningContent != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.reasoningContent);
             }
-            if (output.z(descriptor) || self.reasoning != null) {
-                output.v(descriptor, 3, StringSerializer.INSTANCE, self.reasoning);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.reasoning != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.reasoning);
             }
-            if (output.z(descriptor) || self.reasoningText != null) {
-                output.v(descriptor, 4, StringSerializer.INSTANCE, self.reasoningText);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || self.reasoningText != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.reasoningText);
             }
-            if (output.z(descriptor) || self.thinking != null) {
-                output.v(descriptor, 5, StringSerializer.INSTANCE, self.thinking);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || self.thinking != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.thinking);
             }
-            if (output.z(descriptor) || self.reasoningDetails != null) {
-                output.v(descriptor, 6, (KSerializer) serializers[6].getValue(), self.reasoningDetails);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || self.reasoningDetails != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), self.reasoningDetails);
             }
-            if (output.z(descriptor) || self.toolCalls != null) {
-                output.v(descriptor, 7, (KSerializer) serializers[7].getValue(), self.toolCalls);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || self.toolCalls != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), self.toolCalls);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

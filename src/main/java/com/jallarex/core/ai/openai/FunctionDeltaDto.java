@@ -106,7 +106,7 @@ public final class FunctionDeltaDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -121,31 +121,31 @@ public final class FunctionDeltaDto {
         @Override
         public final FunctionDeltaDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StringDecoder input = decoder.b(descriptor);
+            StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             boolean more = true;
             String name = null;
             String arguments = null;
             int seen = 0;
             while (more) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         more = false;
                         break;
                     case 0:
                         seen |= 1;
-                        name = (String) input.q(descriptor, 0, StringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                         break;
                     case 1:
                         seen |= 2;
-                        arguments = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, arguments);
+                        arguments = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, arguments);
                         break;
                     default:
                         Assertions.unexpected(index);
                         return null;
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new FunctionDeltaDto(seen, name, arguments);
         }
 
@@ -155,14 +155,14 @@ public final class FunctionDeltaDto {
          */
         public final void serialize(Encoder encoder, FunctionDeltaDto value) {
             FunctionDeltaDto self = value;
-            CompositeEncoder output = encoder.b(descriptor);
-            if (output.z(descriptor) || self.name != null) {
-                output.v(descriptor, 0, StringSerializer.INSTANCE, self.name);
+            CompositeEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.name);
             }
-            if (output.z(descriptor) || self.arguments != null) {
-                output.v(descriptor, 1, StringSerializer.INSTANCE, self.arguments);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.arguments != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.arguments);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

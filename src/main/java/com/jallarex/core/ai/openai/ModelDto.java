@@ -110,7 +110,7 @@ public final class ModelDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -121,13 +121,13 @@ public final class ModelDto {
         @Override
         public final ModelDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StringDecoder input = decoder.b(descriptor);
+            StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             boolean more = true;
             String id = null;
             String ownedBy = null;
             int seen = 0;
             while (more) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         more = false;
@@ -136,31 +136,31 @@ public final class ModelDto {
                         seen |= 1;
                         // Unlike ownedBy, id goes through input.i without a prior value, in step
                         // with the non-null serializer listed first in childSerializers.
-                        id = input.i(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         break;
                     case 1:
                         seen |= 2;
-                        ownedBy = (String) input.q(descriptor, 1, StringSerializer.INSTANCE, ownedBy);
+                        ownedBy = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ownedBy);
                         break;
                     default:
                         Assertions.unexpected(index);
                         return null;
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ModelDto(seen, id, ownedBy);
         }
 
         public final void serialize(Encoder encoder, ModelDto value) {
             ModelDto self = value;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             // id is always written. ownedBy is written only when non-null or when
-            // output.z(descriptor) is true.
-            output.x(descriptor, 0, self.id);
-            if (output.z(descriptor) || self.ownedBy != null) {
-                output.v(descriptor, 1, StringSerializer.INSTANCE, self.ownedBy);
+            // output.shouldEncodeElementDefault(descriptor, 0) is true.
+            output.encodeStringElement(descriptor, 0, self.id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.ownedBy != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.ownedBy);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -115,13 +115,13 @@ public final class ModelListResponse {
         @Override
         public final ModelListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StringDecoder input = decoder.b(descriptor);
+            StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             LazySerializer[] serializers = ModelListResponse.lazySerializers;
             boolean more = true;
             List data = null;
             int seen = 0;
             while (more) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     more = false;
                 } else {
@@ -133,24 +133,24 @@ public final class ModelListResponse {
                     }
                     // With a single element, plain assignment sets the same bit that |= 1 would.
                     seen = 1;
-                    data = (List) input.u(descriptor, 0, (KSerializer) serializers[0].getValue(), data);
+                    data = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), data);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new ModelListResponse(seen, data);
         }
 
         public final void serialize(Encoder encoder, ModelListResponse value) {
             ModelListResponse self = value;
-            CompositeEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             LazySerializer[] serializers = ModelListResponse.lazySerializers;
             // A list equal to EmptyList.INSTANCE under Equality.safeEquals is left out unless
-            // output.z(descriptor) is true. Reading it back without the key restores the same
+            // output.shouldEncodeElementDefault(descriptor, 0) is true. Reading it back without the key restores the same
             // empty default.
-            if (output.z(descriptor) || !Equality.safeEquals(self.data, EmptyList.INSTANCE)) {
-                output.w(descriptor, 0, (KSerializer) serializers[0].getValue(), self.data);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.safeEquals(self.data, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), self.data);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -122,7 +122,7 @@ public final class ReasoningDetailDto {
         @Override
         public final ReasoningDetailDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             String type = null;
@@ -173,7 +173,7 @@ public final class ReasoningDetailDto {
             String text = dto.text;
             String type = dto.type;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             if (structure.shouldEncodeElementDefault(descriptor) || type != null) {
                 structure.encodeNullableElement(descriptor, 0, StringElementSerializer.INSTANCE, type);
             }

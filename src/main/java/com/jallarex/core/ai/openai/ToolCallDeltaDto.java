@@ -114,7 +114,7 @@ public final class ToolCallDeltaDto {
         @Override
         public final ToolCallDeltaDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             int index = 0;
@@ -164,7 +164,7 @@ public final class ToolCallDeltaDto {
             String id = dto.id;
             int index = dto.index;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             if (structure.shouldEncodeElementDefault(descriptor) || index != 0) {
                 structure.encodeIntElement(0, index, descriptor);
             }

@@ -119,7 +119,7 @@ public final class UsageDto {
         @Override
         public final UsageDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             Integer promptTokens = null;
@@ -172,7 +172,7 @@ public final class UsageDto {
             Integer completionTokens = dto.completionTokens;
             Integer promptTokens = dto.promptTokens;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             if (structure.shouldEncodeElementDefault(descriptor) || promptTokens != null) {
                 structure.encodeNullableElement(descriptor, 0, IntElementSerializer.INSTANCE, promptTokens);
             }

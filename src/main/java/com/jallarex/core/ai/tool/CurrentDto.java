@@ -78,7 +78,7 @@ public final class CurrentDto {
          */
         public void serialize(Encoder encoder, CurrentDto value) {
             SerialDescriptor desc = getDescriptor();
-            StringEncoder output = encoder.beginStructure(desc);
+            StringEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
             // Null fields are skipped unless the encoder asks for defaults
             if (output.shouldEncodeElementDefault(desc) || value.temperature != null) {
                 output.encodeNullableSerializableElement(desc, 0, DoubleValueSerializer.INSTANCE, value.temperature);
@@ -115,7 +115,7 @@ public final class CurrentDto {
             Integer oldInt;
             boolean reading = true;
             SerialDescriptor desc = getDescriptor();
-            StringDecoder input = decoder.beginStructure(desc);
+            StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
             Double temp = null;
             Integer humidity = null;
             Double apparent = null;

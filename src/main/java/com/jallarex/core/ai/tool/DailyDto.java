@@ -80,7 +80,7 @@ public final class DailyDto {
          */
         public void serialize(Encoder encoder, DailyDto value) {
             SerialDescriptor desc = getDescriptor();
-            StringEncoder output = encoder.beginStructure(desc);
+            StringEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
             // Null fields are skipped unless the encoder asks for defaults
             if (output.shouldEncodeElementDefault(desc) || value.time != null) {
                 output.encodeNullableSerializableElement(desc, 0, (KSerializer) DailyDto.serializers[0].getValue(), value.time);
@@ -110,7 +110,7 @@ public final class DailyDto {
         public DailyDto deserialize(Decoder decoder) {
             boolean reading = true;
             SerialDescriptor desc = getDescriptor();
-            StringDecoder input = decoder.beginStructure(desc);
+            StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
             List time = null;
             List weatherCode = null;
             List maxTemperature = null;

@@ -60,7 +60,7 @@ public final class ForecastResponse {
 
         public void serialize(Encoder encoder, ForecastResponse value) {
             SerialDescriptor desc = getDescriptor();
-            StringEncoder output = encoder.beginStructure(desc);
+            StringEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
             // Null fields are skipped unless the encoder asks for defaults
             if (output.shouldEncodeElementDefault(desc) || value.current != null) {
                 output.encodeNullableSerializableElement(desc, 0, CurrentDto.$serializer.INSTANCE, value.current);
@@ -84,7 +84,7 @@ public final class ForecastResponse {
             int next;
             boolean reading = true;
             SerialDescriptor desc = getDescriptor();
-            StringDecoder input = decoder.beginStructure(desc);
+            StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
             CurrentDto currentDto = null;
             DailyDto dailyDto = null;
             int seen = 0;

@@ -123,7 +123,7 @@ public final class GeocodingItem {
          Double latitude = value.latitude;
          String name = value.name;
          SerialDescriptor descriptor = INSTANCE.getDescriptor();
-         StructureEncoder output = encoder.b(descriptor);
+         StructureEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
          // A null field is left out unless the encoder asks for defaults. On decode its bit stays
          // clear, so it comes back as null and the round trip matches.
          if (output.encodesDefaults(descriptor) || name != null) {
@@ -159,7 +159,7 @@ public final class GeocodingItem {
          // explicit null and a missing key both end as a null field.
          int seen = 0;
          SerialDescriptor descriptor = INSTANCE.getDescriptor();
-         StringDecoder input = decoder.b(descriptor);
+         StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
          boolean reading = true;
 
          while(true) {
@@ -225,7 +225,7 @@ public final class GeocodingItem {
          StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
          // The order here must follow the descriptor indices 0..4, with both coordinates as
          // Double.
-         return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(DoubleElementSerializer.INSTANCE), BuiltinSerializersKt.c(DoubleElementSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       static {

@@ -79,7 +79,7 @@ public final class GeocodingResponse {
       public final void serialize(Encoder encoder, GeocodingResponse value) {
          List results = value.results;
          SerialDescriptor descriptor = INSTANCE.getDescriptor();
-         StructureEncoder output = encoder.b(descriptor);
+         StructureEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
          LazyValue[] serializers = GeocodingResponse.serializers;
          // A null list is skipped unless defaults are encoded. An empty list is not null and is
          // always written.
@@ -94,7 +94,7 @@ public final class GeocodingResponse {
          int seen = 0;
          List results = null;
          SerialDescriptor descriptor = INSTANCE.getDescriptor();
-         StringDecoder input = decoder.b(descriptor);
+         StringDecoder input = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
          LazyValue[] serializers = GeocodingResponse.serializers;
          boolean reading = true;
 
@@ -138,7 +138,7 @@ public final class GeocodingResponse {
       public KSerializer[] childSerializers() {
          LazyValue[] serializers = GeocodingResponse.serializers;
          // This must use the same slot 0 serializer as serialize and deserialize.
-         return new KSerializer[]{BuiltinSerializersKt.c((KSerializer)serializers[0].getValue())};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)serializers[0].getValue())};
       }
 
       static {

@@ -91,7 +91,7 @@ public final class DraftJson {
 
         public final DraftJson deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StringDecoder beginStructure = decoder.beginStructure(descriptor);
+            StringDecoder beginStructure = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String text = null;
@@ -132,7 +132,7 @@ public final class DraftJson {
             List attachments = value.attachments;
             String text = value.text;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             if (!beginStructure.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(text, "")) {
                //不填充
             }

@@ -81,7 +81,7 @@ public final class DraftsJson {
 
         public final DraftsJson deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StringDecoder beginStructure = decoder.beginStructure(descriptor);
+            StringDecoder beginStructure = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             Map drafts = null;
@@ -116,7 +116,7 @@ public final class DraftsJson {
         public final void serialize(Encoder encoder, DraftsJson value) {
             Map drafts = value.drafts;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             if (!beginStructure.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(drafts, EmptyMap.INSTANCE)) {
                //不填充
             }

@@ -90,7 +90,7 @@ public final class TranslationsJson {
 
         public final TranslationsJson deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StringDecoder beginStructure = decoder.beginStructure(descriptor);
+            StringDecoder beginStructure = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             Map items = null;
@@ -131,7 +131,7 @@ public final class TranslationsJson {
             Map targets = value.targets;
             Map items = value.items;
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             if (!beginStructure.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(items, EmptyMap.INSTANCE)) {
                //不填充
             }

@@ -85,7 +85,7 @@ public final class AppSettingsDto {
         public AppSettingsDto deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor d = descriptor;
-            CompositeDecoder input = dec.beginStructure(d);
+            CompositeDecoder input = unnamed.CompositeDecoderAdapter.of(dec.beginStructure(d));
             boolean cont = true;
             String themeMode = null;
             String userName = null;
@@ -178,46 +178,46 @@ public final class AppSettingsDto {
             enc.getClass();
             obj.getClass();
             SerialDescriptor d = descriptor;
-            CompositeEncoder output = enc.beginStructure(d);
+            CompositeEncoder output = unnamed.CompositeEncoderAdapter.of(enc.beginStructure(d));
             // Apart from the z check, themeMode is written only when it differs from "SYSTEM".
             // That is the value the mask constructor fills in when element 0 is absent, so leaving
             // it out still decodes to an equal object.
-            if (output.z(d) || !ComposeHelpersKt.safeEquals(obj.themeMode, "SYSTEM")) {
+            if (output.shouldEncodeElementDefault(d, 0) || !ComposeHelpersKt.safeEquals(obj.themeMode, "SYSTEM")) {
                 output.encodeStringElement(d, 0, obj.themeMode);
             }
             // Apart from the z check, null optional fields are left out. Decoding an absent field
             // gives null again, so the round trip is preserved.
-            if (output.z(d) || obj.userName != null) {
+            if (output.shouldEncodeElementDefault(d, 1) || obj.userName != null) {
                 output.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, obj.userName);
             }
-            if (output.z(d) || obj.userSignature != null) {
+            if (output.shouldEncodeElementDefault(d, 2) || obj.userSignature != null) {
                 output.encodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, obj.userSignature);
             }
-            if (output.z(d) || obj.userGender != null) {
+            if (output.shouldEncodeElementDefault(d, 3) || obj.userGender != null) {
                 output.encodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, obj.userGender);
             }
-            if (output.z(d) || obj.userAvatarUri != null) {
+            if (output.shouldEncodeElementDefault(d, 4) || obj.userAvatarUri != null) {
                 output.encodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, obj.userAvatarUri);
             }
-            if (output.z(d) || obj.activeProviderId != null) {
+            if (output.shouldEncodeElementDefault(d, 5) || obj.activeProviderId != null) {
                 output.encodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, obj.activeProviderId);
             }
-            if (output.z(d) || obj.activeModelId != null) {
+            if (output.shouldEncodeElementDefault(d, 6) || obj.activeModelId != null) {
                 output.encodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, obj.activeModelId);
             }
-            if (output.z(d) || obj.thinkingLevel != null) {
+            if (output.shouldEncodeElementDefault(d, 7) || obj.thinkingLevel != null) {
                 output.encodeNullableSerializableElement(d, 7, StringSerializer.INSTANCE, obj.thinkingLevel);
             }
-            if (output.z(d) || obj.thinkingEnabled != null) {
+            if (output.shouldEncodeElementDefault(d, 8) || obj.thinkingEnabled != null) {
                 output.encodeNullableSerializableElement(d, 8, BooleanSerializer.INSTANCE, obj.thinkingEnabled);
             }
-            if (output.z(d) || obj.onboardingCompleted != null) {
+            if (output.shouldEncodeElementDefault(d, 9) || obj.onboardingCompleted != null) {
                 output.encodeNullableSerializableElement(d, 9, BooleanSerializer.INSTANCE, obj.onboardingCompleted);
             }
-            if (output.z(d) || obj.language != null) {
+            if (output.shouldEncodeElementDefault(d, 10) || obj.language != null) {
                 output.encodeNullableSerializableElement(d, 10, StringSerializer.INSTANCE, obj.language);
             }
-            if (output.z(d) || obj.translationLanguage != null) {
+            if (output.shouldEncodeElementDefault(d, 11) || obj.translationLanguage != null) {
                 output.encodeNullableSerializableElement(d, 11, StringSerializer.INSTANCE, obj.translationLanguage);
             }
             output.endStructure(d);

@@ -78,7 +78,7 @@ public final class ModelInfoDto {
         public ModelInfoDto deserialize(Decoder dec) {
             dec.getClass();
             SerialDescriptor d = descriptor;
-            CompositeDecoder input = dec.beginStructure(d);
+            CompositeDecoder input = unnamed.CompositeDecoderAdapter.of(dec.beginStructure(d));
 
             boolean cont = true;
             // Bit i records that element i was read, e.g. index 5 (supportsTools) sets 0x20. The
@@ -143,36 +143,36 @@ public final class ModelInfoDto {
             obj.getClass();
 
             SerialDescriptor d = descriptor;
-            CompositeEncoder output = enc.beginStructure(d);
+            CompositeEncoder output = unnamed.CompositeEncoderAdapter.of(enc.beginStructure(d));
 
             // 必选字段 id
             output.encodeStringElement(d, 0, obj.id);
 
             // 可选 displayName
-            if (output.z(d) || obj.displayName != null) {
+            if (output.shouldEncodeElementDefault(d, 1) || obj.displayName != null) {
                 output.encodeNullableSerializableElement(
                         d, 1, StringSerializer.INSTANCE, obj.displayName);
             }
 
             // 可选 contextWindow
-            if (output.z(d) || obj.contextWindow != null) {
+            if (output.shouldEncodeElementDefault(d, 2) || obj.contextWindow != null) {
                 output.encodeNullableSerializableElement(
                         d, 2, IntSerializer.INSTANCE, obj.contextWindow);
             }
 
             // boolean 字段：仅当不等于默认值时才写入
-            if (output.z(d) || obj.supportsVision) {
+            if (output.shouldEncodeElementDefault(d, 3) || obj.supportsVision) {
                 // For example, a model with vision false, reasoning true and tools true writes
                 // only supportsReasoning among the three flags. Decoding then fills vision with
                 // false and tools with true.
                 output.encodeBooleanElement(d, 3, obj.supportsVision);
             }
-            if (output.z(d) || obj.supportsReasoning) {
+            if (output.shouldEncodeElementDefault(d, 4) || obj.supportsReasoning) {
                 output.encodeBooleanElement(d, 4, obj.supportsReasoning);
             }
             // supportsTools defaults to true, so the test is inverted: apart from the z check,
             // only false is written.
-            if (output.z(d) || !obj.supportsTools) {
+            if (output.shouldEncodeElementDefault(d, 5) || !obj.supportsTools) {
                 output.encodeBooleanElement(d, 5, obj.supportsTools);
             }
 

@@ -325,7 +325,7 @@ public final class ProviderConfigDto {
             // Elements may arrive in any order. A repeated key overwrites the earlier value and
             // sets the same bit again. The nullable and compound decodes receive the previous
             // value as their old value.
-            final StringDecoder beginStructure = decoder.beginStructure(desc);
+            final StringDecoder beginStructure = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
             final LazySerializer[] arr3 = ProviderConfigDto.lazySerializers;
             Map customHeaders = null;
             String id = null;
@@ -425,7 +425,7 @@ public final class ProviderConfigDto {
             // id, name and baseUrl are always written. Every other element is written only when
             // shouldEncodeElementDefault allows it or when its value differs from the default set
             // in the decoding constructor.
-            final CompositeEncoder composite = encoder.beginStructure(desc);
+            final CompositeEncoder composite = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
             final LazySerializer[] arr2 = ProviderConfigDto.lazySerializers;
             composite.encodeStringElement(desc, 0, obj.id);
             composite.encodeStringElement(desc, 1, obj.name);

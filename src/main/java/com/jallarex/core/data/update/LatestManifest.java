@@ -191,7 +191,7 @@ public final class LatestManifest {
             // Keys may come in any order, and a repeated key keeps the last value. The mask n
             // records which elements were seen, so the constructor can fill in defaults for the
             // rest.
-            final StringDecoder beginStructure = decoder.beginStructure(desc);
+            final StringDecoder beginStructure = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
             final LazySerializer[] arr = LatestManifest.lazySerializers;
             boolean b = true;
             int n = 0;
@@ -248,7 +248,7 @@ public final class LatestManifest {
             encoder.getClass();
             obj.getClass();
             final SerialDescriptor desc = getDescriptor();
-            final CompositeEncoder composite = encoder.beginStructure(desc);
+            final CompositeEncoder composite = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
             final LazySerializer[] arr2 = LatestManifest.lazySerializers;
             // Each element is skipped when it equals its default, unless
             // shouldEncodeElementDefault asks for defaults. These tests must mirror the

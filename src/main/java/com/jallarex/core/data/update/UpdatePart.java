@@ -139,7 +139,7 @@ public final class UpdatePart {
         public UpdatePart deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor desc = getDescriptor();
-            final StringDecoder beginStructure = decoder.beginStructure(desc);
+            final StringDecoder beginStructure = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
             String a = null;
             long decodeLongElement = 0L;
             String c = null;
@@ -183,7 +183,7 @@ public final class UpdatePart {
             encoder.getClass();
             obj.getClass();
             final SerialDescriptor desc = getDescriptor();
-            final CompositeEncoder composite = encoder.beginStructure(desc);
+            final CompositeEncoder composite = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
             // A part with an empty url, size 0 and an empty sha256 writes no elements at all,
             // unless shouldEncodeElementDefault asks for defaults.
             if (composite.shouldEncodeElementDefault(desc) || !ComposeHelpersKt.safeEquals(obj.url, "")) {

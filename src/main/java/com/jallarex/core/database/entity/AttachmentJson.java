@@ -153,7 +153,7 @@ public final class AttachmentJson {
     public final AttachmentJson deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = this.getDescriptor();
-      StringDecoder composite = decoder.beginStructure(desc);
+      StringDecoder composite = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
       int seen = 0;
       String id = null;
       String kind = null;
@@ -221,7 +221,7 @@ public final class AttachmentJson {
       encoder.getClass();
       value.getClass();
       SerialDescriptor desc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
       String id = value.id;
       String name = value.name;
       output.encodeStringElement(desc, 0, id);

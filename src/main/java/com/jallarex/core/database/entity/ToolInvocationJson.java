@@ -266,7 +266,7 @@ public final class ToolInvocationJson {
     public final ToolInvocationJson deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = this.getDescriptor();
-      StringDecoder composite = decoder.beginStructure(desc);
+      StringDecoder composite = unnamed.CompositeDecoderAdapter.of(decoder.beginStructure(desc));
       LazySerializer[] lazySerializers = ToolInvocationJson.fieldSerializers;
       // These starting values reach the object only for elements present in the input; the
       // constructor replaces absent ones with defaults.
@@ -370,7 +370,7 @@ public final class ToolInvocationJson {
       encoder.getClass();
       value.getClass();
       SerialDescriptor desc = this.getDescriptor();
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
       LazySerializer[] lazySerializers = ToolInvocationJson.fieldSerializers;
       String id = value.id;
       List attachedIds = value.attachedAttachmentIds;
