@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Assertions;
 import unnamed.DescriptorBuilder;
-import unnamed.DoubleValueSerializer;
+import unnamed.DoubleElementSerializer;
 import unnamed.Equality;
 import unnamed.IconUtils;
 import unnamed.IntValueSerializer;
@@ -69,7 +69,7 @@ public final class CurrentDto {
         public KSerializer<?>[] childSerializers() {
             // One serializer per element, in descriptor order. Each is nullable to match the
             // nullable fields.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleElementSerializer.INSTANCE)};
         }
 
         /**
@@ -81,22 +81,22 @@ public final class CurrentDto {
             StringEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(desc));
             // Null fields are skipped unless the encoder asks for defaults
             if (output.shouldEncodeElementDefault(desc) || value.temperature != null) {
-                output.encodeNullableSerializableElement(desc, 0, DoubleValueSerializer.INSTANCE, value.temperature);
+                output.encodeNullableSerializableElement(desc, 0, DoubleElementSerializer.INSTANCE, value.temperature);
             }
             if (output.shouldEncodeElementDefault(desc) || value.humidity != null) {
                 output.encodeNullableSerializableElement(desc, 1, IntValueSerializer.INSTANCE, value.humidity);
             }
             if (output.shouldEncodeElementDefault(desc) || value.apparentTemperature != null) {
-                output.encodeNullableSerializableElement(desc, 2, DoubleValueSerializer.INSTANCE, value.apparentTemperature);
+                output.encodeNullableSerializableElement(desc, 2, DoubleElementSerializer.INSTANCE, value.apparentTemperature);
             }
             if (output.shouldEncodeElementDefault(desc) || value.precipitation != null) {
-                output.encodeNullableSerializableElement(desc, 3, DoubleValueSerializer.INSTANCE, value.precipitation);
+                output.encodeNullableSerializableElement(desc, 3, DoubleElementSerializer.INSTANCE, value.precipitation);
             }
             if (output.shouldEncodeElementDefault(desc) || value.weatherCode != null) {
                 output.encodeNullableSerializableElement(desc, 4, IntValueSerializer.INSTANCE, value.weatherCode);
             }
             if (output.shouldEncodeElementDefault(desc) || value.windSpeed != null) {
-                output.encodeNullableSerializableElement(desc, 5, DoubleValueSerializer.INSTANCE, value.windSpeed);
+                output.encodeNullableSerializableElement(desc, 5, DoubleElementSerializer.INSTANCE, value.windSpeed);
             }
             output.endStructure(desc);
         }
@@ -139,7 +139,7 @@ public final class CurrentDto {
                             oldDouble = temp;
                             // The current value is passed back in, so a key that appears twice is
                             // decoded again with the earlier result available to the decoder.
-                            temp = (Double) input.decodeNullableSerializableElement(desc, 0, DoubleValueSerializer.INSTANCE, oldDouble);
+                            temp = (Double) input.decodeNullableSerializableElement(desc, 0, DoubleElementSerializer.INSTANCE, oldDouble);
                             seen |= 1;
                             continue;
                         case 1:
@@ -148,12 +148,12 @@ public final class CurrentDto {
                             seen |= 2;
                             continue;
                         case 2:
-                            apparent = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleValueSerializer.INSTANCE, apparent);
+                            apparent = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleElementSerializer.INSTANCE, apparent);
                             seen |= 4;
                             continue;
                         case 3:
                             oldDouble = precip;
-                            precip = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleValueSerializer.INSTANCE, oldDouble);
+                            precip = (Double) input.decodeNullableSerializableElement(desc, 3, DoubleElementSerializer.INSTANCE, oldDouble);
                             seen |= 8;
                             continue;
                         case 4:
@@ -163,7 +163,7 @@ public final class CurrentDto {
                             continue;
                         case 5:
                             oldDouble = wind;
-                            wind = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleValueSerializer.INSTANCE, oldDouble);
+                            wind = (Double) input.decodeNullableSerializableElement(desc, 5, DoubleElementSerializer.INSTANCE, oldDouble);
                             seen |= 32;
                             continue;
                         default:
