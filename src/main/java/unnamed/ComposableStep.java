@@ -12,4 +12,9 @@ public interface ComposableStep {
         }
         return new CombinedStep(this, outer);
     }
+
+    /** Modifier.then: this chain followed by other. */
+    default ComposableStep then(ComposableStep other) {
+        return andThen(other);
+    }
 }

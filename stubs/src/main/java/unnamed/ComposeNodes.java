@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's setters under the name ComposeNodes.
+package unnamed;
+
+public class ComposeNodes {
+    public static final NodeSetterImpl setMeasurePolicy = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl setModifier = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl setLocalMap = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl setKeyHash = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SET_MEASURE_POLICY = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SET_MODIFIER = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl setCompositeKeyHash = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SET_DENSITY = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SET_ID = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl setLocals = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SET_LOCALS = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SET_KEY_HASH = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SetDensity = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SetModifier = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SetMeasurePolicy = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SetCompositeKeyHash = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SetCompositionLocals = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl SetHash = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl setCompositeKey = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl H = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl I = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl J = NodeSetterImpl.INSTANCE;
+    public static final NodeSetterImpl K = NodeSetterImpl.INSTANCE;
+
+    /** Updater.set under this name. */
+    public static final void set(Object setter, UiComposer composer, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    /** The key-hash reconcile step after the key-hash setter; the setter has already run. */
+    public static final void updateKeyHash(UiComposer composer) {
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for an R8-merged holder of androidx.compose.runtime statics (Updater.set, the key-hash step, rememberSaveable) named ComposeUtils.
+package unnamed;
+
+public class ComposeUtils {
+    /** Updater.set: runs the setter on the node being built. */
+    public static final void set(Object setter, UiComposer composer, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    public static final void H(Object setter, UiComposer composer, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    public static final void setNode(Object setter, UiComposer composer, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    /** The key-hash reconcile step after the key-hash setter; the setter has already run. */
+    public static final void updateKeyHash(UiComposer composer) {
+    }
+
+    public static final void syncCompositeKeyHash(UiComposer composer) {
+    }
+
+    public static final void syncKeyHash(UiComposer composer) {
+    }
+
+    public static final void endUpdate(UiComposer composer) {
+    }
+
+    public static final void applyUpdates(UiComposer composer) {
+    }
+
+    public static final void endNode(UiComposer composer) {
+    }
+
+    public static final void y(UiComposer composer) {
+    }
+
+    /**
+     * rememberSaveable: the value init makes is kept for this call site until one of inputs
+     * changes. The saver is kept for a saved-state registry; none outlives the composition here.
+     */
+    public static final Object rememberSaveable(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
+        return ((ComposerImpl) composer).rememberKeyed(inputs, init);
+    }
+
+    public static final Object rememberSaved(Object[] inputs, Object init, UiComposer composer) {
+        return ((ComposerImpl) composer).rememberKeyed(inputs, init);
+    }
+}

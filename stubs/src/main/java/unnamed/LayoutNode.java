@@ -1,0 +1,126 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composed tree (nothing is measured or drawn).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the composables put on a node stays readable here: the setters fill measurePolicy, locals,
+ * compositeKeyHash and modifier; leaf composables fill text, contentDescription and value; modifier
+ * elements that carry callbacks copy them into onClick, onLongClick, onValueChange and semantics.
+ */
+public class LayoutNode {
+    public static final LayoutNodeFactory FACTORY = LayoutNodeFactory.INSTANCE;
+
+    public final ArrayList children = new ArrayList();
+    public LayoutNode parent;
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public Object modifier;
+    /** The modifier chain as a flat list of elements, outermost first. */
+    public final ArrayList elements = new ArrayList();
+    /** What kind of leaf emitted this node (e.g. "Text", "TextField", "Icon"), or null for a layout. */
+    public String kind;
+    public String text;
+    public String contentDescription;
+    /** The value shown by a text field. */
+    public Object value;
+    public Object onClick;
+    public Object onLongClick;
+    public Object onValueChange;
+    /** Semantics blocks attached by the modifier chain. */
+    public final ArrayList semantics = new ArrayList();
+
+    /** Sets the modifier and collects its elements and the callbacks they carry. */
+    public final void setModifier(Object modifier) {
+        this.modifier = modifier;
+        this.elements.clear();
+        this.onClick = null;
+        this.onLongClick = null;
+        this.onValueChange = null;
+        this.semantics.clear();
+        CombinedStep.flatten(modifier, this.elements);
+        for (int i = 0; i < this.elements.size(); i++) {
+            Object element = this.elements.get(i);
+            if (element instanceof NodeAttachment) {
+                ((NodeAttachment) element).attachTo(this);
+            }
+        }
+    }
+
+    /** Texts of this node and its descendants, in tree order. */
+    public final List texts() {
+        ArrayList out = new ArrayList();
+        collectTexts(out);
+        return out;
+    }
+
+    private void collectTexts(List out) {
+        if (this.text != null) {
+            out.add(this.text);
+        }
+        for (int i = 0; i < this.children.size(); i++) {
+            ((LayoutNode) this.children.get(i)).collectTexts(out);
+        }
+    }
+
+    /** The first node in tree order, this one included, whose text equals text; null if none. */
+    public final LayoutNode findByText(String text) {
+        if (text.equals(this.text)) {
+            return this;
+        }
+        for (int i = 0; i < this.children.size(); i++) {
+            LayoutNode found = ((LayoutNode) this.children.get(i)).findByText(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** This node or the nearest ancestor that has a click callback; null if none. */
+    public final LayoutNode clickable() {
+        LayoutNode node = this;
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    /** An indented outline of the tree, one node a line. */
+    public final String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(this.kind == null ? "Layout" : this.kind);
+        if (this.text != null) {
+            sb.append(" text=\"").append(this.text).append('"');
+        }
+        if (this.contentDescription != null) {
+            sb.append(" description=\"").append(this.contentDescription).append('"');
+        }
+        if (this.value != null) {
+            sb.append(" value=\"").append(this.value).append('"');
+        }
+        if (this.onClick != null) {
+            sb.append(" clickable");
+        }
+        if (this.onLongClick != null) {
+            sb.append(" long-clickable");
+        }
+        if (this.onValueChange != null) {
+            sb.append(" editable");
+        }
+        sb.append('\n');
+        for (int i = 0; i < this.children.size(); i++) {
+            ((LayoutNode) this.children.get(i)).dump(sb, depth + 1);
+        }
+    }
+}

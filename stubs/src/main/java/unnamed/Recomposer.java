@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.runtime.Recomposer: runs a new pass of every active composition on the main looper after a state write.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+
+public final class Recomposer {
+    /** The compositions that are set up and not disposed. */
+    public static final ArrayList active = new ArrayList();
+    public static boolean scheduled;
+    public static Handler handler;
+
+    private Recomposer() {
+    }
+
+    /** Asks for one new pass of every active composition; writes before it runs share that pass. */
+    public static void invalidate() {
+        synchronized (active) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(Recomposer::runPending);
+    }
+
+    public static void runPending() {
+        ArrayList compositions;
+        synchronized (active) {
+            scheduled = false;
+            compositions = new ArrayList(active);
+        }
+        for (int i = 0; i < compositions.size(); i++) {
+            ComposerImpl composer = (ComposerImpl) compositions.get(i);
+            if (composer.active) {
+                composer.recompose();
+            }
+        }
+    }
+
+    public static void register(ComposerImpl composer) {
+        synchronized (active) {
+            active.add(composer);
+        }
+    }
+
+    public static void unregister(ComposerImpl composer) {
+        synchronized (active) {
+            active.remove(composer);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.Updater's statics in a holder named Updater.
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set: runs the setter on the node being built. */
+    public static final void set(Object setter, UiComposer composer, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    public static final void commit(UiComposer composer) {
+    }
+
+    public static final void finishKeyHash(UiComposer composer) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated holder gh2 of androidx.compose.runtime.Updater (H = set, y = key-hash step).
+package unnamed;
+
+public final class gh2 {
+    private gh2() {
+    }
+
+    public static final void H(Object setter, UiComposer composer, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    public static final void y(UiComposer composer) {
+    }
+}
