@@ -148,6 +148,15 @@ public final class ComposableLambdaHolder implements Function2, Function3, Funct
         return p;
     }
 
+    /** Invokes the one-parameter form with scope as its receiver. */
+    public final Object invokeWithScope(Object scope, Composer composer, int i) {
+        return this.invokeWithKey(scope, composer, i);
+    }
+
+    public final Object render(UiComposer composer, int i) {
+        return this.invokeComposable(i, (Composer) composer);
+    }
+
     /**
      * Runs only when tracking is on and a scope is current. The first scope goes to lastScope,
      * which is also replaced when it is invalid, the same scope, or shares its anchor. A different
@@ -159,7 +168,7 @@ public final class ComposableLambdaHolder implements Function2, Function3, Funct
             // Sets bit 1 on every recorded scope, whichever branch follows.
             s.flags = s.flags | 1;
             TrackedScope lastScope = this.lastScope;
-            if (lastScope != null && lastScope.isValid() && lastScope != s && !ComposeHelpersKt.safeEquals(lastScope.anchor, s.anchor)) {
+            if (lastScope != null && lastScope.isValid() && lastScope != s && !kotlin.jvm.internal.Intrinsics.areEqual(lastScope.anchor, s.anchor)) {
                 ArrayList trackedScopes = this.trackedScopes;
                 if (trackedScopes == null) {
                     trackedScopes = new ArrayList();
@@ -170,7 +179,7 @@ public final class ComposableLambdaHolder implements Function2, Function3, Funct
                     // anchor; if none matches, appends, so each anchor is listed at most once.
                     for (int i = 0; i < trackedScopes.size(); i++) {
                         TrackedScope scope = (TrackedScope) trackedScopes.get(i);
-                        if (scope == null || !scope.isValid() || scope == s || ComposeHelpersKt.safeEquals(scope.anchor, s.anchor)) {
+                        if (scope == null || !scope.isValid() || scope == s || kotlin.jvm.internal.Intrinsics.areEqual(scope.anchor, s.anchor)) {
                             trackedScopes.set(i, s);
                             return;
                         }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function10 under the renamed name Function10.
 package unnamed;
 
-public interface Function10 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+/** Only ComposableLambdaHolder implements it, without a 10-argument invoke, so it carries no method. */
+public interface Function10 extends kotlin.Function<Object> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function11 under the renamed name Function11.
 package unnamed;
 
-public interface Function11 extends kotlin.jvm.functions.Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+/** Only ComposableLambdaHolder implements it, without a 11-argument invoke, so it carries no method. */
+public interface Function11 extends kotlin.Function<Object> {
 }

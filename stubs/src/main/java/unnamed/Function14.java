@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function14 under the renamed name Function14.
 package unnamed;
 
-public interface Function14 extends kotlin.jvm.functions.Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+/** Only ComposableLambdaHolder implements it, without a 14-argument invoke, so it carries no method. */
+public interface Function14 extends kotlin.Function<Object> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function16 under the renamed name Function16.
 package unnamed;
 
-public interface Function16 extends kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+/** Only ComposableLambdaHolder implements it, without a 16-argument invoke, so it carries no method. */
+public interface Function16 extends kotlin.Function<Object> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function17 under the renamed name Function17.
 package unnamed;
 
-public interface Function17 extends kotlin.jvm.functions.Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+/** Only ComposableLambdaHolder implements it, without a 17-argument invoke, so it carries no method. */
+public interface Function17 extends kotlin.Function<Object> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function8 under the renamed name Function8.
 package unnamed;
 
-public interface Function8 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+/** Only ComposableLambdaHolder implements it, without a 8-argument invoke, so it carries no method. */
+public interface Function8 extends kotlin.Function<Object> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function9 under the renamed name Function9.
 package unnamed;
 
-public interface Function9 extends kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+/** Only ComposableLambdaHolder implements it, without a 9-argument invoke, so it carries no method. */
+public interface Function9 extends kotlin.Function<Object> {
 }
