@@ -1,0 +1,13 @@
+package unnamed;
+
+/** What kind of failure an API call met. */
+public enum ErrorCode {
+    /** The server could not be reached or the connection broke. */
+    NETWORK,
+    /** The server answered with an error. */
+    SERVER,
+    /** The answer did not have the expected shape. */
+    PROTOCOL,
+    /** Anything else. */
+    UNKNOWN
+}
