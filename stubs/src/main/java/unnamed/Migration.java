@@ -1,0 +1,15 @@
+// Stand-in for androidx.room.migration.Migration.
+package unnamed;
+
+/** Moves the schema from startVersion to endVersion. */
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    public abstract void migrate(DbConnection connection);
+}

@@ -1,0 +1,143 @@
+// Stand-in for the R8-merged static holder ProviderSettingsUi; holds androidx.room.util's SQLiteStatementUtil.getColumnIndexOrThrow and TableInfo.read.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public final class ProviderSettingsUi {
+    private ProviderSettingsUi() {
+    }
+
+    /** Index of the named result column; a missing column throws with the columns present. */
+    public static int getColumnIndexOrThrow(SqliteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            names.add(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
+    }
+
+    /** Reads a table's columns, foreign keys and indices from the database, as Room's TableInfo.read does. */
+    public static TableSchema readTableInfo(DbConnection connection, String tableName) {
+        Map<String, ColumnInfo> columns = new LinkedHashMap<>();
+        DbStatement statement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            if (statement.step()) {
+                int nameIndex = getColumnIndexOrThrow(statement, "name");
+                int typeIndex = getColumnIndexOrThrow(statement, "type");
+                int notNullIndex = getColumnIndexOrThrow(statement, "notnull");
+                int pkIndex = getColumnIndexOrThrow(statement, "pk");
+                int defaultIndex = getColumnIndexOrThrow(statement, "dflt_value");
+                do {
+                    String name = statement.getText(nameIndex);
+                    String type = statement.getText(typeIndex);
+                    boolean notNull = statement.getLong(notNullIndex) != 0L;
+                    int pk = (int) statement.getLong(pkIndex);
+                    String defaultValue = statement.isNull(defaultIndex) ? null : statement.getText(defaultIndex);
+                    columns.put(name, new ColumnInfo(name, type, notNull, pk, defaultValue, 2));
+                } while (statement.step());
+            }
+        } finally {
+            statement.close();
+        }
+        return new TableSchema(tableName, columns, readForeignKeys(connection, tableName), readIndices(connection, tableName));
+    }
+
+    private static Set<ForeignKeyInfo> readForeignKeys(DbConnection connection, String tableName) {
+        Set<ForeignKeyInfo> keys = new LinkedHashSet<>();
+        // Rows of one key share its id and are ordered by seq.
+        TreeMap<Long, Object[]> byId = new TreeMap<>();
+        DbStatement statement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
+        try {
+            if (statement.step()) {
+                int idIndex = getColumnIndexOrThrow(statement, "id");
+                int seqIndex = getColumnIndexOrThrow(statement, "seq");
+                int tableIndex = getColumnIndexOrThrow(statement, "table");
+                int onDeleteIndex = getColumnIndexOrThrow(statement, "on_delete");
+                int onUpdateIndex = getColumnIndexOrThrow(statement, "on_update");
+                int fromIndex = getColumnIndexOrThrow(statement, "from");
+                int toIndex = getColumnIndexOrThrow(statement, "to");
+                do {
+                    long id = statement.getLong(idIndex);
+                    Object[] key = byId.get(id);
+                    if (key == null) {
+                        key = new Object[] {statement.getText(tableIndex), statement.getText(onDeleteIndex), statement.getText(onUpdateIndex), new TreeMap<Long, String>(), new TreeMap<Long, String>()};
+                        byId.put(id, key);
+                    }
+                    long seq = statement.getLong(seqIndex);
+                    ((TreeMap<Long, String>) key[3]).put(seq, statement.getText(fromIndex));
+                    ((TreeMap<Long, String>) key[4]).put(seq, statement.getText(toIndex));
+                } while (statement.step());
+            }
+        } finally {
+            statement.close();
+        }
+        for (Object[] key : byId.values()) {
+            keys.add(new ForeignKeyInfo((String) key[0], (String) key[1], (String) key[2],
+                    new ArrayList<>(((TreeMap<Long, String>) key[3]).values()), new ArrayList<>(((TreeMap<Long, String>) key[4]).values())));
+        }
+        return keys;
+    }
+
+    private static Set<IndexInfo> readIndices(DbConnection connection, String tableName) {
+        List<String[]> found = new ArrayList<>();
+        DbStatement statement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
+        try {
+            if (statement.step()) {
+                int nameIndex = getColumnIndexOrThrow(statement, "name");
+                int originIndex = getColumnIndexOrThrow(statement, "origin");
+                int uniqueIndex = getColumnIndexOrThrow(statement, "unique");
+                do {
+                    // Only indices made by CREATE INDEX count; those of UNIQUE or PRIMARY KEY do not.
+                    if ("c".equals(statement.getText(originIndex))) {
+                        found.add(new String[] {statement.getText(nameIndex), statement.getLong(uniqueIndex) == 1L ? "1" : "0"});
+                    }
+                } while (statement.step());
+            }
+        } finally {
+            statement.close();
+        }
+        Set<IndexInfo> indices = new LinkedHashSet<>();
+        for (String[] index : found) {
+            TreeMap<Long, String> columns = new TreeMap<>();
+            TreeMap<Long, String> orders = new TreeMap<>();
+            DbStatement info = connection.prepare("PRAGMA index_xinfo(`" + index[0] + "`)");
+            try {
+                if (info.step()) {
+                    int seqnoIndex = getColumnIndexOrThrow(info, "seqno");
+                    int cidIndex = getColumnIndexOrThrow(info, "cid");
+                    int nameIndex = getColumnIndexOrThrow(info, "name");
+                    int descIndex = getColumnIndexOrThrow(info, "desc");
+                    do {
+                        if (info.getLong(cidIndex) >= 0L) {
+                            long seqno = info.getLong(seqnoIndex);
+                            columns.put(seqno, info.getText(nameIndex));
+                            orders.put(seqno, info.getLong(descIndex) > 0L ? "DESC" : "ASC");
+                        }
+                    } while (info.step());
+                }
+            } finally {
+                info.close();
+            }
+            indices.add(new IndexInfo(index[0], "1".equals(index[1]), new ArrayList<>(columns.values()), new ArrayList<>(orders.values())));
+        }
+        return indices;
+    }
+}
