@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One tool call of an assistant message and, once run, its result. Several fields carry a second
+ * name used by other callers: arguments, result, statusMessage and contentOffset.
+ */
+public final class ToolInvocation {
+    public final String id;
+    public final String name;
+    public final String argumentsJson;
+    public final String arguments;
+    public final String resultJson;
+    public final String result;
+    public final boolean isError;
+    public final boolean running;
+    public final String displayName;
+    public final String argumentsDisplay;
+    public final String runningLabel;
+    public final String statusMessage;
+    public final int textOffset;
+    public final int contentOffset;
+    public final int reasoningOffset;
+    public final List attachedAttachmentIds;
+
+    public ToolInvocation(String id, String name, String argumentsJson, String resultJson, boolean isError, boolean running, String displayName,
+            String argumentsDisplay, String runningLabel, int textOffset, int reasoningOffset, List attachedAttachmentIds) {
+        this.id = id;
+        this.name = name;
+        this.argumentsJson = argumentsJson;
+        this.arguments = argumentsJson;
+        this.resultJson = resultJson;
+        this.result = resultJson;
+        this.isError = isError;
+        this.running = running;
+        this.displayName = displayName;
+        this.argumentsDisplay = argumentsDisplay;
+        this.runningLabel = runningLabel;
+        this.statusMessage = runningLabel;
+        this.textOffset = textOffset;
+        this.contentOffset = textOffset;
+        this.reasoningOffset = reasoningOffset;
+        this.attachedAttachmentIds = attachedAttachmentIds;
+    }
+
+    /** Bit 5 of mask (32) leaves running at its default, false. */
+    public ToolInvocation(String id, String name, String argumentsJson, String resultJson, boolean isError, boolean running, String displayName,
+            String argumentsDisplay, String runningLabel, int textOffset, int reasoningOffset, List attachedAttachmentIds, int mask) {
+        this(id, name, argumentsJson, resultJson, isError, (mask & 32) != 0 ? false : running, displayName, argumentsDisplay, runningLabel,
+                textOffset, reasoningOffset, attachedAttachmentIds);
+    }
+}
