@@ -1,0 +1,31 @@
+// Stand-in for androidx.room.EntityInsertAdapter under the renamed name EntryFactory (kind 0: the contacts insert adapter of the generated contact DAO).
+package unnamed;
+
+/** Inserts one contacts row. */
+public final class EntryFactory {
+    public final int kind;
+
+    public EntryFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public final void insert(DbConnection connection, BriefEntity entity) {
+        DbStatement statement = connection.prepare("INSERT INTO `contacts` (`id`,`name`,`avatarUri`,`systemPrompt`,`naturalStyle`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?)");
+        try {
+            statement.bindText(entity.a, 1);
+            statement.bindText(entity.b, 2);
+            if (entity.c == null) {
+                statement.bindNull(3);
+            } else {
+                statement.bindText(entity.c, 3);
+            }
+            statement.bindText(entity.d, 4);
+            statement.bindLong(5, entity.e ? 1L : 0L);
+            statement.bindLong(6, entity.f);
+            statement.bindLong(7, entity.g);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}
