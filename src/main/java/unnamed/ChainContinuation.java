@@ -19,7 +19,7 @@ public final class ChainContinuation extends ContinuationBase {
      * continuation.
      */
     @Override
-    public final Object resumeWith(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         this.result = resumeResult;
         this.label |= Integer.MIN_VALUE;
         return owner.continueWith(this);

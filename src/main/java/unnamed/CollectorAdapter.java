@@ -9,7 +9,7 @@ public final class CollectorAdapter implements ValueCollector {
 
     @Override
     public final Object emit(Object value, CoroutineContinuation continuation) {
-        Object outcome = this.action.invoke(continuation, value);
+        Object outcome = this.action.invoke(value, continuation);
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 // Yields the root first, then each entry listed in it, then null.
-public final class DirectoryFileWalker extends FileWalker {
+public final class DirectoryFileWalker extends FileWalkerBase {
   public boolean started;
   public int index;
   public File[] files;

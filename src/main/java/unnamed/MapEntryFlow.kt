@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  *  entries (0) or keys (1) of a map, elements of a set (2), values of a map (3)
  */

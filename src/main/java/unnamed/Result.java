@@ -23,6 +23,13 @@ public final class Result implements Serializable {
         return null;
     }
 
+    /**
+     * The exception of a failed result (a Failure or the library's failure), else null.
+     */
+    public static final Throwable exceptionOrNull(final Object o) {
+        return ResultChecks.exceptionOrNull(o);
+    }
+
     @Override
     public boolean equals(final Object o) {
         if (o instanceof Result) {

@@ -9,7 +9,7 @@ public final class ResumeContinuation3 extends ContinuationBase {
     public boolean isResumed;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit tells collectInternal that this continuation is being resumed. The result
         // field holds the value it resumed with.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewTreeObserver
+import kotlin.Unit
 
 import java.lang.reflect.Method
 import kotlin.math.PI

@@ -4,5 +4,5 @@ public interface SuspendAction {
     /**
      * Called with its ActionScope and the continuation for this call.
      */
-    Object invoke(ActionScope scope, SuspendLambda continuation);
+    Object invoke(Object value, CoroutineContinuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.database.Cursor;
+
 public final class SuspendContinuation3 extends BaseContinuation {
     public Holder holder;
     public Cursor cursor;

@@ -9,4 +9,9 @@ public final class nf1 {
     public static boolean y(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.compare: the sign of first - second. */
+    public static int J(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

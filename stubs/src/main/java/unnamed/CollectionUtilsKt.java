@@ -1,0 +1,38 @@
+// Stand-in for kotlin.collections.CollectionsKt under the renamed name CollectionUtilsKt.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtilsKt {
+    private CollectionUtilsKt() {
+    }
+
+    /** The size of a collection, else the default (a capacity guess for a mapped list). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityFor(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int n0(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Without the first n elements. */
+    public static List drop(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+}

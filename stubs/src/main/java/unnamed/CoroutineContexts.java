@@ -1,0 +1,4 @@
+// PROBE CoroutineContexts
+package unnamed;
+public final class CoroutineContexts {
+}

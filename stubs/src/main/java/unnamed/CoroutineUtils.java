@@ -1,0 +1,4 @@
+// PROBE CoroutineUtils
+package unnamed;
+public final class CoroutineUtils {
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder of stdlib set helpers (setOf, toSet, minus) under the name IntentUtils.
+package unnamed;
+
+import java.util.Set;
+
+public final class IntentUtils {
+    private IntentUtils() {
+    }
+
+    public static Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    public static Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** The set without the element. */
+    public static Set minus(Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+}

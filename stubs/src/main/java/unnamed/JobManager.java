@@ -1,0 +1,5 @@
+// Stand-in for the manager held by StateHolder, under the renamed name JobManager.
+package unnamed;
+
+public interface JobManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result held by RequestState, under the renamed name ResultValue.
+package unnamed;
+
+public interface ResultValue {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder (library statics) that is also the base of a probe-accepting result, under the name SchemaHelpers.
+package unnamed;
+
+public abstract class SchemaHelpers {
+    /** True when the probe is accepted. */
+    public abstract boolean accepts(Probe probe);
+
+    /** The value held. */
+    public abstract Object readValue();
+}

@@ -1,0 +1,4 @@
+// PROBE ScopeContexts
+package unnamed;
+public final class ScopeContexts {
+}

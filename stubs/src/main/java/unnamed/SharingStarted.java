@@ -1,0 +1,4 @@
+// PROBE SharingStarted
+package unnamed;
+public final class SharingStarted {
+}

@@ -1,0 +1,4 @@
+// PROBE SizeTokens
+package unnamed;
+public final class SizeTokens {
+}

@@ -1,0 +1,4 @@
+// PROBE StateFlows
+package unnamed;
+public final class StateFlows {
+}

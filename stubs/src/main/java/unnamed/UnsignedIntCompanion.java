@@ -1,0 +1,5 @@
+// Stand-in for kotlin.UInt.Companion under the renamed name UnsignedIntCompanion.
+package unnamed;
+
+public final class UnsignedIntCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the waiter wrapped by WaiterEventBusWrapper, under the renamed name Waiter.
+package unnamed;
+
+public interface Waiter {
+}

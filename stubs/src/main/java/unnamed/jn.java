@@ -1,0 +1,4 @@
+// PROBE jn
+package unnamed;
+public final class jn {
+}
