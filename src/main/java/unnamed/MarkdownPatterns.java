@@ -274,7 +274,7 @@ public abstract class MarkdownPatterns {
             trimEnd = trimEnd.substring(1);
         }
         if (StringReplacer.endsWith(trimEnd, "|", false) && !StringReplacer.endsWith(trimEnd, "\\|", false)) {
-            trimEnd = StringUtils.drop(trimEnd, 1);
+            trimEnd = StringUtils.dropLast(trimEnd, 1);
         }
         ArrayList arrayList = new ArrayList();
         StringBuilder sb = new StringBuilder();
@@ -313,5 +313,23 @@ public abstract class MarkdownPatterns {
             }
         }
         return true;
+    }
+
+    /** The setext/ATX closing run: trailing spaces and '#' removed from a heading. */
+    public static final RegexPattern HEADING_CLOSE_PATTERN = TRAILING_HASHES_PATTERN;
+
+    /** blockquoteDepth under the name the block parser uses. */
+    public static int quoteDepth(String str) {
+        return blockquoteDepth(str);
+    }
+
+    /** isThematicBreak under the name the block parser uses. */
+    public static boolean isHorizontalRule(String str) {
+        return isThematicBreak(str);
+    }
+
+    /** canInterruptParagraph under the name the block parser uses. */
+    public static boolean startsNewBlock(String str) {
+        return canInterruptParagraph(str);
     }
 }

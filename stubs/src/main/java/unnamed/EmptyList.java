@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The read-only empty list: equal to every empty list, hash 1, text "[]". */
-public final class EmptyList extends AbstractList implements is0, EmptyItemList, RandomAccess, Serializable {
+public final class EmptyList extends AbstractList implements is0, EmptyItemList, ImmutableEmptyList, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     public static final EmptyList EMPTY = INSTANCE;

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** The read-only empty set: equal to every empty set, hash 0, text "[]". */
-public final class EmptySet extends AbstractSet implements Serializable {
+public final class EmptySet extends AbstractSet implements ImmutableEmptySet, Serializable {
     public static final EmptySet INSTANCE = new EmptySet();
 
     private EmptySet() {

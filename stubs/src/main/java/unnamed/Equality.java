@@ -24,4 +24,9 @@ public final class Equality {
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(element): a read-only list of one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

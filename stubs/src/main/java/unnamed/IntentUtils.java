@@ -19,4 +19,9 @@ public final class IntentUtils {
     public static Set minus(Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
+
+    /** SetBuilder.build: the builder, now read-only, is the set. */
+    public static CharSetBuilder build(CharSetBuilder builder) {
+        return builder.build();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize in a holder named LayoutUtils.
+// Stand-in for an R8-merged holder named LayoutUtils: ComposedModifierKt.materialize, RangesKt.coerceIn and the layout helpers the code calls through it.
 package unnamed;
 
 public final class LayoutUtils {
@@ -8,5 +8,10 @@ public final class LayoutUtils {
     /** Composer.materialize(modifier). */
     public static final fy1 materialize(UiComposer composer, ComposableStep modifier) {
         return ModifierMaterialize.of(modifier);
+    }
+
+    /** coerceIn(min, max) for a float. */
+    public static final float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -63,4 +63,9 @@ public final class StringJoiner {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** A new set of the items followed by element. */
+    public static java.util.Set plus(java.util.Set items, Object element) {
+        return kotlin.collections.SetsKt.plus(items, element);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * joinToString transforms; kind 7 gives a token's text.
+ */
+public final class MatchContext implements Function1 {
+    public final int kind;
+
+    public MatchContext(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 7:
+                return ((Token) obj).text;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

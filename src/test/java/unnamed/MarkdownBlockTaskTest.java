@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** The Markdown block parser (kind 0) and the inline parser, on a reply with several kinds of blocks. */
+public class MarkdownBlockTaskTest {
+
+    private static List parse(String text) {
+        return (List) new MarkdownBlockTask(text, 0).parse();
+    }
+
+    @Test
+    public void headingNestedListTableAndFenceBecomeTheirBlocks() {
+        String text = "# Title\n"
+                + "\n"
+                + "- one\n"
+                + "  - nested\n"
+                + "- two\n"
+                + "\n"
+                + "| a | b |\n"
+                + "|:--|--:|\n"
+                + "| 1 | 2 |\n"
+                + "\n"
+                + "```kotlin title=x\n"
+                + "val x = 1\n"
+                + "```\n";
+        List expected = Arrays.asList(
+                new HeadingBlock("Title", 1),
+                new ListBlock(Arrays.asList(
+                        new ListItem(0, null, "one", null),
+                        new ListItem(1, null, "nested", null),
+                        new ListItem(0, null, "two", null)), false, '-'),
+                // Cells keep their leading space; only their ends are trimmed.
+                new TableBlock(Arrays.asList(" a", " b"),
+                        Arrays.asList(Arrays.asList(" 1", " 2")),
+                        Arrays.asList(TableAlignment.LEFT, TableAlignment.RIGHT)),
+                new CodeBlock("kotlin", "val x = 1"));
+        assertEquals(expected, parse(text));
+    }
+
+    @Test
+    public void orderedTaskItemsMathAndFootnotes() {
+        String text = "1. [x] done\n"
+                + "2. todo[^n]\n"
+                + "\n"
+                + "$$x^2$$ see above\n"
+                + "\n"
+                + "[^n]: the note\n";
+        List expected = Arrays.asList(
+                new ListBlock(Arrays.asList(
+                        new ListItem(0, 1, "[x] done", null),
+                        new ListItem(0, 2, "todo[^n]", null)), true, null),
+                new MathBlock("x^2"),
+                new ParagraphBlock("see above"),
+                new FootnotesBlock(Arrays.asList(new Footnote("n", "the note"))));
+        assertEquals(expected, parse(text));
+    }
+
+    @Test
+    public void inlineMarkupBecomesStyledTokens() {
+        List tokens = InlineMarkdownParser.INSTANCE.parse("**bold** and [site](https://a.example) `c`", 1);
+        List expected = Arrays.asList(
+                new Token("bold", TextStyle3.BOLD, null, null, 28),
+                new Token(" and ", TextStyle3.NORMAL, null, null, 28),
+                new Token("site", TextStyle3.LINK, "https://a.example", null, 24),
+                new Token(" ", TextStyle3.NORMAL, null, null, 28),
+                new Token("c", TextStyle3.CODE, null, null, 28));
+        assertEquals(expected, tokens);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt.addAll under the renamed name ListUtils.
+package unnamed;
+
+import java.util.Collection;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** Adds every element to destination, in order. */
+    public static boolean addAll(Iterable elements, Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
+}

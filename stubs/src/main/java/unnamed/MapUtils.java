@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.MapsKt (mapOf, mapCapacity, putAll) under the renamed name MapUtils.
+package unnamed;
+
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map mapOfPairs(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** The HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void putAllPairs(Map map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+}
