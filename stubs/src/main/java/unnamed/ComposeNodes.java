@@ -34,4 +34,8 @@ public class ComposeNodes {
     /** The key-hash reconcile step after the key-hash setter; the setter has already run. */
     public static final void updateKeyHash(UiComposer composer) {
     }
+
+    /** Alignment.Top and Alignment.Start, as the table's rows and box read them. */
+    public static final VerticalAlignment top = Alignments.top;
+    public static final HorizontalArrangement start = Alignments.start;
 }

@@ -14,4 +14,67 @@ public final class LayoutUtils {
     public static final float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The table's width modifier: modifier followed by an element holding the state and flag. */
+    public static final ComposableStep fillWidth(ComposableStep modifier, TextPoint state, boolean flag) {
+        return modifier.then(new LayoutElement("fillWidth", new Object[]{state, flag}));
+    }
+
+    /**
+     * padding(start, top, end, bottom) through its $default bridge: a set bit 0 to 3 of mask makes
+     * that side 0.
+     */
+    public static final ComposableStep padding(ComposableStep modifier, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) {
+            start = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            top = 0.0f;
+        }
+        if ((mask & 4) != 0) {
+            end = 0.0f;
+        }
+        if ((mask & 8) != 0) {
+            bottom = 0.0f;
+        }
+        return modifier.then(new LayoutElement("padding", new Object[]{start, top, end, bottom}));
+    }
+
+    /**
+     * One table cell: a text node of the column's width, aligned as alignments says for the column
+     * (a TableAlignment, DEFAULT when the column has none), bold in the header row.
+     */
+    public static final void renderRow(String text, long color, java.util.ArrayList alignments, int column, float width, boolean header, ComposerState composer, int changed) {
+        Object alignment = column >= 0 && column < alignments.size() ? alignments.get(column) : TableAlignment.DEFAULT;
+        ComposableStep modifier = padding(FillMax.INSTANCE.then(new LayoutElement("width", new Object[]{width})), 8.0f, 4.0f, 8.0f, 4.0f, 0);
+        modifier = modifier.then(new LayoutElement("textAlign", new Object[]{alignment}));
+        modifier = modifier.then(new LayoutElement("color", new Object[]{color}));
+        if (header) {
+            modifier = modifier.then(new LayoutElement("fontWeight", new Object[]{"Bold"}));
+        }
+        emitLeaf(composer, "Text", text, modifier);
+    }
+
+    /** A horizontal line of the given width, one dp high, in the given colour. */
+    public static final void renderDivider(float width, long color, ComposerState composer, int changed) {
+        ComposableStep modifier = FillMax.INSTANCE.then(new LayoutElement("size", new Object[]{width, 1.0f}));
+        modifier = modifier.then(new LayoutElement("background", new Object[]{color}));
+        emitLeaf(composer, "Divider", null, modifier);
+    }
+
+    /** Emits a leaf node of the given kind with its text and modifier. */
+    public static final void emitLeaf(ComposerState composer, String kind, String text, ComposableStep modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(Layout.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, modifier));
+        LayoutNode node = impl.currentNode();
+        node.kind = kind;
+        node.text = text;
+        impl.endGroup(true);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of draw modifiers (Modifier.alpha) named Colors.
+package unnamed;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    /** modifier.alpha(alpha). */
+    public static ComposableStep alpha(ComposableStep modifier, float alpha) {
+        return modifier.then(new LayoutElement("alpha", new Object[]{alpha}));
+    }
+}

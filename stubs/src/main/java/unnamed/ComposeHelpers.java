@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of Compose node helpers (Updater.set of the composite key hash) named ComposeHelpers.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Sets the node's composite key hash through the setter. */
+    public static void setCompositeKeyHash(int hash, ComposerState composer, Object setter, ComposerState updater) {
+        ((ComposerImpl) composer).apply(setter, Integer.valueOf(hash));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder of default sizes named IconDefaults.
+package unnamed;
+
+public final class IconDefaults {
+    /** The space beside an icon, in dp. */
+    public static final float iconSpacing = 8.0f;
+
+    private IconDefaults() {
+    }
+}
