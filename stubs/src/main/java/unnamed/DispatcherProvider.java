@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class DispatcherProvider implements JsonCodec {
+public class DispatcherProvider implements TranslationProgressListener {
     public final Json json;
 
     public DispatcherProvider(Json json) {
@@ -38,6 +38,7 @@ public class DispatcherProvider implements JsonCodec {
     }
 
     /** Same as decodeFromString(deserializer, string), with the text first. */
+    @Override
     public final Object decodeFromString(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }

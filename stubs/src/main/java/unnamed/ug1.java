@@ -8,4 +8,14 @@ public interface ug1 {
     Object decodeFromString(DeserializationStrategy deserializer, String string);
 
     String encodeToString(SerializationStrategy serializer, Object value);
+
+    /** Same as decodeFromString, with the text first. */
+    default Object a(String string, DeserializationStrategy deserializer) {
+        return decodeFromString(deserializer, string);
+    }
+
+    /** Same as encodeToString. */
+    default String b(SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
 }
