@@ -7,4 +7,29 @@ public final class CloseablesKt {
 
     private CloseablesKt() {
     }
+
+    /** Kotlin's AutoCloseable.closeFinally: closes, and a failure while closing after cause is added to cause as suppressed. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw CloseablesKt.<RuntimeException>sneakyThrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
