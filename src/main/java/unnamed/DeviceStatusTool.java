@@ -70,7 +70,7 @@ public final class DeviceStatusTool implements ToolHandler {
     }
 
     @Override
-    public final Object execute(ToolCall toolCall, JsonObject arguments, SuspendContinuation continuation) {
+    public final Object execute(ToolCall toolCall, JsonObject arguments, Continuation continuation) {
         DeviceSection deviceSection;
         String strJsonString = AppUtil.getJsonString(arguments, "section");
         if (strJsonString != null) {

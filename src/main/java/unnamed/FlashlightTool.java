@@ -15,10 +15,10 @@ import java.util.Map;
  */
 public final class FlashlightTool implements ToolHandler {
 
-    public final ToolContext context;
+    public final HardwareInfoProvider context;
     public final ToolSpec spec;
 
-    public FlashlightTool(ToolContext context) {
+    public FlashlightTool(HardwareInfoProvider context) {
         this.context = context;
 
         // JSON schema: { "type": "object", "properties": { "on": ... }, "required": ["on"] }

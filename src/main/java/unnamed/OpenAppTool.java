@@ -80,7 +80,7 @@ public final class OpenAppTool implements ToolHandler {
     }
 
     @Override
-    public Object execute(final ToolInvocation call, final JsonObject args,
+    public Object execute(final ToolContext call, final JsonObject args,
                           final n80 cont) {
         String name = AppUtil.getJsonString(args, "app");
         if (name == null)

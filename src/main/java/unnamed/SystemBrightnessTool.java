@@ -64,7 +64,7 @@ public final class SystemBrightnessTool implements ToolHandler {
     }
 
     @Override
-    public Object execute(ToolInvocation invocation, JsonObject input, n80 continuation) {
+    public Object execute(ToolContext invocation, JsonObject input, n80 continuation) {
         String str;
         Integer percentValue = AppUtil.getJsonInt(input, "percent");
         if (percentValue != null) {

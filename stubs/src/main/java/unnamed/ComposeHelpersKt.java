@@ -12,4 +12,19 @@ public abstract class ComposeHelpersKt {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** CollectionsKt.listOf(vararg): a read-only list of the elements. */
+    public static java.util.List listOfVarargs(Object... items) {
+        return items.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(items);
+    }
+
+    /** CollectionsKt.listOf(vararg), under its other name. */
+    public static java.util.List listOf(Object[] items) {
+        return listOfVarargs(items);
+    }
+
+    /** CollectionsKt.listOf(element): a one-element list. */
+    public static java.util.List singletonListOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }
