@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class CreationExtras {
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap<>();
 
     /**

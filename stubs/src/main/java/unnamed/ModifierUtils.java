@@ -29,4 +29,13 @@ public final class ModifierUtils {
     public static final fy1 fillModifier(UiComposer composer, ComposableStep modifier) {
         return ModifierMaterialize.of(modifier);
     }
+
+    /** ViewModelProvider.NewInstanceFactory: the class's no-argument constructor. */
+    public static final ViewModelBase createInstance(Class modelClass) {
+        try {
+            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException ex) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, ex);
+        }
+    }
 }

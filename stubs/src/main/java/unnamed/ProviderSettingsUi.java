@@ -140,4 +140,12 @@ public final class ProviderSettingsUi {
         }
         return indices;
     }
+
+    /** WindowInsetsCompat.Type.indexOf: the slot of a single type flag (1 gives 0, 512 gives 9). */
+    public static int flagToIndex(int type) {
+        if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
 }

@@ -9,4 +9,9 @@ public final class UiSupport {
     public static final fy1 materialize(UiComposer composer, ComposableStep modifier) {
         return ModifierMaterialize.of(modifier);
     }
+
+    /** ViewModelProvider.NewInstanceFactory.create(modelClass). */
+    public static final ScreenModel createModel(Class modelClass) {
+        return ModifierUtils.createInstance(modelClass);
+    }
 }

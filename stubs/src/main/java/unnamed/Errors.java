@@ -1,0 +1,19 @@
+// Stand-in for R8-merged error helpers under the name Errors (here: androidx.lifecycle ViewModel factory failures).
+package unnamed;
+
+import android.util.Log;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** An operation the caller does not support. */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** Logs that a ViewModel of the class could not be built by reflection. */
+    public static void logCreationError(String prefix, Class modelClass, Throwable error) {
+        Log.e("ViewModelFactory", prefix + modelClass, error);
+    }
+}
