@@ -13,13 +13,18 @@ public abstract class ComposeHelpersKt {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** listOf(vararg elements). */
-    public static java.util.List listOfVarargs(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    /** CollectionsKt.listOf(vararg): a read-only list of the elements. */
+    public static java.util.List listOfVarargs(Object... items) {
+        return items.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(items);
     }
 
-    /** listOf(element). */
-    public static java.util.List singletonListOf(Object element) {
-        return java.util.Collections.singletonList(element);
+    /** CollectionsKt.listOf(vararg), under its other name. */
+    public static java.util.List listOf(Object[] items) {
+        return listOfVarargs(items);
+    }
+
+    /** CollectionsKt.listOf(element): a one-element list. */
+    public static java.util.List singletonListOf(Object item) {
+        return java.util.Collections.singletonList(item);
     }
 }
