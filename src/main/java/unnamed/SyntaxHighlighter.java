@@ -416,4 +416,7 @@ public abstract class SyntaxHighlighter {
      * the parenthesis.
      */
     public static final RegexReplacer functionCallPattern = new RegexReplacer("(?<![\\w])([A-Za-z_][A-Za-z0-9_]*)[ \\t]*\\(");
+
+    /** The keyword tables by canonical language name, under the name other callers use. */
+    public static final Map languages = keywordsByLanguage;
 }
