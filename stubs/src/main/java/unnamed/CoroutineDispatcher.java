@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A dispatcher that hands every dispatch on to the library's dispatcher it wraps. */
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public class CoroutineDispatcher extends WorkDispatcher {
     public final kotlinx.coroutines.CoroutineDispatcher delegate;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {

@@ -14,16 +14,17 @@ public final class CoroutineLauncher {
 
     /**
      * launch(scope, context, start, block) with the defaults mask of the generated $default call:
-     * bit 1 leaves the context empty, bit 2 starts at once (CoroutineStart.DEFAULT).
+     * bit 1 leaves the context empty, bit 2 starts at once (CoroutineStart.DEFAULT). The block is
+     * a suspend function of the scope (a Function2 taking the receiver and the continuation).
      */
     public static LaunchedCoroutine launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int defaults) {
+            Object block, int defaults) {
         if ((defaults & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
         LaunchedCoroutine coroutine = new LaunchedCoroutine(newContext);
-        coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, (kotlin.jvm.functions.Function2) block);
         return coroutine;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Dispatchers {
     /** The library's IO dispatcher. */
-    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+    public static final CoroutineDispatcher IO = oh0.l;
 
     private Dispatchers() {
     }

@@ -1,4 +1,5 @@
-// PROBE SharingStarted
+// Stand-in for kotlinx.coroutines.flow.SharingStarted under the renamed name unnamed.SharingStarted.
 package unnamed;
-public final class SharingStarted {
+
+public interface SharingStarted extends kotlinx.coroutines.flow.SharingStarted {
 }

@@ -1,4 +1,0 @@
-// PROBE jn
-package unnamed;
-public final class jn {
-}
