@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.jallarex.core.ai.openai.ModelDto;
+import com.jallarex.core.data.serialization.ModelInfoDto;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Merged no-argument lambdas, selected by id.
+ */
+public final class IntBox implements Function0 {
+    public final int id;
+
+    public IntBox(int id) {
+        this.id = id;
+    }
+
+    /**
+     * Id 1 gives the list serializer of ModelListResponse.data; id 16 the list serializer of
+     * ProviderConfigDto.models; id 17 the map serializer of ProviderConfigDto.customHeaders.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 1:
+                return new SerializerWrapper(ModelDto.$serializer.INSTANCE, 0);
+            case 16:
+                return new SerializerWrapper(ModelInfoDto.$serializer.INSTANCE, 0);
+            default:
+                return new ListSerializerWrapper(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+        }
+    }
+}
