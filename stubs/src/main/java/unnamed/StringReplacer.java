@@ -33,4 +33,9 @@ public final class StringReplacer {
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** String.toIntOrNull(radix): null for text that is not a number in that radix. */
+    public static Integer toIntOrNull(String text, int radix) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
 }
