@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize in a holder named ModifierUtils.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (and collectAsState) in a holder named ModifierUtils.
 package unnamed;
 
 public final class ModifierUtils {
@@ -28,5 +28,10 @@ public final class ModifierUtils {
     /** Composer.materialize(modifier). */
     public static final fy1 fillModifier(UiComposer composer, ComposableStep modifier) {
         return ModifierMaterialize.of(modifier);
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static final MutableStateImpl collectAsStateWith(Object flow, UiComposer composer) {
+        return StateFactory.collectAsState(flow, composer);
     }
 }
