@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
  * that left the composition are forgotten, new remember observers (effects) are remembered and
  * the recorded side effects run.
  */
-public final class ComposerImpl extends ComposerState {
+public final class ComposerImpl extends ComposerState implements CompositionHandle {
     public final SlotGroup root = new SlotGroup(0);
     public final LayoutNode rootNode = new LayoutNode();
     /** The parents of the current group, outermost first. */

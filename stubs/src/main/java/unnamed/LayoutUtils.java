@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize in a holder named LayoutUtils.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and the snapshot list lock in a holder named LayoutUtils.
 package unnamed;
 
 public final class LayoutUtils {
+    /** The lock snapshot state lists copy their records under. */
+    public static final Object lock = new Object();
+
     private LayoutUtils() {
     }
 

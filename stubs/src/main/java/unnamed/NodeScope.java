@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer under the name NodeScope.
+package unnamed;
+
+public interface NodeScope {
+    int intArg(int index);
+}
