@@ -48,4 +48,9 @@ public class ComposeUtils {
     public static final Object rememberSaved(Object[] inputs, Object init, UiComposer composer) {
         return ((ComposerImpl) composer).rememberKeyed(inputs, init);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    public static final Object findViewTreeSavedStateRegistryOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_saved_state_registry_owner);
+    }
 }

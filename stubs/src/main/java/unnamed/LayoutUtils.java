@@ -12,4 +12,9 @@ public final class LayoutUtils {
     public static final fy1 materialize(UiComposer composer, ComposableStep modifier) {
         return ModifierMaterialize.of(modifier);
     }
+
+    /** ViewTreeLifecycleOwner.get(view). */
+    public static final Object findViewTreeLifecycleOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_lifecycle_owner);
+    }
 }

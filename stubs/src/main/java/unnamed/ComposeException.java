@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ComposeRuntimeError under the name ComposeException.
+package unnamed;
+
+public class ComposeException extends IllegalStateException {
+    public ComposeException() {
+        super();
+    }
+
+    public ComposeException(String message) {
+        super(message);
+    }
+}
