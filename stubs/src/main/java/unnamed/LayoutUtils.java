@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LayoutUtils {
+    /** The lock snapshot state lists copy their records under. */
+    public static final Object lock = new Object();
+
     private LayoutUtils() {
     }
 
@@ -13,5 +16,10 @@ public final class LayoutUtils {
     /** coerceIn(min, max) for a float. */
     public static final float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** ViewTreeLifecycleOwner.get(view). */
+    public static final Object findViewTreeLifecycleOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_lifecycle_owner);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize in a holder named ModifierUtils.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (and collectAsState) in a holder named ModifierUtils.
 package unnamed;
 
 public final class ModifierUtils {
@@ -37,5 +37,10 @@ public final class ModifierUtils {
         } catch (ReflectiveOperationException ex) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, ex);
         }
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static final MutableStateImpl collectAsStateWith(Object flow, UiComposer composer) {
+        return StateFactory.collectAsState(flow, composer);
     }
 }
