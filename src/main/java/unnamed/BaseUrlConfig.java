@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default base URL normalizer. */
+public final class BaseUrlConfig extends UrlNormalizer {
+}
