@@ -5,11 +5,11 @@ import java.io.IOException;
 
 /** One call of a request on a client, made by the real OkHttp. */
 public class HttpCall {
-    public final HttpClient client;
+    public final r62 client;
     public final RequestWrapper originalRequest;
     public final okhttp3.Call call;
 
-    public HttpCall(HttpClient client, RequestWrapper request) {
+    public HttpCall(r62 client, RequestWrapper request) {
         this.client = client;
         this.originalRequest = request;
         this.call = client.okHttp.newCall(request.request);

@@ -5,29 +5,30 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-/**
- * Collects the client settings the app changes (timeouts in milliseconds, retry) and builds the
- * real OkHttpClient from them, sharing the pool and dispatcher of the client it came from.
- */
-public class HttpClientBuilder {
-    final OkHttpClient base;
-    public int connectTimeout = 10000;
-    public int readTimeout = 10000;
-    public int writeTimeout = 10000;
-    public int callTimeout = 0;
-    public boolean retryOnConnectionFailure = true;
+/** The client builder under its readable field names. */
+public class HttpClientBuilder extends q62 {
+    public int connectTimeout;
+    public int readTimeout;
+    public int writeTimeout;
+    public int callTimeout;
+    public boolean retryOnConnectionFailure;
 
     public HttpClientBuilder() {
-        this.base = null;
+        super();
+        this.copyIn();
     }
 
     HttpClientBuilder(OkHttpClient base) {
-        this.base = base;
-        this.connectTimeout = base.connectTimeoutMillis();
-        this.readTimeout = base.readTimeoutMillis();
-        this.writeTimeout = base.writeTimeoutMillis();
-        this.callTimeout = base.callTimeoutMillis();
-        this.retryOnConnectionFailure = base.retryOnConnectionFailure();
+        super(base);
+        this.copyIn();
+    }
+
+    private void copyIn() {
+        this.connectTimeout = this.x;
+        this.readTimeout = this.y;
+        this.writeTimeout = this.write;
+        this.callTimeout = this.call;
+        this.retryOnConnectionFailure = this.retry;
     }
 
     /** Limits the whole call, from connecting to reading the last byte. */
@@ -41,17 +42,13 @@ public class HttpClientBuilder {
         return this.callTimeout(duration, unit);
     }
 
-    /** The real client with these settings; every request goes through the host setting. */
+    @Override
     OkHttpClient build() {
-        OkHttpClient.Builder builder = this.base != null ? this.base.newBuilder() : new OkHttpClient.Builder();
-        builder.connectTimeout(this.connectTimeout, TimeUnit.MILLISECONDS);
-        builder.readTimeout(this.readTimeout, TimeUnit.MILLISECONDS);
-        builder.writeTimeout(this.writeTimeout, TimeUnit.MILLISECONDS);
-        builder.callTimeout(this.callTimeout, TimeUnit.MILLISECONDS);
-        builder.retryOnConnectionFailure(this.retryOnConnectionFailure);
-        if (!builder.interceptors().contains(HttpClient.HOSTS)) {
-            builder.addInterceptor(HttpClient.HOSTS);
-        }
-        return builder.build();
+        this.x = this.connectTimeout;
+        this.y = this.readTimeout;
+        this.write = this.writeTimeout;
+        this.call = this.callTimeout;
+        this.retry = this.retryOnConnectionFailure;
+        return super.build();
     }
 }

@@ -27,7 +27,12 @@ public final class TranslationServer extends LocalServer {
       {"friend", "朋友"}, {"time", "时间"}, {"day", "天"}, {"night", "晚上"}, {"yes", "是的"}, {"no", "不"},
       {"please", "请"}, {"sorry", "对不起"}, {"goodbye", "再见"}, {"bye", "再见"}, {"rain", "雨"},
       {"sun", "太阳"}, {"city", "城市"}, {"phone", "手机"}, {"apple", "苹果"}, {"big", "大"}, {"small", "小"},
-      {"how", "怎么"}, {"what", "什么"}, {"where", "哪里"}, {"and", "和"}, {"not", "不"}, {"very", "很"},
+      {"my", "我的"}, {"how", "怎么"}, {"what", "什么"}, {"where", "哪里"}, {"and", "和"}, {"not", "不"}, {"very", "很"},
+   };
+   /** Phrases translated as a whole before the word-by-word pass. */
+   private static final String[][] PHRASES = {
+      {"good morning", "早上好"}, {"good night", "晚安"}, {"thank you", "谢谢你"}, {"how are you", "你好吗"},
+      {"see you", "再见"}, {"i love you", "我爱你"},
    };
    private static final Map<String, String> EN_TO_ZH = new HashMap<>();
    private static final Map<String, String> ZH_TO_EN = new HashMap<>();
@@ -148,6 +153,9 @@ public final class TranslationServer extends LocalServer {
    /** English to Chinese word by word; Chinese to English by longest dictionary match; else kept. */
    static String translate(String text, String source, String target) {
       if ("en".equals(source) && "zh".equals(target)) {
+         for (String[] phrase : PHRASES) {
+            text = text.replaceAll("(?i)\\b" + phrase[0] + "\\b", phrase[1]);
+         }
          StringBuilder out = new StringBuilder();
          java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Za-z']+|[^A-Za-z']+").matcher(text);
          while (m.find()) {
@@ -165,6 +173,9 @@ public final class TranslationServer extends LocalServer {
          return out.toString();
       }
       if ("zh".equals(source) && "en".equals(target)) {
+         for (String[] phrase : PHRASES) {
+            text = text.replace(phrase[1], " " + phrase[0] + " ");
+         }
          StringBuilder out = new StringBuilder();
          int i = 0;
          while (i < text.length()) {
@@ -182,7 +193,9 @@ public final class TranslationServer extends LocalServer {
                out.append(ZH_TO_EN.get(match));
                i += match.length();
             } else {
-               out.append(text.charAt(i));
+               if (text.charAt(i) != ' ' || (out.length() > 0 && out.charAt(out.length() - 1) != ' ')) {
+                  out.append(text.charAt(i));
+               }
                i++;
             }
          }
