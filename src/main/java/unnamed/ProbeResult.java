@@ -17,6 +17,11 @@ public final class ProbeResult {
         this.reason = reason;
     }
 
+    /** Whether the endpoint answered usably, under the name the repository reads. */
+    public final boolean getSuccess() {
+        return this.ok;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -1,0 +1,20 @@
+// Stand-in, minimal, for the app's provider flavour enum CacheKey (a data-area class, created here because ModelCapabilities needs it).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The kind of a provider: an OpenAI-compatible custom one, the hosted (Agnes) one, the hosted
+ * image API, or none chosen yet. ModelCapabilities relies on this order of the first three.
+ */
+public enum CacheKey {
+    CUSTOM,
+    HOSTED,
+    AGNES_IMAGE,
+    NONE;
+
+    /** Every constant, in declaration order. */
+    public static final List<CacheKey> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+}
