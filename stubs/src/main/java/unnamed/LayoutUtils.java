@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LayoutUtils {
+    /** The lock snapshot state lists copy their records under. */
+    public static final Object lock = new Object();
+
     private LayoutUtils() {
     }
 
