@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Tracks invalidated tables of the database and notifies observers about them.
  */
-public final class InvalidationTracker {
+public final class InvalidationTracker implements Callback {
     public final AtomicInteger pendingCount;
     public final JallarexDatabase_Impl database;
     public final LinkedHashMap observedTables;
@@ -36,5 +36,11 @@ public final class InvalidationTracker {
         // The callback is installed last, after the lock, counter, monitor and tasks exist, so an
         // early invocation never sees an unset field.
         this.tableObserver.invalidationCallback = new CallbackLambda(27, this);
+    }
+
+    /** The tracker's allow-refresh check, handed to its table observer: refresh only once the database is configured. */
+    @Override
+    public final Object invoke() {
+        return Boolean.valueOf(this.database.configured);
     }
 }
