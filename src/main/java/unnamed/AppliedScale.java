@@ -7,11 +7,18 @@ public final class AppliedScale {
     public final int written;
     public final int scaleMax;
     public final boolean autoModeOn;
+    /** The same three values under the names the brightness tool reads. */
+    public final int actual;
+    public final int realMax;
+    public final boolean auto;
 
     public AppliedScale(int written, int scaleMax, boolean autoModeOn) {
         this.written = written;
         this.scaleMax = scaleMax;
         this.autoModeOn = autoModeOn;
+        this.actual = written;
+        this.realMax = scaleMax;
+        this.auto = autoModeOn;
     }
 
     @Override

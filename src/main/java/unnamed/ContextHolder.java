@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Keeps one Android Context, fixed at construction.
  */
-public final class ContextHolder {
+public class ContextHolder {
     public final Context context;
 
     public ContextHolder(Context context) {

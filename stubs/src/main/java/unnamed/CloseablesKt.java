@@ -7,4 +7,9 @@ public final class CloseablesKt {
 
     private CloseablesKt() {
     }
+
+    /** MathKt.roundToInt(Double): rounds half up; NaN throws. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

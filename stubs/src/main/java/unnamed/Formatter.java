@@ -132,4 +132,9 @@ public final class Formatter {
     public static IllegalArgumentException createError(String message) {
         return new IllegalArgumentException(message);
     }
+
+    /** The three parts joined, as a string template does. */
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -9,4 +9,9 @@ public final class LayoutUtils {
     public static final fy1 materialize(UiComposer composer, ComposableStep modifier) {
         return ModifierMaterialize.of(modifier);
     }
+
+    /** RangesKt.coerceIn(Int, Int, Int). */
+    public static int clamp(Integer value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value.intValue(), min, max);
+    }
 }

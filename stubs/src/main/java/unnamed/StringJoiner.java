@@ -63,4 +63,9 @@ public final class StringJoiner {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** CollectionsKt.sortedWith: a sorted copy, stable. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.serialization.json.JsonElementKt (JsonPrimitive(String), jsonPrimitive, boolean) under the renamed R8-merged holder PropertyKeys.
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class PropertyKeys {
+    public static JsonPrimitive of(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** Same as of. */
+    public static JsonPrimitive a(String value) {
+        return of(value);
+    }
+
+    public static JsonPrimitive primitiveOf(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    /** JsonPrimitive.boolean: true or false, anything else throws. */
+    public static boolean booleanOf(JsonPrimitive primitive) {
+        return JsonElementKt.getBoolean(primitive);
+    }
+}
