@@ -123,7 +123,7 @@ public abstract class AppCategoryMatcher {
      * Returns NoMatch when the query hits no category, there are no apps, or no app scores above
      * 0. Returns ExactMatch for a clear winner, and otherwise Candidates in sorted order.
      */
-    public static final CategoryMatch matchApps(String query, List<LauncherApp> apps) {
+    public static final MatchResult matchApps(String query, List<LauncherApp> apps) {
         List<AppCategory> categories = findCategories(query);
         if (categories.isEmpty() || apps.isEmpty()) {
             return NoMatch.INSTANCE;
@@ -153,7 +153,7 @@ public abstract class AppCategoryMatcher {
             }
         }
         List sortedApps = CollectionOps.sortWith(scored,
-                new Callback(1, new Callback(0, new ScoreOrdering(7))));
+                new ScoreOrdering(7));
         if (sortedApps.isEmpty()) {
             return NoMatch.INSTANCE;
         }
