@@ -32,4 +32,9 @@ public final class CloseablesKt {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** MathKt.roundToInt(Double): rounds half up; NaN throws. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

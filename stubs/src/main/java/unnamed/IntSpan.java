@@ -2,6 +2,9 @@
 package unnamed;
 
 public class IntSpan {
+    }
+
+public final class IntSpan {
     public final int first;
     public final int last;
     public final int step;
@@ -16,4 +19,5 @@ public class IntSpan {
     public String toString() {
         return this.first + ".." + this.last;
     }
+
 }

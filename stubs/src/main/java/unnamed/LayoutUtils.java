@@ -85,4 +85,9 @@ public final class LayoutUtils {
         node.text = text;
         impl.endGroup(true);
     }
+
+    /** RangesKt.coerceIn(Int, Int, Int). */
+    public static int clamp(Integer value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value.intValue(), min, max);
+    }
 }
