@@ -7,4 +7,19 @@ public final class CloseablesKt {
 
     private CloseablesKt() {
     }
+
+    /**
+     * The context the app and activity attach: its configuration carries the device's locales
+     * (Resources.getSystem()), as the language "follow the system" does. The language chosen in
+     * the app is applied later by LocalizedContent.
+     */
+    public static android.content.Context wrapContext(android.content.Context context) {
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        android.os.LocaleList locales = android.content.res.Resources.getSystem().getConfiguration().getLocales();
+        if (locales.isEmpty()) {
+            locales = android.os.LocaleList.getDefault();
+        }
+        configuration.setLocales(locales);
+        return context.createConfigurationContext(configuration);
+    }
 }

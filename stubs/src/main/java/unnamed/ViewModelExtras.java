@@ -8,7 +8,7 @@ import java.util.Map;
  * The one concrete creation-extras class. Every entry is kept both in the renamed extras map and in
  * the real library's map, so the real ViewModelProvider copies it on.
  */
-public final class ViewModelExtras extends ExtrasBundle {
+public final class ViewModelExtras extends ActivityExtras {
     public ViewModelExtras() {
     }
 

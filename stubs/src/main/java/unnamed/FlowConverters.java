@@ -1,0 +1,15 @@
+// Stand-in for R8-merged statics under the name FlowConverters (here: dagger.hilt.EntryPoints.get).
+package unnamed;
+
+public final class FlowConverters {
+    private FlowConverters() {
+    }
+
+    /** The entry point of a component, or of the component an activity holds. */
+    public static Object get(Object component, Class entryPoint) {
+        if (component instanceof ActivityHost) {
+            return entryPoint.cast(((ActivityHost) component).getComponent());
+        }
+        return entryPoint.cast(component);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-merged statics under the name ProfileTextField (here: androidx.lifecycle's ViewModel store and default extras of an owner).
+package unnamed;
+
+public final class ProfileTextField {
+    private ProfileTextField() {
+    }
+
+    /** The owner's default creation extras, or empty extras when it has none. */
+    public static ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new ViewModelExtras(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
+        }
+        return new ViewModelExtras();
+    }
+
+    public static CreationExtras extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static androidx.lifecycle.ViewModelStore storeOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner.getViewModelStore();
+    }
+}
