@@ -38,16 +38,4 @@ public final class StringReplacer {
     public static Integer toIntOrNull(String text, int radix) {
         return StringsKt.toIntOrNull(text, radix);
     }
-
-// Stand-in for kotlin.text.StringsKt (toIntOrNull, startsWith) under the renamed holder StringReplacer.
-package unnamed;
-
-public final class StringReplacer {
-    public static Integer toIntOrNull(String text, int radix) {
-        return kotlin.text.StringsKt.toIntOrNull(text, radix);
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
 }
