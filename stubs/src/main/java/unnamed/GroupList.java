@@ -1,17 +1,22 @@
-// Stand-in for kotlin.text.MatchGroupCollection under the renamed name GroupList.
+// Stand-in for List<String> (MatchResult.groupValues) under the renamed name GroupList; the read-only list of group texts.
 package unnamed;
 
-/** The groups of a match by index. */
-public final class GroupList {
-    public final kotlin.text.MatchResult match;
+import java.util.List;
 
-    public GroupList(kotlin.text.MatchResult match) {
-        this.match = match;
+public final class GroupList extends GroupValues {
+    public final List values;
+
+    public GroupList(List values) {
+        this.values = values;
     }
 
-    /** The group at the index, or null when it did not take part in the match. */
-    public RegexGroup get(int index) {
-        kotlin.text.MatchGroup group = match.getGroups().get(index);
-        return group == null ? null : new RegexGroup(group);
+    @Override
+    public Object get(int index) {
+        return this.values.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.values.size();
     }
 }

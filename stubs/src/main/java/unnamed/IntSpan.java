@@ -1,14 +1,19 @@
-// Stand-in for kotlin.ranges.IntRange under the renamed name IntSpan; the one int range behind its aliases.
+// Stand-in for kotlin.ranges.IntRange (first, last, step) under the renamed name IntSpan.
 package unnamed;
 
-/** The ints from first to last by step; the library's IntProgression does the work. */
-public class IntSpan extends kotlin.ranges.IntProgression {
+public class IntSpan {
     public final int first;
     public final int last;
+    public final int step;
 
-    public IntSpan(int start, int endInclusive, int step) {
-        super(start, endInclusive, step);
-        this.first = getFirst();
-        this.last = getLast();
+    public IntSpan(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override
+    public String toString() {
+        return this.first + ".." + this.last;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the iterator over a findAll sequence under the renamed name MatchIterator.
+// Stand-in for the iterator of Regex.findAll's sequence under the renamed name MatchIterator; gives RegexMatch values.
 package unnamed;
 
 import java.util.Iterator;
@@ -12,11 +12,11 @@ public final class MatchIterator implements Iterator {
 
     @Override
     public boolean hasNext() {
-        return matches.hasNext();
+        return this.matches.hasNext();
     }
 
     @Override
     public Object next() {
-        return matches.next();
+        return new RegexMatch((kotlin.text.MatchResult) this.matches.next());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under the renamed name RegexReplacer.
+// Stand-in for kotlin.text.Regex (findAll) under the renamed name RegexReplacer.
 package unnamed;
 
 public class RegexReplacer extends RegexPattern {
@@ -6,8 +6,8 @@ public class RegexReplacer extends RegexPattern {
         super(pattern);
     }
 
-    /** The matches of the regex in the input, in order, as a sequence. */
-    public static kotlin.sequences.Sequence findAll(RegexReplacer regex, CharSequence input) {
-        return kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, 0), RegexMatch::new);
+    /** findAll(input): the lazy sequence of the regex's matches, left to right. */
+    public static kotlin.sequences.Sequence findAll(RegexPattern regex, CharSequence input) {
+        return regex.regex.findAll(input, 0);
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.jallarex.core.data.update.UpdatePart;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Merged no-argument lambdas, selected by id.
+ */
+public final class SizedMap implements Function0 {
+    public final int id;
+
+    /** The captured owner of ids 8 and 9, the refresh and notify tasks of the invalidation tracker; null otherwise. */
+    public final Object owner;
+
+    public SizedMap(int id) {
+        this.id = id;
+        this.owner = null;
+    }
+
+    public SizedMap(Object owner, int id) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    /**
+     * Id 15 gives the list serializer of LatestManifest.parts.
+     */
+    @Override
+    public final Object invoke() {
+        return new SerializerWrapper(UpdatePart.$serializer.INSTANCE, 0);
+    }
+}

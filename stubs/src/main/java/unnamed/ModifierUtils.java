@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (and collectAsState) in a holder named ModifierUtils.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** Composer.materialize(modifier). */
+    public static final fy1 materialize(UiComposer composer, ComposableStep modifier) {
+        return ModifierMaterialize.of(modifier);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static final fy1 resolveModifier(UiComposer composer, ComposableStep modifier) {
+        return ModifierMaterialize.of(modifier);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static final fy1 H(UiComposer composer, ComposableStep modifier) {
+        return ModifierMaterialize.of(modifier);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static final fy1 resolve(UiComposer composer, ComposableStep modifier) {
+        return ModifierMaterialize.of(modifier);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static final fy1 fillModifier(UiComposer composer, ComposableStep modifier) {
+        return ModifierMaterialize.of(modifier);
+    }
+
+    /** ViewModelProvider.NewInstanceFactory: the class's no-argument constructor. */
+    public static final ViewModelBase createInstance(Class modelClass) {
+        try {
+            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException ex) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, ex);
+        }
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static final MutableStateImpl collectAsStateWith(Object flow, UiComposer composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+}
