@@ -31,7 +31,7 @@ public final class BooleanValueSerializer implements TypedSerializer {
     }
 
     @Override
-    public final SavedBoolean deserialize(Decoder decoder) {
+    public final BooleanValue deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         StringDecoder composite = CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
@@ -57,7 +57,7 @@ public final class BooleanValueSerializer implements TypedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new SavedBoolean(seenMask, value);
+        return new BooleanValue(seenMask, value);
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class BooleanValueSerializer implements TypedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, SavedBoolean value) {
+    public final void serialize(Encoder encoder, BooleanValue value) {
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder composite = CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
-        composite.encodeBooleanElement(serialDescriptor, 0, value.value);
+        composite.encodeBooleanElement(serialDescriptor, 0, value.a);
         composite.endStructure(serialDescriptor);
     }
 
@@ -83,6 +83,6 @@ public final class BooleanValueSerializer implements TypedSerializer {
      */
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        serialize(encoder, (SavedBoolean) obj);
+        serialize(encoder, (BooleanValue) obj);
     }
 }

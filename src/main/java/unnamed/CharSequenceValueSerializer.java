@@ -20,7 +20,7 @@ public final class CharSequenceValueSerializer implements l41 {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, ut charSequenceshading) {
+    public final void serialize(Encoder encoder, CharSequenceValue charSequenceshading) {
         // These getClass calls only force a NullPointerException on null arguments.
         encoder.getClass();
         charSequenceshading.getClass();
@@ -32,7 +32,7 @@ public final class CharSequenceValueSerializer implements l41 {
     }
 
     @Override
-    public final ut deserialize(Decoder decoder) {
+    public final CharSequenceValue deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         f40 composite = CompositeDecoderAdapter.of(decoder.beginStructure(serialDescriptor));
@@ -56,7 +56,7 @@ public final class CharSequenceValueSerializer implements l41 {
         }
         composite.endStructure(serialDescriptor);
         // If element 0 never arrived, str stays null and z2 stays 0.
-        return new ut(str, z2);
+        return new CharSequenceValue(str, z2);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class CharSequenceValueSerializer implements l41 {
 
     @Override
     public void serialize(Encoder encoder, Object o) {
-        serialize(encoder, (ut) o);
+        serialize(encoder, (CharSequenceValue) o);
     }
 
     static {
@@ -80,7 +80,7 @@ public final class CharSequenceValueSerializer implements l41 {
         // The element count 1 must match the one element written and read above; l adds it as
         // "value".
         gm2 savedStatetabase = new gm2("androidx.savedstate.serialization.serializers.CharSequenceValue", charSequenceshading, 1);
-        savedStatetabase.l("value", false);
+        savedStatetabase.addElement("value", false);
         descriptor = savedStatetabase;
     }
 }

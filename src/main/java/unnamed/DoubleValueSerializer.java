@@ -66,7 +66,7 @@ public final class DoubleValueSerializer implements TypedSerializer {
         value.getClass();
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = CompositeEncoderAdapter.of(encoder.beginStructure(desc));
-        double d = value.value;
+        double d = value.a;
         // Marks element 0 before writing its double, matching the order deserialize expects.
         composite.encodeElement(desc, 0);
         composite.encodeDouble(d);

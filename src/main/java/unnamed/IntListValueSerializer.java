@@ -60,7 +60,7 @@ public final class IntListValueSerializer implements TypedSerializer {
     public final void serialize(Encoder encoder, IntListValue intListValue) {
         SerialDescriptor serialDescriptor = descriptor;
         StructuredEncoder beginStructure = CompositeEncoderAdapter.of(encoder.beginStructure(serialDescriptor));
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) IntListValue.SERIALIZERS[0].getValue(), intListValue.value);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) IntListValue.SERIALIZERS[0].getValue(), intListValue.a);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -61,9 +61,9 @@ public final class SavedStateListValueSerializer implements TypedSerializer {
   }
 
   static {
-    SerialDescriptorBuilder descriptorBuilder;
+    GeneratedDescriptor descriptorBuilder;
     // The serial name and the single required element "value" must match what encoded data used.
-    descriptorBuilder = new SerialDescriptorBuilder("androidx.savedstate.serialization.serializers.SavedStateListValue", INSTANCE, 1);
+    descriptorBuilder = new GeneratedDescriptor("androidx.savedstate.serialization.serializers.SavedStateListValue", INSTANCE, 1);
     descriptorBuilder.addElement("value", false);
     descriptor = descriptorBuilder;
   }

@@ -10,4 +10,9 @@ public final class ArraySupport {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's == on two char arrays: the same contents, or both null. */
+    public static boolean safeEquals(char[] first, char[] second) {
+        return java.util.Arrays.equals(first, second);
+    }
 }

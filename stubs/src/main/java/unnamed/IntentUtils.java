@@ -24,4 +24,13 @@ public final class IntentUtils {
     public static CharSetBuilder build(CharSetBuilder builder) {
         return builder.build();
     }
+
+    /** A Bundle's entries as a map, in the Bundle's key order (androidx.savedstate's toMap). */
+    public static ValueMap toValueMap(android.os.Bundle bundle) {
+        ValueMap map = new ValueMap(bundle.size());
+        for (String key : bundle.keySet()) {
+            map.put(key, bundle.get(key));
+        }
+        return map.build();
+    }
 }

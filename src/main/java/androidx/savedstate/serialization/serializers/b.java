@@ -117,7 +117,7 @@ public final class b implements KSerializer {
             } else if (stateValue instanceof BooleanArrayValue) {
                 objToAdd = ((BooleanArrayValue) stateValue).a;
             } else if (stateValue instanceof CharArrayValue) {
-                objToAdd = ((CharArrayValue) stateValue).a;
+                objToAdd = ((CharArrayValue) stateValue).value;
             } else if (stateValue instanceof DoubleArrayValue) {
                 objToAdd = ((DoubleArrayValue) stateValue).a;
             } else if (stateValue instanceof FloatArrayValue) {
