@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
-/** App settings (J60) stored as JSON. */
+/** App settings (J60, J70) stored as JSON. */
 public class AppSettingsDtoTest {
     private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
@@ -31,12 +31,12 @@ public class AppSettingsDtoTest {
     @Test
     public void chosenSettingsRoundTrip() {
         String text = "{\"themeMode\":\"DARK\",\"userName\":\"Lin\",\"activeProviderId\":\"p1\",\"activeModelId\":\"m1\","
-                + "\"thinkingLevel\":\"high\",\"thinkingEnabled\":true,\"onboardingCompleted\":true,\"language\":\"zh\"}";
+                + "\"thinkingLevel\":\"high\",\"thinkingEnabled\":true,\"onboardingCompleted\":true,\"language\":\"zh\",\"translationLanguage\":\"en\"}";
         AppSettingsDto dto = (AppSettingsDto) JSON.decodeFromString(SERIALIZER, text);
         assertEquals("DARK", dto.themeMode);
         assertEquals(Boolean.TRUE, dto.thinkingEnabled);
         assertEquals("zh", dto.language);
-        assertNull(dto.translationLanguage);
+        assertEquals("en", dto.translationLanguage);
         assertEquals(text, JSON.encodeToString(SERIALIZER, dto));
     }
 }
