@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposeRuntimeError under the name ComposeException.
+// Stand-in for androidx.compose.runtime.ComposeRuntimeError under the renamed name ComposeException.
 package unnamed;
 
 public class ComposeException extends IllegalStateException {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and the snapshot list lock in a holder named LayoutUtils.
+// Stand-in for an R8-merged holder named LayoutUtils: ComposedModifierKt.materialize, RangesKt.coerceIn, the snapshot list lock, ViewTreeLifecycleOwner.get and the layout helpers the code calls through it.
 package unnamed;
 
 public final class LayoutUtils {
@@ -16,5 +16,10 @@ public final class LayoutUtils {
     /** ViewTreeLifecycleOwner.get(view). */
     public static final Object findViewTreeLifecycleOwner(android.view.View view) {
         return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_lifecycle_owner);
+    }
+
+    /** coerceIn(min, max) for a float. */
+    public static final float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -34,4 +34,13 @@ public final class ModifierUtils {
     public static final MutableStateImpl collectAsStateWith(Object flow, UiComposer composer) {
         return StateFactory.collectAsState(flow, composer);
     }
+
+    /** ViewModelProvider.NewInstanceFactory: the class's no-argument constructor. */
+    public static final ViewModelBase createInstance(Class modelClass) {
+        try {
+            return (ViewModelBase) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException ex) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, ex);
+        }
+    }
 }
