@@ -1,17 +1,16 @@
 // Stand-in for the composition's effect coroutine context (Composer.applyCoroutineContext): the main-looper dispatcher and a job.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the real context so that it can be typed by the code's context names; every call hands on
  * to the wrapped context.
  */
-public final class EffectContext implements CoroutineContext {
-    public final CoroutineContext context;
+public final class EffectContext implements TaskContext {
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public EffectContext(CoroutineContext context) {
+    public EffectContext(kotlin.coroutines.CoroutineContext context) {
         this.context = context;
     }
 
@@ -21,17 +20,17 @@ public final class EffectContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         return this.context.get(key);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         return this.context.minusKey(key);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext other) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
         return this.context.plus(other);
     }
 }
