@@ -62,6 +62,7 @@ public final class ComposerImpl extends ComposerState implements CompositionHand
             return;
         }
         this.composing = true;
+        Recomposer.composing++;
         try {
             SlotGroup root = this.root;
             root.begin();
@@ -81,6 +82,7 @@ public final class ComposerImpl extends ComposerState implements CompositionHand
             closeGroup(root);
         } finally {
             this.composing = false;
+            Recomposer.composing--;
         }
         this.passes++;
         applyChanges();

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder DeviceUtils; holds androidx.room.util's DBUtil.getTotalChangedRows.
+// Stand-in for the R8-merged static holder DeviceUtils; holds androidx.room.util's DBUtil.getTotalChangedRows and Compose's updateChangedFlags.
 package unnamed;
 
 public final class DeviceUtils {
@@ -18,5 +18,14 @@ public final class DeviceUtils {
 
     public static int countChanges(DbConnection connection) {
         return changedRowCount(connection);
+    }
+
+    /** updateChangedFlags of androidx.compose.runtime. */
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
     }
 }

@@ -10,12 +10,21 @@ public final class Recomposer {
     public static final ArrayList active = new ArrayList();
     public static boolean scheduled;
     public static Handler handler;
+    /** Passes running on the main thread; writes made by a pass itself ask for no new pass. */
+    public static int composing;
 
     private Recomposer() {
     }
 
-    /** Asks for one new pass of every active composition; writes before it runs share that pass. */
+    /**
+     * Asks for one new pass of every active composition; writes before it runs share that pass.
+     * A write made while a pass composes (rememberUpdatedState and the like) is seen by the rest
+     * of that pass and asks for none.
+     */
     public static void invalidate() {
+        if (composing > 0 && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         synchronized (active) {
             if (scheduled) {
                 return;
