@@ -28,4 +28,8 @@ public final class DeviceUtils {
     public static int changedFlags(int flags) {
         return RecomposeScopeImpl.updateChangedFlags(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
 }
