@@ -30,6 +30,12 @@ public final class ModifierUtils {
         return ModifierMaterialize.of(modifier);
     }
 
+
+    /** collectAsState of a StateFlow. */
+    public static final MutableStateImpl collectAsStateWith(Object flow, UiComposer composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+
     /** ViewModelProvider.NewInstanceFactory: the class's no-argument constructor. */
     public static final ViewModelBase createInstance(Class modelClass) {
         try {
@@ -42,5 +48,6 @@ public final class ModifierUtils {
     /** collectAsState of a StateFlow. */
     public static final MutableStateImpl collectAsStateWith(Object flow, UiComposer composer) {
         return StateFactory.collectAsState(flow, composer);
+
     }
 }
