@@ -8,4 +8,9 @@ public final class mh2 {
     public static final MutableStateImpl B(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** androidx.sqlite's throwSQLiteException: always throws, with the SQLite result code in the message. */
+    public static final void Q(String message, int errorCode) {
+        throw new android.database.SQLException("Error code: " + errorCode + ", message: " + message);
+    }
 }
