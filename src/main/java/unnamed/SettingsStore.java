@@ -19,4 +19,7 @@ public abstract class SettingsStore {
         j80 scope = w10.f(d10.G(dispatcher, job));
         settingsDataStoreDelegate = new zn2(factory, scope);
     }
+
+    /** The delegate's state as the store provider reads it; the same object as settingsDataStoreDelegate. */
+    public static final SettingsHolder holder = settingsDataStoreDelegate;
 }
