@@ -31,6 +31,11 @@ public final class DocumentTextExtractor {
         this.settings = settings;
     }
 
+    /** Same as extractText, under the name the read_document task calls. */
+    public final ExtractionResult extract(File file, String ext, DocumentRef item) {
+        return extractText(file, ext, item);
+    }
+
     public final ExtractionResult extractText(File file, String ext, DocumentRef item) {
         try {
             // The key changes when the file's modification time or length changes, shaped like

@@ -10,7 +10,7 @@ import org.xml.sax.helpers.DefaultHandler;
  * SAX handler that turns worksheet XML into one tab-joined string per row, padding skipped rows
  * and cells with empty strings.
  */
-public final class SheetXmlHandler extends DefaultHandler {
+public class SheetXmlHandler extends DefaultHandler {
     // Largest row number and column count a worksheet can hold.
     private static final int MAX_ROWS = 1048576;
     private static final int MAX_COLUMNS = 16384;

@@ -27,4 +27,9 @@ public abstract class ComposeHelpersKt {
     public static java.util.List singletonListOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.CollectionsKt (sortedWith, joinToString, getOrNull) under the renamed holder c00.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class c00 {
+    public static List N0(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** joinToString$default: bits of mask mark the parameters left at their defaults. */
+    public static String F0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsUtil.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static Object B0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+}

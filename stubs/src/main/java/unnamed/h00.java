@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt.addAll(MutableCollection, Iterable) under the renamed holder h00.
+package unnamed;
+
+import java.util.Collection;
+
+public final class h00 {
+    public static boolean p0(Iterable elements, Collection target) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+}
