@@ -8,6 +8,46 @@ public final class CloseablesKt {
     private CloseablesKt() {
     }
 
+    /**
+     * The context the app and activity attach: its configuration carries the device's locales
+     * (Resources.getSystem()), as the language "follow the system" does. The language chosen in
+     * the app is applied later by LocalizedContent.
+     */
+    public static android.content.Context wrapContext(android.content.Context context) {
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        android.os.LocaleList locales = android.content.res.Resources.getSystem().getConfiguration().getLocales();
+        if (locales.isEmpty()) {
+            locales = android.os.LocaleList.getDefault();
+        }
+        configuration.setLocales(locales);
+        return context.createConfigurationContext(configuration);
+    }
+
+    /** Kotlin's AutoCloseable.closeFinally: closes, and a failure while closing after cause is added to cause as suppressed. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw CloseablesKt.<RuntimeException>sneakyThrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /** MathKt.roundToInt(Double): rounds half up; NaN throws. */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -1,6 +1,9 @@
 // Stand-in for kotlin.ranges.IntRange (first, last, step) under the renamed name IntSpan.
 package unnamed;
 
+public class IntSpan {
+    }
+
 public final class IntSpan {
     public final int first;
     public final int last;
@@ -11,4 +14,10 @@ public final class IntSpan {
         this.last = last;
         this.step = step;
     }
+
+    @Override
+    public String toString() {
+        return this.first + ".." + this.last;
+    }
+
 }

@@ -64,6 +64,11 @@ public final class StringJoiner {
         return CollectionsKt.toList(items);
     }
 
+    /** A new set of the items followed by element. */
+    public static java.util.Set plus(java.util.Set items, Object element) {
+        return kotlin.collections.SetsKt.plus(items, element);
+    }
+
     /** CollectionsKt.sortedWith: a sorted copy, stable. */
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

@@ -1,10 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (sortedWith, joinToString, getOrNull) under the renamed holder c00.
+// Stand-in for R8-merged kotlin.collections.CollectionsKt helpers under the name c00 (sortedWith, joinToString, getOrNull, toList).
 package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
 
 public final class c00 {
+    private c00() {
+    }
+
     public static List N0(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
@@ -17,5 +20,10 @@ public final class c00 {
 
     public static Object B0(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** Iterable.toList(). */
+    public static List R0(Iterable values) {
+        return kotlin.collections.CollectionsKt.toList(values);
     }
 }
