@@ -15,6 +15,9 @@ public final class HardwareInfo {
     public final List abis;
     public final int cores;
     public final Boolean hasFlash;
+    /** The core count and flash under the names device_status reads. */
+    public final int processorCount;
+    public final Boolean hasFlashlight;
 
     public HardwareInfo(String manufacturer, String brand,
                         String model, String device,
@@ -28,6 +31,8 @@ public final class HardwareInfo {
         this.abis = abis;
         this.cores = cores;
         this.hasFlash = hasFlash;
+        this.processorCount = cores;
+        this.hasFlashlight = hasFlash;
     }
 
     @Override

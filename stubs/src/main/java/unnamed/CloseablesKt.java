@@ -52,4 +52,14 @@ public final class CloseablesKt {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** MathKt.roundToInt(Double), for a percentage. */
+    public static int roundPercent(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToInt(Float), for a dp size. */
+    public static int roundDp(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -32,4 +32,9 @@ public abstract class ComposeHelpersKt {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** CollectionsKt.createListBuilder(): the list buildList fills. */
+    public static StringListBuilder newMutableList() {
+        return new StringListBuilder();
+    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class IntSpan {
-    }
-
-public final class IntSpan {
     public final int first;
     public final int last;
     public final int step;
@@ -19,5 +16,4 @@ public final class IntSpan {
     public String toString() {
         return this.first + ".." + this.last;
     }
-
 }

@@ -128,4 +128,9 @@ public final class Messages {
     private static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** A string template of five parts. */
+    public static String joinParts(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

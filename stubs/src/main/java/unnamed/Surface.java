@@ -8,4 +8,19 @@ public final class Surface {
     public static final void provide(LocalProvision value, Object content, UiComposer composer, int changed) {
         LocalProviders.provide(new LocalProvision[]{value}, content, composer, changed);
     }
+
+    /** A byte count for people, in binary units with one decimal: "12.3 GB". */
+    public static String formatBytes(long bytes) {
+        if (bytes < 1024L) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB", "PB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
 }
