@@ -38,4 +38,18 @@ public final class StringReplacer {
     public static Integer toIntOrNull(String text, int radix) {
         return StringsKt.toIntOrNull(text, radix);
     }
+
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Integer parseIntOrNull(String text, int radix) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** StringsKt.equals(String, String, ignoreCase). */
+    public static boolean equalsText(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class tf extends StateDeque {
+    }
+
+public class tf extends java.util.ArrayDeque<Object> {
     public tf() {
     }
 }
