@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under the renamed name Navigator.
+package unnamed;
+
+public abstract class Navigator {
+    public final void launch(Object input) {
+        launch(input, null);
+    }
+
+    public abstract void launch(Object input, Object options);
+
+    public abstract void unregister();
+}
