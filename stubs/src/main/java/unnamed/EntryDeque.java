@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.ArrayDeque (NavController's back stack) under the renamed name EntryDeque.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EntryDeque extends ArrayList {
+    public final int count() {
+        return size();
+    }
+
+    public final Object lastOrNull() {
+        return isEmpty() ? null : get(size() - 1);
+    }
+
+    public final Object removeLast() {
+        return remove(size() - 1);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavDestination built by a navigator (NavDestination(navigator)) under the renamed name ItemWrapper.
+package unnamed;
+
+public class ItemWrapper extends Destination {
+    /** The destination belongs to the navigator named by its @NavigatorName. */
+    public ItemWrapper(NavigatorBase navigator) {
+        super(navigator.getName());
+    }
+}
