@@ -48,4 +48,17 @@ public class ComposeUtils {
     public static final Object rememberSaved(Object[] inputs, Object init, UiComposer composer) {
         return ((ComposerImpl) composer).rememberKeyed(inputs, init);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or its nearest ancestor, or null. */
+    public static Object findViewTreeSavedStateRegistryOwner(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = ((android.view.View) current).getTag(com.jallarex.app.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
 }

@@ -24,4 +24,17 @@ public final class IntentUtils {
     public static CharSetBuilder build(CharSetBuilder builder) {
         return builder.build();
     }
+
+    /** ViewTreeViewModelStoreOwner.get: the owner tagged on the view or its nearest ancestor, or null. */
+    public static Object findViewTreeViewModelStoreOwner(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = ((android.view.View) current).getTag(com.jallarex.app.R.id.view_tree_view_model_store_owner);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
 }

@@ -14,4 +14,17 @@ public final class LayoutUtils {
     public static final float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** ViewTreeLifecycleOwner.get: the owner tagged on the view or its nearest ancestor, or null. */
+    public static Object findViewTreeLifecycleOwner(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = ((android.view.View) current).getTag(com.jallarex.app.R.id.view_tree_lifecycle_owner);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
 }

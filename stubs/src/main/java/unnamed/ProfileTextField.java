@@ -16,8 +16,4 @@ public final class ProfileTextField {
     public static CreationExtras extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }
-
-    public static androidx.lifecycle.ViewModelStore storeOf(androidx.lifecycle.ViewModelStoreOwner owner) {
-        return owner.getViewModelStore();
-    }
 }

@@ -148,4 +148,9 @@ public final class ProviderSettingsUi {
         }
         return Integer.numberOfTrailingZeros(type);
     }
+
+    /** lifecycle-viewmodel-compose viewModel(): the owner's ViewModel of the class, made by factory with extras when absent. */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, UiComposer composer) {
+        return ViewModelCompose.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }
