@@ -33,4 +33,12 @@ public final class StringUtil {
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text, int radix) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
 }
