@@ -33,4 +33,9 @@ public final class IntentUtils {
         }
         return map.build();
     }
+
+    /** ViewTreeViewModelStoreOwner.get(view). */
+    public static final Object findViewTreeViewModelStoreOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_view_model_store_owner);
+    }
 }
