@@ -18,7 +18,6 @@ public final class LayoutUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-
     /** ViewTreeLifecycleOwner.get(view). */
     public static final Object findViewTreeLifecycleOwner(android.view.View view) {
         return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_lifecycle_owner);
@@ -90,10 +89,5 @@ public final class LayoutUtils {
     /** RangesKt.coerceIn(Int, Int, Int). */
     public static int clamp(Integer value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value.intValue(), min, max);
-    }
-
-    /** coerceIn(min, max) for a float. */
-    public static final float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -30,7 +30,6 @@ public final class ModifierUtils {
         return ModifierMaterialize.of(modifier);
     }
 
-
     /** collectAsState of a StateFlow. */
     public static final MutableStateImpl collectAsStateWith(Object flow, UiComposer composer) {
         return StateFactory.collectAsState(flow, composer);
@@ -43,11 +42,5 @@ public final class ModifierUtils {
         } catch (ReflectiveOperationException ex) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, ex);
         }
-    }
-
-    /** collectAsState of a StateFlow. */
-    public static final MutableStateImpl collectAsStateWith(Object flow, UiComposer composer) {
-        return StateFactory.collectAsState(flow, composer);
-
     }
 }

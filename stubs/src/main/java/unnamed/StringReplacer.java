@@ -39,7 +39,6 @@ public final class StringReplacer {
         return StringsKt.toIntOrNull(text, radix);
     }
 
-
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }

@@ -1,22 +1,15 @@
-// Stand-in for kotlin.ranges.IntRange under the renamed name pe1.
-package unnamed;
-
-public class pe1 extends IntSpan {
-    public pe1(int start, int endInclusive, int step) {
-        super(start, endInclusive, step);
-    }
-
 // Stand-in for kotlin.ranges.IntRange (first j, last k, step l) under the renamed name pe1.
 package unnamed;
 
-public final class pe1 {
+public class pe1 extends IntSpan {
     public final int j;
     public final int k;
     public final int l;
 
-    public pe1(int first, int last, int step) {
-        this.j = first;
-        this.k = last;
+    public pe1(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.j = start;
+        this.k = endInclusive;
         this.l = step;
     }
 

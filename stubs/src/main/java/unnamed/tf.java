@@ -2,9 +2,6 @@
 package unnamed;
 
 public class tf extends StateDeque {
-    }
-
-public class tf extends java.util.ArrayDeque<Object> {
     public tf() {
     }
 }
