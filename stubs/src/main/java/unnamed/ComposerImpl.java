@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
  * that left the composition are forgotten, new remember observers (effects) are remembered and
  * the recorded side effects run.
  */
-public final class ComposerImpl extends ComposerState {
+public final class ComposerImpl extends ComposerState implements CompositionHandle {
     public final SlotGroup root = new SlotGroup(0);
     public final LayoutNode rootNode = new LayoutNode();
     /** The parents of the current group, outermost first. */
@@ -62,6 +62,7 @@ public final class ComposerImpl extends ComposerState {
             return;
         }
         this.composing = true;
+        Recomposer.composing++;
         try {
             SlotGroup root = this.root;
             root.begin();
@@ -81,6 +82,7 @@ public final class ComposerImpl extends ComposerState {
             closeGroup(root);
         } finally {
             this.composing = false;
+            Recomposer.composing--;
         }
         this.passes++;
         applyChanges();

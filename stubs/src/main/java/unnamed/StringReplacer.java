@@ -33,4 +33,22 @@ public final class StringReplacer {
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** String.toIntOrNull(radix): null for text that is not a number in that radix. */
+    public static Integer toIntOrNull(String text, int radix) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static Integer parseIntOrNull(String text, int radix) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** StringsKt.equals(String, String, ignoreCase). */
+    public static boolean equalsText(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
 }

@@ -1,10 +1,25 @@
-// Stand-in for R8-merged kotlin.collections helpers under the name c00 (here: CollectionsKt.toList as R0).
+// Stand-in for R8-merged kotlin.collections.CollectionsKt helpers under the name c00 (sortedWith, joinToString, getOrNull, toList).
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
 
 public final class c00 {
     private c00() {
+    }
+
+    public static List N0(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** joinToString$default: bits of mask mark the parameters left at their defaults. */
+    public static String F0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsUtil.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static Object B0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     /** Iterable.toList(). */
