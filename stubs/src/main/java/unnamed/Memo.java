@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder named Memo: a small least-recently-used memo (getOrCompute) and an int cell (kotlin.jvm.internal.Ref.IntRef's value).
+// Stand-in for an R8-merged holder named Memo: a small least-recently-used memo (getOrCompute), an int cell (kotlin.jvm.internal.Ref.IntRef's value) and a text sink (append).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -11,6 +11,8 @@ public final class Memo {
     /** The int cell. */
     public int value;
     public final LinkedHashMap entries;
+    /** The text written through append. */
+    public final StringBuilder builder = new StringBuilder();
 
     public Memo(int capacity, int kind) {
         this.capacity = capacity;
@@ -41,5 +43,15 @@ public final class Memo {
             this.entries.put(key, value);
         }
         return value;
+    }
+
+    /** Appends text to the written text. */
+    public final void append(String text) {
+        this.builder.append(text);
+    }
+
+    @Override
+    public String toString() {
+        return this.builder.toString();
     }
 }
