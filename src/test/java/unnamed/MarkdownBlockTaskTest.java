@@ -71,4 +71,14 @@ public class MarkdownBlockTaskTest {
                 new Token("c", TextStyle3.CODE, null, null, 28));
         assertEquals(expected, tokens);
     }
+
+    @Test
+    public void textOverTheSizeGuardIsOneTrimmedParagraph() {
+        StringBuilder sb = new StringBuilder("  # not a heading\n");
+        while (sb.length() <= 60000) {
+            sb.append("- item\n");
+        }
+        List blocks = (List) new MarkdownBlockTask(sb.toString(), 3).parse();
+        assertEquals(Arrays.asList(new ParagraphBlock(sb.toString().trim())), blocks);
+    }
 }
