@@ -17,14 +17,14 @@ public final class IndexedFunction implements Function1 {
     }
 
     /**
-     * A part that holds an operator or a space goes in parentheses, so "a+b" over "2" reads
-     * "(a+b)/2" while "1" over "2" reads "1/2".
+     * A part that holds an operator, a space or a braced group (an inner fraction) goes in
+     * parentheses, so "a+b" over "2" reads "(a+b)/2" while "1" over "2" reads "1/2".
      */
     public static String atom(String part) {
         String text = StringUtils.trim(part);
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (c == '+' || c == '-' || c == '*' || c == '/' || c == '=' || c == ',' || c == '<' || c == '>' || CoroutineBuilder.isWhitespace(c)) {
+            if (c == '+' || c == '-' || c == '*' || c == '/' || c == '=' || c == ',' || c == '<' || c == '>' || c == '{' || CoroutineBuilder.isWhitespace(c)) {
                 return "(" + text + ")";
             }
         }

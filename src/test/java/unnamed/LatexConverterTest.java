@@ -11,6 +11,8 @@ public class LatexConverterTest {
     public void fractionWritesNumeratorOverDenominator() {
         assertEquals("1/2", LatexConverter.toPlainText("\\frac{1}{2}"));
         assertEquals("(a+b)/c", LatexConverter.toPlainText("\\frac{a+b}{c}"));
+        // The outer fraction matches first; its inner one is rewritten on the next pass.
+        assertEquals("(1/2)/3", LatexConverter.toPlainText("\\frac{\\frac{1}{2}}{3}"));
     }
 
     @Test
