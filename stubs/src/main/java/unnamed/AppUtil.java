@@ -321,4 +321,15 @@ public final class AppUtil {
     public static final ToolResult missingParamError(String paramName, String toolName) {
         return new ToolResult("错误：缺少 " + paramName + " 参数，" + toolName, true, null, null, 12);
     }
+
+    /** Result.failure(th): the failed result holding the throwable. */
+    public static final Failure wrapFailure(Throwable th) {
+        th.getClass();
+        return new Failure(th);
+    }
+
+    /** Result.throwOnFailure: throws the exception of a failed result (renamed or the library's). */
+    public static final void throwIfFailed(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+    }
 }
