@@ -37,6 +37,52 @@ public abstract class ComposeHelpersKt {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** CollectionsKt.listOf(vararg): a read-only list of the elements. */
+    public static java.util.List listOfVarargs(Object... items) {
+        return items.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(items);
+    }
+
+    /** CollectionsKt.listOf(vararg), under its other name. */
+    public static java.util.List listOf(Object[] items) {
+        return listOfVarargs(items);
+    }
+
+    /** CollectionsKt.listOf(element): a one-element list. */
+    public static java.util.List singletonListOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** CollectionsKt.listOf(element), under its other name. */
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** ArraysKt.toList: a list of the elements. */
+    public static java.util.List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
+
+    /** CollectionsKt.createListBuilder, typed as the list the callers fill. */
+    public static GrowableList newMutableList() {
+        return new GrowableList(10);
+    }
+
+    /** CollectionsKt.build: the filled builder, now read-only. */
+    public static GrowableList asPersistentList(java.util.List list) {
+        GrowableList builder = (GrowableList) list;
+        builder.checkMutable();
+        builder.readOnly = true;
+        return builder.length > 0 ? builder : GrowableList.EMPTY;
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The trace installed by exceptions that skip the stack walk. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     public static SharedObject sharedObject;
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;
@@ -44,7 +90,7 @@ public abstract class ComposeHelpersKt {
     public static final int NONE = 0;
     public static final ContentLambda defaultContent;
     public static final ContentLambda alternateContent;
-    public static final CoroutineMarker coroutineSuspended;
+    public static final Object coroutineSuspended;
     public static final PlaceholderEntry placeholderEntry;
     public static final TaggedKey namesMapKey;
     public static final IndexedHandler defaultHandler;

@@ -27,4 +27,44 @@ public abstract class ComposeHelpersKt {
     public static java.util.List singletonListOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
+    /** CollectionsKt.listOf(element), under its other name. */
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** ArraysKt.toList: a list of the elements. */
+    public static java.util.List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.createListBuilder, typed as the list the callers fill. */
+    public static GrowableList newMutableList() {
+        return new GrowableList(10);
+    }
+
+    /** CollectionsKt.build: the filled builder, now read-only. */
+    public static GrowableList asPersistentList(java.util.List list) {
+        GrowableList builder = (GrowableList) list;
+        builder.checkMutable();
+        builder.readOnly = true;
+        return builder.length > 0 ? builder : GrowableList.EMPTY;
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The trace installed by exceptions that skip the stack walk. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 }
