@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the renamed name BiCallback.
 package unnamed;
 
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiCallback extends BinaryAction {
 }

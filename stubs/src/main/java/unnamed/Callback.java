@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamed name Callback.
 package unnamed;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends kotlin.jvm.functions.Function0<Object>, AnyFunction {
     /** Same call as get. */
     default Object invoke() {
         return get();

@@ -2,6 +2,12 @@
 package unnamed;
 
 public interface Callback4 extends Function1, ValueCallback, UnaryCallback {
+    /** Same call as apply. */
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+
     /** Same call as invokeSuspend. */
     @Override
     default Object apply(Object p1) {
@@ -13,8 +19,14 @@ public interface Callback4 extends Function1, ValueCallback, UnaryCallback {
         return execute(p1);
     }
 
-    /** Same call as l. */
+    /** Same call as call. */
     default Object execute(Object p1) {
+        return call(p1);
+    }
+
+    /** Same call as l. */
+    @Override
+    default Object call(Object p1) {
         return l(p1);
     }
 }

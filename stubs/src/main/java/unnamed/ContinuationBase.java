@@ -51,7 +51,7 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
 
         @Override
         public void resumeWith(Object result) {
-            delegate.resumeWith(result);
+            delegate.resumeWith(ResultChecks.toLibrary(result));
         }
     }
 }

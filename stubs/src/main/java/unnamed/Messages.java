@@ -44,6 +44,10 @@ public final class Messages {
         return hashBoolean(hash, factor, value);
     }
 
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     public static int mixBooleanHash(int hash, int factor, boolean value) {
         return hashBoolean(hash, factor, value);
     }

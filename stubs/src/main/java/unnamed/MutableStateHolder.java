@@ -21,6 +21,16 @@ public final class MutableStateHolder implements ac3 {
         return j(expected, newValue);
     }
 
+    /** value = newValue. */
+    public void set(Object newValue) {
+        setValue(newValue);
+    }
+
+    /** updateState under its other name. */
+    public boolean update(Object expected, Object newValue) {
+        return j(expected, newValue);
+    }
+
     @Override
     public Object getValue() {
         return delegate.getValue();

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface PendingBatch extends CancellableContinuation {
+    /** Resumes with the result (a renamed Failure resumes with its exception). */
+    default void complete(Object result) {
+        resumeWith(ResultChecks.toLibrary(result));
+    }
 }

@@ -24,6 +24,14 @@ public final class ResultChecks {
         return null;
     }
 
+    /** The result in the library's form: a renamed Failure becomes the library's failure. */
+    public static Object toLibrary(Object result) {
+        if (result instanceof Failure) {
+            return kotlin.ResultKt.createFailure(((Failure) result).exception);
+        }
+        return result;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;

@@ -4,7 +4,7 @@ package unnamed;
 public interface Resumable extends CoroutineContinuation {
     /** ContinuationKt.resume: resumes with the value as a success. */
     default Object resume(Object value) {
-        resumeWith(value);
+        resumeWith(ResultChecks.toLibrary(value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,11 @@ public final class StringJoiner {
         return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
+    /** The elements of the collection, then those of the other. */
+    public static List K0(java.util.Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the renamed name ValueCallback.
 package unnamed;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ValueCallback extends Function1 {
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class rv2 {
-    private rv2() {
+    /** The boxed result: a value or a Failure. */
+    public final Object value;
+
+    public rv2(Object value) {
+        this.value = value;
     }
 
     /** The exception of a failed result, else null. */
