@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 /** A growable list that becomes read-only once built. */
-public final class GrowableList extends AbstractList implements StringListBuilder, RandomAccess {
+public final class GrowableList extends AbstractList implements RandomAccess {
     /** The shared empty, read-only list. */
     public static final GrowableList EMPTY;
 
