@@ -19,7 +19,7 @@ public final class NullableSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        // Delegates only when decoder.decodeNotNullMark() is true; otherwise yields null.
+        // Delegates only when decoder.j() is true; otherwise yields null.
         return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(this.serializer) : null;
     }
 
@@ -49,7 +49,7 @@ public final class NullableSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        // Null goes to encoder.encodeNull(); any other value to the wrapped serializer through encoder.k.
+        // Null goes to encoder.c(); any other value to the wrapped serializer through encoder.k.
         if (obj == null) {
             encoder.encodeNull();
         } else {

@@ -155,7 +155,7 @@ public final class ModelDto {
             ModelDto self = value;
             CompositeEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             // id is always written. ownedBy is written only when non-null or when
-            // output.shouldEncodeElementDefault(descriptor, 0) is true.
+            // output.z(descriptor) is true.
             output.encodeStringElement(descriptor, 0, self.id);
             if (output.shouldEncodeElementDefault(descriptor, 1) || self.ownedBy != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.ownedBy);

@@ -145,7 +145,7 @@ public final class ModelListResponse {
             CompositeEncoder output = unnamed.CompositeEncoderAdapter.of(encoder.beginStructure(descriptor));
             LazySerializer[] serializers = ModelListResponse.lazySerializers;
             // A list equal to EmptyList.INSTANCE under Equality.safeEquals is left out unless
-            // output.shouldEncodeElementDefault(descriptor, 0) is true. Reading it back without the key restores the same
+            // output.z(descriptor) is true. Reading it back without the key restores the same
             // empty default.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.safeEquals(self.data, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), self.data);
