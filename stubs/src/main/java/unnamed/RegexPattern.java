@@ -52,4 +52,14 @@ public class RegexPattern {
     public String toString() {
         return this.regex.toString();
     }
+
+    /** Regex.matches: the whole text matches. */
+    public final boolean e(CharSequence text) {
+        return this.regex.matches(text);
+    }
+
+    /** Same as e. */
+    public final boolean matchesPath(CharSequence text) {
+        return e(text);
+    }
 }
