@@ -10,8 +10,17 @@ import kotlin.jvm.functions.Function0;
 public final class SizedMap implements Function0 {
     public final int id;
 
+    /** The captured owner of ids 8 and 9, the refresh and notify tasks of the invalidation tracker; null otherwise. */
+    public final Object owner;
+
     public SizedMap(int id) {
         this.id = id;
+        this.owner = null;
+    }
+
+    public SizedMap(Object owner, int id) {
+        this.id = id;
+        this.owner = owner;
     }
 
     /**

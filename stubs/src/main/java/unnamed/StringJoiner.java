@@ -68,4 +68,9 @@ public final class StringJoiner {
     public static java.util.Set plus(java.util.Set items, Object element) {
         return kotlin.collections.SetsKt.plus(items, element);
     }
+
+    /** CollectionsKt.sortedWith: a sorted copy, stable. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }
