@@ -3,114 +3,37 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import org.robolectric.RuntimeEnvironment;
+import com.jallarex.core.database.JallarexDatabase_Impl;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Pin, mute, clear and the start-up recovery of interrupted replies, through the conversation and
- * message DAOs on Robolectric's SQLite. Until DatabaseOpenDelegate compiles, the two tables are
- * made here with its CREATE statements.
+ * The app's database on Robolectric's SQLite: its schema, and pin, mute, clear and the start-up
+ * recovery of interrupted replies through the conversation and message DAOs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConversationDaoTest {
-    private RoomDatabaseImpl database;
+    private JallarexDatabase_Impl database;
     private AppScope conversations;
     private PageDao messages;
-
-    /** The conversations and messages tables as DatabaseOpenDelegate.createAllTables makes them. */
-    static final class TablesDelegate extends RoomOpenDelegateBase {
-        TablesDelegate() {
-            super(9, "f1738c404b50c77c97c94c12fbc7cffc", "36901559b5230a0b597cc3e792447d95");
-        }
-
-        private static void exec(DbConnection connection, String sql) {
-            DbStatement statement = connection.prepare(sql);
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
-        }
-
-        @Override
-        public void createAllTables(DbConnection connection) {
-            exec(connection, "CREATE TABLE IF NOT EXISTS `conversations` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `pinned` INTEGER NOT NULL, `providerId` TEXT, `modelId` TEXT, `lastMessagePreview` TEXT NOT NULL, `messageCount` INTEGER NOT NULL, `unreadCount` INTEGER NOT NULL DEFAULT 0, `muted` INTEGER NOT NULL DEFAULT 0, `backgroundUri` TEXT, PRIMARY KEY(`id`))");
-            exec(connection, "CREATE TABLE IF NOT EXISTS `messages` (`seq` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `id` TEXT NOT NULL, `conversationId` TEXT NOT NULL, `role` TEXT NOT NULL, `content` TEXT NOT NULL, `reasoning` TEXT, `attachmentsJson` TEXT, `toolCallsJson` TEXT, `status` TEXT NOT NULL, `error` TEXT, `providerId` TEXT, `modelId` TEXT, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `promptTokens` INTEGER, `completionTokens` INTEGER, FOREIGN KEY(`conversationId`) REFERENCES `conversations`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        }
-
-        @Override
-        public void dropAllTables(DbConnection connection) {
-        }
-
-        @Override
-        public void onCreate(DbConnection connection) {
-        }
-
-        @Override
-        public void onOpen(DbConnection connection) {
-            exec(connection, "PRAGMA foreign_keys = ON");
-        }
-
-        @Override
-        public void onPreMigrate(DbConnection connection) {
-        }
-
-        @Override
-        public void onPostMigrate(DbConnection connection) {
-        }
-
-        @Override
-        public SchemaValidationResult onValidateSchema(DbConnection connection) {
-            return new SchemaValidationResult(null, true);
-        }
-    }
-
-    static final class TestDatabase extends RoomDatabaseImpl {
-        @Override
-        public RoomOpenDelegateBase createOpenDelegate() {
-            return new TablesDelegate();
-        }
-
-        @Override
-        public Object createInvalidationTracker() {
-            return null;
-        }
-
-        @Override
-        public LinkedHashMap getRequiredTypeConverterClasses() {
-            return new LinkedHashMap();
-        }
-
-        @Override
-        public Set getRequiredAutoMigrationSpecs() {
-            return new LinkedHashSet();
-        }
-
-        @Override
-        public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-            return new ArrayList();
-        }
-    }
 
     @Before
     public void openDatabase() {
         Application context = RuntimeEnvironment.getApplication();
-        this.database = new TestDatabase();
+        this.database = new JallarexDatabase_Impl();
         this.database.init(new DatabaseConfig(context, "appdata.db", new SqliteHelperFactory(27), new MigrationContainer(2), new ArrayList(), false,
                 JournalMode.TRUNCATE, null, null, null, false, true, new LinkedHashSet(), null, null, null, new ArrayList(), new ArrayList(), true, null, null));
-        this.conversations = new AppScope(this.database);
-        this.messages = new PageDao(this.database);
+        this.conversations = this.database.conversationDao();
+        this.messages = this.database.messageDao();
         this.conversations.insert(new ConversationEntity("a", "A", 1L, 1L, false, null, null, "", 0, 0, false, null));
         this.conversations.insert(new ConversationEntity("b", "B", 1L, 1L, false, null, null, "", 0, 0, false, null));
     }
@@ -135,6 +58,23 @@ public class ConversationDaoTest {
                 statement.close();
             }
         });
+    }
+
+    @Test
+    public void schemaIsCreatedAtVersionNineAndMatchesTheEntities() {
+        long version = this.database.performBlocking(true, false, connection -> {
+            DbStatement statement = connection.prepare("PRAGMA user_version");
+            try {
+                statement.step();
+                return statement.getLong(0);
+            } finally {
+                statement.close();
+            }
+        });
+        assertEquals(9L, version);
+        SchemaValidationResult result = this.database.performBlocking(true, false, connection -> new DatabaseOpenDelegate(this.database).onValidateSchema(connection));
+        assertEquals(null, result.expectedFoundMsg);
+        assertEquals(true, result.isValid);
     }
 
     @Test

@@ -332,4 +332,20 @@ public final class AppUtil {
     public static final void throwIfFailed(Object obj) {
         ResultChecks.throwOnFailure(obj);
     }
+
+    /** androidx.sqlite's SQLiteConnection.execSQL: runs one statement and closes it, also when step throws. */
+    public static final void executeStatement(DbConnection dbConnection, String sql) {
+        dbConnection.getClass();
+        JvmClosable statement = dbConnection.prepare(sql);
+        try {
+            statement.step();
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                CloseablesKt.closeFinally(statement, e);
+            }
+        }
+        CloseablesKt.closeFinally(statement, null);
+    }
 }
