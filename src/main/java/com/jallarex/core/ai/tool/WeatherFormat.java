@@ -22,6 +22,11 @@ public abstract class WeatherFormat {
       return result;
    }
 
+   /** Same as formatTwoDecimals, under the name the location tools call. */
+   public static final String formatCoordinate(double value) {
+      return formatTwoDecimals(value);
+   }
+
    /**
     * For example, 121.4737 gives "121.5", with a '.' separator regardless of locale.
     */
