@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;

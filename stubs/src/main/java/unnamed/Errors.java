@@ -16,4 +16,9 @@ public final class Errors {
     public static void logCreationError(String prefix, Class modelClass, Throwable error) {
         Log.e("ViewModelFactory", prefix + modelClass, error);
     }
+
+    /** require(false) { message }. */
+    public static void throwMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
