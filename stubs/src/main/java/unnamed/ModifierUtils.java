@@ -30,6 +30,11 @@ public final class ModifierUtils {
         return ModifierMaterialize.of(modifier);
     }
 
+    /** collectAsState of a StateFlow. */
+    public static final MutableStateImpl collectAsStateWith(Object flow, UiComposer composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+
     /** ViewModelProvider.NewInstanceFactory: the class's no-argument constructor. */
     public static final ViewModelBase createInstance(Class modelClass) {
         try {
@@ -37,10 +42,5 @@ public final class ModifierUtils {
         } catch (ReflectiveOperationException ex) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, ex);
         }
-    }
-
-    /** collectAsState of a StateFlow. */
-    public static final MutableStateImpl collectAsStateWith(Object flow, UiComposer composer) {
-        return StateFactory.collectAsState(flow, composer);
     }
 }

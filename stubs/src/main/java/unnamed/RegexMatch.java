@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RegexMatch extends Match {
+public final class RegexMatch extends PatternMatch {
     public final kotlin.text.MatchResult result;
     /** Group 0 is the whole match; an entry is null for a group that took no part. */
     public final List<RegexGroup> groups;

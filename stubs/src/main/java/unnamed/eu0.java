@@ -1,9 +1,19 @@
-// Stand-in for R8-merged Kotlin throw helpers under the renamed holder eu0 (d: the EOFException of a short read).
+// Stand-in for an R8-merged holder of library statics under the obfuscated name eu0 (e: the generated-serializer throw of UnknownFieldException; d: the EOFException of a short read).
 package unnamed;
 
 import java.io.EOFException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class eu0 {
+    private eu0() {
+    }
+
+    /** Throws for an element index the descriptor does not have. */
+    public static void e(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Throws the EOFException of a read past the end. */
     public static void d() {
         eu0.<RuntimeException>sneaky(new EOFException());
     }
