@@ -9,6 +9,8 @@ public final class Attachment {
     public final String path;
     public final String mimeType;
     public final String name;
+    /** The name under the label the attachment lists use. */
+    public final String label;
 
     public Attachment(String id, AttachmentType type, String uri, String mimeType, String name) {
         this.id = id;
@@ -18,6 +20,7 @@ public final class Attachment {
         this.path = uri;
         this.mimeType = mimeType;
         this.name = name;
+        this.label = name;
     }
 
     @Override

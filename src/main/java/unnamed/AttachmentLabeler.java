@@ -82,11 +82,11 @@ public final class AttachmentLabeler implements Callback4 {
                 ArrayList values = new ArrayList();
                 Iterator modelNames = list.iterator();
                 while (modelNames.hasNext()) {
-                    kotlinx.serialization.json.d value = PropertyKeys.jsonString((String) modelNames.next());
+                    kotlinx.serialization.json.JsonPrimitive value = PropertyKeys.jsonString((String) modelNames.next());
                     values.add(value);
                 }
                 // Enum values keep the order of items.
-                schema.put("enum", new kotlinx.serialization.json.a(values));
+                schema.put("enum", new kotlinx.serialization.json.JsonArray(values));
                 return Unit2.INSTANCE;
         }
     }

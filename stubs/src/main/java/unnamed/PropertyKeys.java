@@ -23,4 +23,9 @@ public final class PropertyKeys {
     public static boolean booleanOf(JsonPrimitive primitive) {
         return JsonElementKt.getBoolean(primitive);
     }
+
+    /** JsonPrimitive(String), under the name the model-choice schema uses. */
+    public static JsonPrimitive jsonString(String value) {
+        return of(value);
+    }
 }

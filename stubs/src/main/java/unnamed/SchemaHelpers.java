@@ -7,4 +7,9 @@ public abstract class SchemaHelpers {
 
     /** The value held. */
     public abstract Object readValue();
+
+    /** JsonObjectBuilder.put(key, String). */
+    public static kotlinx.serialization.json.JsonElement putString(SchemaBuilder builder, String key, String value) {
+        return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }
