@@ -127,6 +127,25 @@ public abstract class ActivityHost extends HostActivity implements ViewModelOwne
         super.onNewIntent(intent);
     }
 
+    /**
+     * Adds an observer, which first gets the events that bring it up to the current state (as
+     * LifecycleRegistry does: ON_CREATE, then ON_START, then ON_RESUME as far as reached).
+     */
+    public final void addLifecycleObserver(Function1 observer) {
+        this.lifecycleObservers.add(observer);
+        LifecycleEvent last = this.lastEvent;
+        if (last == null || last == LifecycleEvent.ON_DESTROY) {
+            return;
+        }
+        observer.invoke(LifecycleEvent.ON_CREATE);
+        if (last == LifecycleEvent.ON_START || last == LifecycleEvent.ON_RESUME || last == LifecycleEvent.ON_PAUSE) {
+            observer.invoke(LifecycleEvent.ON_START);
+        }
+        if (last == LifecycleEvent.ON_RESUME) {
+            observer.invoke(LifecycleEvent.ON_RESUME);
+        }
+    }
+
     public final void dispatchLifecycle(LifecycleEvent event) {
         this.lastEvent = event;
         Object[] observers = this.lifecycleObservers.toArray();
