@@ -27,4 +27,14 @@ public abstract class ComposeHelpersKt {
     public static java.util.List singletonListOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** CollectionsKt.createListBuilder(): the list buildList fills. */
+    public static StringListBuilder newMutableList() {
+        return new StringListBuilder();
+    }
 }
