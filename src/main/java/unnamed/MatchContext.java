@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * joinToString transforms; kind 7 gives a token's text.
+ * Small lambdas: kind 6 places nothing (the placement block of a layout without children), kind 7
+ * gives a token's text (a joinToString transform).
  */
 public final class MatchContext implements Function1 {
     public final int kind;
@@ -15,6 +16,8 @@ public final class MatchContext implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 6:
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return ((Token) obj).text;
             default:

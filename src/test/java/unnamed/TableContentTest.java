@@ -46,8 +46,9 @@ public class TableContentTest {
         List<Chat> widths = Arrays.asList(new Chat(100f), new Chat(80f), new Chat(120f));
         final TableContent table = new TableContent(300f, 3, widths, new TextPoint(), new TableColors(0xFF111111L, 0xFF222222L),
                 rows, labels, 0xFF000000L, alignments);
-        // 360 px wide at one pixel per dp: 60 dp to spare, 20 dp more for each column.
-        final ConstraintsScope scope = new ConstraintsScope(new FontResolver(1f), 360L << 32 | Integer.MAX_VALUE);
+        // At most 360 px wide (no height bound) at one pixel per dp: 60 dp to spare, 20 dp more
+        // for each column.
+        final ConstraintsScope scope = new ConstraintsScope(new FontResolver(1f), 360L << 32 | 0xFFFFL);
         ComposeView view = new ComposeView(activity);
         view.setContent(new ComposableLambdaHolder(1, (Function2) (composer, changed) -> table.invoke(scope, composer, 0), true));
         activity.setContentView(view);
