@@ -81,4 +81,18 @@ public class MarkdownBlockTaskTest {
         List blocks = (List) new MarkdownBlockTask(sb.toString(), 3).parse();
         assertEquals(Arrays.asList(new ParagraphBlock(sb.toString().trim())), blocks);
     }
+
+    @Test
+    public void htmlTagsAutolinksAndEntities() {
+        List tokens = InlineMarkdownParser.INSTANCE.parse("<u>**x**</u> see https://a.example/p. &amp;", 1);
+        List expected = Arrays.asList(
+                // The tag's style is added to a token that already has one.
+                new Token("x", TextStyle3.BOLD, null, null, java.util.Collections.singleton(TextStyle3.UNDERLINE)),
+                new Token(" see ", TextStyle3.NORMAL, null, null, 28),
+                // Trailing punctuation stays out of a bare URL.
+                new Token("https://a.example/p", TextStyle3.LINK, "https://a.example/p", null, 24),
+                new Token(". ", TextStyle3.NORMAL, null, null, 28),
+                new Token("&", TextStyle3.NORMAL, null, null, 28));
+        assertEquals(expected, tokens);
+    }
 }
