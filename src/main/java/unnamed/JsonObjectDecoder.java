@@ -18,7 +18,7 @@ public final class JsonObjectDecoder extends JsonTreeDecoderBase {
         json.getClass();
         this.jsonObject = jsonObject;
         // Keys are fixed at construction in keySet order.
-        this.keys = StringJoiner.toList((Iterable) jsonObject.j.keySet());
+        this.keys = StringJoiner.toList((Iterable) jsonObject.keySet());
         // Example: 3 keys give 6 elements, indices 0 through 5.
         this.elementCount = this.keys.size() * 2;
         this.currentIndex = -1;

@@ -21,4 +21,9 @@ public final class MapUtils {
             map.put(pair.first, pair.second);
         }
     }
+
+    /** Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
