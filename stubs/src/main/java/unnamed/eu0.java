@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged holder of library statics under the obfuscated name eu0 (here the generated-serializer throw of UnknownFieldException).
+// Stand-in for an R8-merged holder of library statics under the obfuscated name eu0 (e: the generated-serializer throw of UnknownFieldException; d: the EOFException of a short read).
 package unnamed;
 
+import java.io.EOFException;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class eu0 {
@@ -10,5 +11,14 @@ public final class eu0 {
     /** Throws for an element index the descriptor does not have. */
     public static void e(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** Throws the EOFException of a read past the end. */
+    public static void d() {
+        eu0.<RuntimeException>sneaky(new EOFException());
+    }
+
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }
