@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged with collection helpers) under the renamed name Equality.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged with collection helpers and Compose effect calls) under the renamed name Equality.
 package unnamed;
 
 public final class Equality {
@@ -28,5 +28,30 @@ public final class Equality {
     /** listOf(element): a read-only list of one element. */
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        Effects.disposableEffect(effect, composer, new Object[]{key});
+    }
+
+    /** SideEffect { effect }. */
+    public static void sideEffect(Object effect, UiComposer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        Effects.launchedEffect(block, composer, new Object[]{key});
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void effectWithTwoKeys(Object key1, Object key2, Object block, UiComposer composer) {
+        Effects.launchedEffect(block, composer, new Object[]{key1, key2});
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void effectWithThreeKeys(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
+        Effects.launchedEffect(block, composer, new Object[]{key1, key2, key3});
     }
 }
