@@ -3,16 +3,15 @@ package unnamed;
 
 /**
  * EMPTY is the one object every "empty slot" name points to: rememberedValue returns it for a
- * slot that holds nothing yet.
+ * slot that holds nothing yet. The code also types it as TaggedKey, bh and MarkerKey (other
+ * R8-merged classes with an int id), so it extends them.
  */
-public class EmptyMarker implements SentinelValue {
+public class EmptyMarker extends TaggedKey implements SentinelValue {
     public static final EmptyMarker EMPTY = new EmptyMarker(0);
     public static final EmptyMarker INSTANCE = EMPTY;
 
-    public final int id;
-
     public EmptyMarker(int id) {
-        this.id = id;
+        super(id);
     }
 
     @Override

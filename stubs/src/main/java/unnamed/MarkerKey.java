@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A context key; keys are told apart by identity. */
-public final class MarkerKey implements CoroutineContextKey {
+public class MarkerKey implements CoroutineContextKey {
     public final int kind;
 
     public MarkerKey(int kind) {
