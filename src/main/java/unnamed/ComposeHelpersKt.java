@@ -62,17 +62,14 @@ public abstract class ComposeHelpersKt {
         return kotlin.collections.ArraysKt.toList(items);
     }
 
-    /** CollectionsKt.createListBuilder, typed as the list the callers fill. */
-    public static GrowableList newMutableList() {
-        return new GrowableList(10);
+    /** CollectionsKt.createListBuilder(): the list buildList fills. */
+    public static StringListBuilder newMutableList() {
+        return new StringListBuilder();
     }
 
-    /** CollectionsKt.build: the filled builder, now read-only. */
-    public static GrowableList asPersistentList(java.util.List list) {
-        GrowableList builder = (GrowableList) list;
-        builder.checkMutable();
-        builder.readOnly = true;
-        return builder.length > 0 ? builder : GrowableList.EMPTY;
+    /** CollectionsKt.build: the list buildList filled. */
+    public static StringListBuilder asPersistentList(java.util.List list) {
+        return (StringListBuilder) list;
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.RandomAccess;
 
 /** A growable list that becomes read-only once built. */
-public final class GrowableList extends AbstractList implements StringListBuilder, RandomAccess {
+public final class GrowableList extends AbstractList implements RandomAccess {
     /** The shared empty, read-only list. */
     public static final GrowableList EMPTY;
 
@@ -74,5 +74,11 @@ public final class GrowableList extends AbstractList implements StringListBuilde
         backing[--length] = null;
         modCount++;
         return old;
+    }
+
+    /** The built list's iterator, as ListIteratorImpl. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new ListIteratorImpl(super.listIterator(index));
     }
 }

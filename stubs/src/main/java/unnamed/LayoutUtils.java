@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder named LayoutUtils: ComposedModifierKt.materialize, RangesKt.coerceIn, the snapshot list lock, ViewTreeLifecycleOwner.get and the layout helpers the code calls through it.
+// Stand-in for an R8-merged holder named LayoutUtils: ComposedModifierKt.materialize, RangesKt.coerceIn and the layout helpers the code calls through it.
 package unnamed;
 
 public final class LayoutUtils {

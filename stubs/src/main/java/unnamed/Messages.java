@@ -44,6 +44,10 @@ public final class Messages {
         return hashBoolean(hash, factor, value);
     }
 
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     public static int mixBooleanHash(int hash, int factor, boolean value) {
         return hashBoolean(hash, factor, value);
     }
@@ -127,5 +131,10 @@ public final class Messages {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;
+    }
+
+    /** A string template of five parts. */
+    public static String joinParts(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 }
