@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +22,14 @@ public class SetAlarmToolTest {
     private final AlarmAppGate gate = new AlarmAppGate();
     private final SetAlarmTool tool = new SetAlarmTool(gate, new ContextHolder2(app));
 
+    @After
+    public void backToTheBackground() {
+        ToolCalls.background();
+    }
+
     @Test
     public void hourOutOfRangeIsRejectedBeforeAnythingStarts() {
-        gate.onActivityStarted(null);
+        ToolCalls.foreground();
         ToolResult result = ToolCalls.call(tool, "{\"hour\":24,\"minute\":0}");
         assertTrue(result.isError);
         assertTrue(result.text, result.text.contains("本次是 24"));
@@ -47,7 +53,7 @@ public class SetAlarmToolTest {
 
     @Test
     public void inTheForegroundTheClockAppGetsSetAlarmWithoutItsEditor() {
-        gate.onActivityStarted(null);
+        ToolCalls.foreground();
         ToolResult result = ToolCalls.call(tool, "{\"hour\":\"7\",\"minute\":30.0,\"label\":\" 起床 \"}");
         assertFalse(result.text, result.isError);
         Intent intent = shadowOf(app).getNextStartedActivity();

@@ -31,4 +31,17 @@ final class ToolCalls {
         List<Attachment> list = Arrays.asList(attachments);
         return new ToolContext(null, null, "c1", list, new AttachmentCheck());
     }
+
+    /** The app comes to the foreground, as an activity of it starts. */
+    static void foreground() {
+        new ForegroundCallbacks(new ForegroundState()).onActivityStarted(null);
+    }
+
+    /** Every activity of the app has stopped. */
+    static void background() {
+        ForegroundState state = new ForegroundState();
+        while (state.isForeground()) {
+            state.onActivityStopped();
+        }
+    }
 }

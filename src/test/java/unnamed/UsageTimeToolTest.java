@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Process;
 import java.util.Arrays;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ public class UsageTimeToolTest {
         }
     }
 
+    @After
+    public void backToTheBackground() {
+        ToolCalls.background();
+    }
+
     @Test
     public void daysThatAreNotANumberAreRejected() {
         UsageTimeTool tool = new UsageTimeTool(new FixedUsage(), new ClockSource(), gate, new PermissionChecker(app));
@@ -56,7 +62,7 @@ public class UsageTimeToolTest {
 
     @Test
     public void withoutUsageAccessTheSettingsPageIsOpenedInTheForeground() {
-        gate.onActivityStarted(null);
+        ToolCalls.foreground();
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
         UsageTimeTool tool = new UsageTimeTool(new UsageSource(app), new ClockSource(), gate, new PermissionChecker(app));
