@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** Same call as invoke. */
+    default Object call(Object p1) {
+        return invoke(p1);
+    }
 }
