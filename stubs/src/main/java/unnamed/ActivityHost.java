@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * across configuration changes, the default ViewModel factory and creation extras, and the
  * lifecycle events reported to observers.
  */
-public abstract class ActivityHost extends HostActivity implements ViewModelOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, ReleaseOwner {
+public abstract class ActivityHost extends HostActivity implements ViewModelOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, ReleaseOwner, GeneratedComponentManager {
     public final ContextRegistry contextRegistry = new ContextRegistry();
     public final rp savedStateRegistry = new rp();
     public androidx.lifecycle.ViewModelStore viewModelStore;
@@ -28,6 +28,7 @@ public abstract class ActivityHost extends HostActivity implements ViewModelOwne
     }
 
     /** The Hilt component of this activity. */
+    @Override
     public abstract Object getComponent();
 
     @Override

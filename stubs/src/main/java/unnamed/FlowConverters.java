@@ -5,10 +5,10 @@ public final class FlowConverters {
     private FlowConverters() {
     }
 
-    /** The entry point of a component, or of the component an activity holds. */
+    /** The entry point of a component, or of the component an application or activity holds. */
     public static Object get(Object component, Class entryPoint) {
-        if (component instanceof ActivityHost) {
-            return entryPoint.cast(((ActivityHost) component).getComponent());
+        if (component instanceof GeneratedComponentManager) {
+            return entryPoint.cast(((GeneratedComponentManager) component).getComponent());
         }
         return entryPoint.cast(component);
     }
