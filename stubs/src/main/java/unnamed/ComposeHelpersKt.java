@@ -27,12 +27,38 @@ public abstract class ComposeHelpersKt {
     public static java.util.List singletonListOf(Object item) {
         return java.util.Collections.singletonList(item);
     }
+    /** CollectionsKt.listOf(element), under its other name. */
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** ArraysKt.toList: a list of the elements. */
+    public static java.util.List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 
     /** CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** CollectionsKt.build: the list buildList filled. */
+    public static StringListBuilder asPersistentList(java.util.List list) {
+        return (StringListBuilder) list;
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The trace installed by exceptions that skip the stack walk. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     /** CollectionsKt.createListBuilder(): the list buildList fills. */
     public static StringListBuilder newMutableList() {
         return new StringListBuilder();
