@@ -315,7 +315,7 @@ public abstract class MarkdownPatterns {
         return true;
     }
 
-    /** The setext/ATX closing run: trailing spaces and '#' removed from a heading. */
+    /** The closing run of a '#' heading (spaces, then '#' to the end), which the parser removes. */
     public static final RegexPattern HEADING_CLOSE_PATTERN = TRAILING_HASHES_PATTERN;
 
     /** blockquoteDepth under the name the block parser uses. */
