@@ -1,12 +1,9 @@
 // Stand-in for androidx.activity.OnBackPressedCallback under the renamed name Gate.
 package unnamed;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /** A back callback: the dispatcher asks the last enabled one to handle back. */
 public abstract class Gate {
     public boolean enabled;
-    public final CopyOnWriteArrayList cancellables = new CopyOnWriteArrayList();
 
     public Gate(boolean enabled) {
         this.enabled = enabled;
@@ -26,12 +23,4 @@ public abstract class Gate {
     }
 
     public abstract void handleOnBackPressed();
-
-    /** Removes this callback from every dispatcher it was added to. */
-    public final void remove() {
-        for (Object cancellable : this.cancellables) {
-            ((Runnable) cancellable).run();
-        }
-        this.cancellables.clear();
-    }
 }

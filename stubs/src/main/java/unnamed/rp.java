@@ -24,10 +24,6 @@ public class rp {
         this.providers.put(key, provider);
     }
 
-    public final void unregisterSavedStateProvider(String key) {
-        this.providers.remove(key);
-    }
-
     /** The Bundle restored under key, handed out once. */
     public final Bundle consumeRestoredStateForKey(String key) {
         if (!this.restored) {
