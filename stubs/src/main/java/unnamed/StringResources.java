@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (here kotlinx.serialization's throwMissingFieldException).
+// Stand-in for an R8-merged holder of library statics (kotlinx.serialization's throwMissingFieldException, Compose's stringResource).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +11,10 @@ public final class StringResources {
     /** Throws MissingFieldException naming the required elements whose bits are clear in seen. */
     public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, UiComposer composer) {
+        return StringResource.get(id, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (here kotlinx.serialization's throwMissingFieldException).
+// Stand-in for an R8-merged holder of library statics (kotlinx.serialization's throwMissingFieldException, Compose's stringResource).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,5 +26,50 @@ public final class Strings {
     /** Same as throwMissingFieldException. */
     public static void missingField(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, UiComposer composer) {
+        return StringResource.get(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String D(int id, UiComposer composer) {
+        return StringResource.get(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String resource(int id, UiComposer composer) {
+        return StringResource.get(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String getString(int id, UiComposer composer) {
+        return StringResource.get(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String get(int id, UiComposer composer) {
+        return StringResource.get(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String load(int id, UiComposer composer) {
+        return StringResource.get(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String E(int id, Object[] args, UiComposer composer) {
+        return StringResource.format(id, args, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatString(int id, Object[] args, UiComposer composer) {
+        return StringResource.format(id, args, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] args, UiComposer composer) {
+        return StringResource.format(id, args, composer);
     }
 }

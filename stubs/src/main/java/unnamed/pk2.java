@@ -1,0 +1,15 @@
+// Stand-in for the obfuscated holder pk2 of androidx.compose.ui.res.stringResource (D = stringResource(id), E = with format args).
+package unnamed;
+
+public final class pk2 {
+    private pk2() {
+    }
+
+    public static String D(int id, UiComposer composer) {
+        return StringResource.get(id, composer);
+    }
+
+    public static String E(int id, Object[] args, UiComposer composer) {
+        return StringResource.format(id, args, composer);
+    }
+}
