@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under the name ColorUtils (here: kotlin.jvm.JvmClassMappingKt.getJavaClass).
+// Stand-in for R8-merged static helpers under the name ColorUtils (here: kotlin.jvm.JvmClassMappingKt.getJavaClass, Compose geometry's toStringAsFixed(1), Color(Long) and Color(Int)).
 package unnamed;
 
 public final class ColorUtils {
@@ -8,5 +8,29 @@ public final class ColorUtils {
     /** The Java class of a KClass. */
     public static Class toJavaClass(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** A float with one decimal, as Compose geometry prints it (toStringAsFixed(1)). */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        float rounded = Math.round(value * 10.0f) / 10.0f;
+        return String.valueOf(rounded);
+    }
+
+    /** Color(0xAARRGGBB as Long): the ARGB moved to the high 32 bits. */
+    public static long shiftToHigh(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb as Int). */
+    public static long fromArgbInt(int argb) {
+        return shiftToHigh(argb & 0xFFFFFFFFL);
+    }
+
+    /** Color(0xAARRGGBB as Long). */
+    public static long color(long argb) {
+        return shiftToHigh(argb);
     }
 }

@@ -13,4 +13,9 @@ public final class Helpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The outlined data-class hash step: (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
