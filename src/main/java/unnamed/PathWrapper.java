@@ -30,10 +30,10 @@ public final class PathWrapper {
             pathWrapper.rect = rectF;
         }
         float f = roundRect.left;
-        long bottomLeft = roundRect.bottomLeftCornerRadius;
-        long bottomRight = roundRect.bottomRightCornerRadius;
-        long topRight = roundRect.topRightCornerRadius;
-        long topLeft = roundRect.topLeftCornerRadius;
+        long bottomLeft = roundRect.bottomLeft;
+        long bottomRight = roundRect.bottomRight;
+        long topRight = roundRect.topRight;
+        long topLeft = roundRect.topLeft;
         rectF.set(f, roundRect.top, roundRect.right, roundRect.bottom);
         float[] radii = pathWrapper.radii;
         if (radii == null) {

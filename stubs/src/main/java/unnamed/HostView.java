@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (the owner view of a composition's layout tree) under the renamed name HostView.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class HostView extends FrameLayout {
+    /** The drag-and-drop manager (a DragAndDropState in the app's code). */
+    public Object dragAndDropManager;
+    /** The rectangle manager nodes register their bounds with. */
+    public Object rectManager;
+
+    public HostView(Context context) {
+        super(context);
+    }
+
+    public Object getDragAndDropManager() {
+        return this.dragAndDropManager;
+    }
+
+    public Object getRectManager() {
+        return this.rectManager;
+    }
+
+    /** textInputSession: no platform input method session is opened here; returns at once. */
+    public Object handle(Object session, Object continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the obfuscated name dk1.
+package unnamed;
+
+public enum dk1 {
+    Ltr,
+    Rtl
+}
