@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * across configuration changes, the default ViewModel factory and creation extras, and the
  * lifecycle events reported to observers.
  */
-public abstract class ActivityHost extends HostActivity implements ViewModelOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, ReleaseOwner {
+public abstract class ActivityHost extends HostActivity implements ViewModelOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, ReleaseOwner, GeneratedComponentManager {
     public final ContextRegistry contextRegistry = new ContextRegistry();
     public final rp savedStateRegistry = new rp();
     public androidx.lifecycle.ViewModelStore viewModelStore;
@@ -28,6 +28,7 @@ public abstract class ActivityHost extends HostActivity implements ViewModelOwne
     }
 
     /** The Hilt component of this activity. */
+    @Override
     public abstract Object getComponent();
 
     @Override
@@ -125,6 +126,25 @@ public abstract class ActivityHost extends HostActivity implements ViewModelOwne
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+    }
+
+    /**
+     * Adds an observer, which first gets the events that bring it up to the current state (as
+     * LifecycleRegistry does: ON_CREATE, then ON_START, then ON_RESUME as far as reached).
+     */
+    public final void addLifecycleObserver(Function1 observer) {
+        this.lifecycleObservers.add(observer);
+        LifecycleEvent last = this.lastEvent;
+        if (last == null || last == LifecycleEvent.ON_DESTROY) {
+            return;
+        }
+        observer.invoke(LifecycleEvent.ON_CREATE);
+        if (last == LifecycleEvent.ON_START || last == LifecycleEvent.ON_RESUME || last == LifecycleEvent.ON_PAUSE) {
+            observer.invoke(LifecycleEvent.ON_START);
+        }
+        if (last == LifecycleEvent.ON_RESUME) {
+            observer.invoke(LifecycleEvent.ON_RESUME);
+        }
     }
 
     public final void dispatchLifecycle(LifecycleEvent event) {

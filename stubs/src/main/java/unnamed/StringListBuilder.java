@@ -5,12 +5,9 @@ public class StringListBuilder extends java.util.ArrayList<Object> {
     public StringListBuilder() {
     }
 
-    /** The builder's own list iterator (ListIteratorImpl), as the callers cast to it. */
+    /** The list's iterator, as the built list's ListIteratorImpl. */
     @Override
     public java.util.ListIterator<Object> listIterator(int index) {
-        if (index < 0 || index > size()) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size());
-        }
-        return new ListIteratorImpl(this, index);
+        return new ListIteratorImpl(super.listIterator(index));
     }
 }
