@@ -10,4 +10,14 @@ public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.Su
     public SuspendingLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(ContinuationBase.asAlias(completion), value);
+    }
+
+    /** Makes a copy bound to the value. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
+    }
 }
