@@ -12,4 +12,9 @@ public final class FlowConverters {
         }
         return entryPoint.cast(component);
     }
+
+    /** FlowKt.flowOn: the flow with its upstream running in context. */
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

@@ -90,4 +90,16 @@ public final class LayoutUtils {
     public static int clamp(Integer value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value.intValue(), min, max);
     }
+
+    /** JobKt.Job(): a new job without parent, seen as the renamed Job. */
+    public static final Job newJob() {
+        return new RootJob();
+    }
+
+    /** The library's JobImpl (what Job() makes) under the renamed Job interface. */
+    public static final class RootJob extends kotlinx.coroutines.JobImpl implements Job {
+        public RootJob() {
+            super(null);
+        }
+    }
 }

@@ -191,4 +191,18 @@ public final class TranslationRepository {
             )
         );
     }
+
+    /** Removes the cached translations of these messages; waits until the store has written. */
+    public final void deleteByMessageIds(List messageIds) {
+        if (messageIds.isEmpty()) return;
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TranslateAndCache.editCache(this, (items, targets) -> {
+                    items.keySet().removeAll(messageIds);
+                    targets.keySet().removeAll(messageIds);
+                }, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }

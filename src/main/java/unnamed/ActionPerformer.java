@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.jallarex.core.data.repository.TranslationRepository;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged suspend blocks chosen by kind. Kind 22 queues translations: each key gets a new version,
+ * so an answer to an earlier request is dropped, and all keys become pending.
+ */
+public final class ActionPerformer implements Function2<Object, Continuation<Object>, Object> {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ActionPerformer(Object first, Object second, Continuation continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        switch (this.kind) {
+            case 22: {
+                TranslationRepository repository = (TranslationRepository) this.first;
+                List keys = (List) this.second;
+                for (Object key : keys) {
+                    repository.versions.merge(key, 1, (a, b) -> (Integer) a + (Integer) b);
+                }
+                Set pending = new LinkedHashSet((Set) repository.pendingKeys.getValue());
+                pending.addAll(keys);
+                repository.pendingKeys.update(null, pending);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new AssertionError(this.kind);
+        }
+    }
+}
