@@ -5,9 +5,12 @@ public class StringListBuilder extends java.util.ArrayList<Object> {
     public StringListBuilder() {
     }
 
-    /** The list's iterator, as the built list's ListIteratorImpl. */
+    /** The builder's own list iterator (ListIteratorImpl), as the callers cast to it. */
     @Override
     public java.util.ListIterator<Object> listIterator(int index) {
-        return new ListIteratorImpl(super.listIterator(index));
+        if (index < 0 || index > size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size());
+        }
+        return new ListIteratorImpl(this, index);
     }
 }
