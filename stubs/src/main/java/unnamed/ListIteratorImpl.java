@@ -1,58 +1,79 @@
-// Stand-in for kotlin.collections.builders.ListBuilder.Itr (the list iterator of a built list) under the renamed name ListIteratorImpl.
+// Stand-in for kotlin.collections.builders.ListBuilder.Itr (the list iterator of a list builder) under the renamed name ListIteratorImpl.
 package unnamed;
 
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
-/** Walks a list through the list's own iterator. */
+/** A list iterator over a StringListBuilder, starting at the given index. */
 public final class ListIteratorImpl implements ListIterator {
-    public final ListIterator delegate;
+    public final StringListBuilder list;
+    public int index;
+    public int lastIndex = -1;
 
-    public ListIteratorImpl(ListIterator delegate) {
-        this.delegate = delegate;
+    public ListIteratorImpl(StringListBuilder list, int index) {
+        this.list = list;
+        this.index = index;
     }
 
     @Override
     public boolean hasNext() {
-        return this.delegate.hasNext();
+        return index < list.size();
     }
 
     @Override
     public Object next() {
-        return this.delegate.next();
+        if (index >= list.size()) {
+            throw new NoSuchElementException();
+        }
+        lastIndex = index;
+        return list.get(index++);
     }
 
     @Override
     public boolean hasPrevious() {
-        return this.delegate.hasPrevious();
+        return index > 0;
     }
 
     @Override
     public Object previous() {
-        return this.delegate.previous();
+        if (index <= 0) {
+            throw new NoSuchElementException();
+        }
+        lastIndex = --index;
+        return list.get(index);
     }
 
     @Override
     public int nextIndex() {
-        return this.delegate.nextIndex();
+        return index;
     }
 
     @Override
     public int previousIndex() {
-        return this.delegate.previousIndex();
+        return index - 1;
     }
 
     @Override
     public void remove() {
-        this.delegate.remove();
+        if (lastIndex < 0) {
+            throw new IllegalStateException();
+        }
+        list.remove(lastIndex);
+        index = lastIndex;
+        lastIndex = -1;
     }
 
     @Override
     public void set(Object element) {
-        this.delegate.set(element);
+        if (lastIndex < 0) {
+            throw new IllegalStateException();
+        }
+        list.set(lastIndex, element);
     }
 
     @Override
     public void add(Object element) {
-        this.delegate.add(element);
+        list.add(index++, element);
+        lastIndex = -1;
     }
 }
