@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (kotlinx.serialization's throwMissingFieldException, Compose's stringResource).
+// Stand-in for an R8-merged holder of library statics (kotlinx.serialization's throwMissingFieldException, Compose's stringResource and Snapshot.current).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,5 +71,18 @@ public final class Strings {
     /** stringResource(id, formatArgs). */
     public static String format(int id, Object[] args, UiComposer composer) {
         return StringResource.format(id, args, composer);
+    }
+
+    /** Snapshot.current. */
+    public static StateSnapshot currentSnapshot() {
+        return Snapshots.current();
+    }
+
+    public static StateSnapshot enterSnapshot(StateSnapshot snapshot) {
+        return Snapshots.enter(snapshot);
+    }
+
+    public static void leaveSnapshot(StateSnapshot snapshot, StateSnapshot previous, Callback4 observer) {
+        Snapshots.restore(snapshot, previous, observer);
     }
 }
