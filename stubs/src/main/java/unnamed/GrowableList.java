@@ -75,10 +75,4 @@ public final class GrowableList extends AbstractList implements RandomAccess {
         modCount++;
         return old;
     }
-
-    /** The built list's iterator, as ListIteratorImpl. */
-    @Override
-    public java.util.ListIterator listIterator(int index) {
-        return new ListIteratorImpl(super.listIterator(index));
-    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public class StringListBuilder extends java.util.ArrayList<Object> {
     public StringListBuilder() {
     }
+
+    /** The list's iterator, as the built list's ListIteratorImpl. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new ListIteratorImpl(super.listIterator(index));
+    }
 }
