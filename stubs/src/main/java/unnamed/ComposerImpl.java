@@ -280,8 +280,8 @@ public final class ComposerImpl extends ComposerState implements CompositionHand
     public final void updateRememberedValue(Object value) {
         SlotGroup group = this.current;
         if (group.slotIndex == 0) {
-            group.slots.add(0, EmptyMarker.EMPTY);
-            group.slotIndex = 1;
+            // Not preceded by rememberedValue: the value takes the group's first slot.
+            nextSlot();
         }
         Object old = group.slots.set(group.slotIndex - 1, value);
         if (old != value) {
