@@ -58,4 +58,9 @@ public class FullEntity {
     public final String getImagePath() {
         return this.l;
     }
+
+    /** The conversation as the list and chat screens use it. */
+    public final Conversation toFullItem() {
+        return MessageMappers.toFullItem(this);
+    }
 }

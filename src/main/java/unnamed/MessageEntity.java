@@ -56,4 +56,9 @@ public final class MessageEntity {
     public final String getId() {
         return this.b;
     }
+
+    /** The message as the chat shows it, its JSON columns decoded with json. */
+    public final ChatMessage decodeMessage(ug1 json) {
+        return MessageMappers.decodeMessage(this, json);
+    }
 }

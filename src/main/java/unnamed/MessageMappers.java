@@ -8,6 +8,7 @@ import com.jallarex.core.database.entity.ToolInvocationJson;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** 数据库实体与领域模型之间的转换。 */
@@ -27,7 +28,7 @@ public abstract class MessageMappers {
             $this$invoke$iv$iv$iv = null;
         } else {
             // 拼 dto 列表
-            uf serializer = BuiltinSerializersKt.a(AttachmentJson.Companion.serializer());
+            KSerializer serializer = BuiltinSerializersKt.ListSerializer(AttachmentJson.Companion.serializer());
             ArrayList arrayList = new ArrayList<>(d00.n0(list, 10));
             for (Attachment item : (List<Attachment>) list) {
                 item.getClass();
@@ -58,7 +59,7 @@ public abstract class MessageMappers {
             $this$invoke$iv$iv$iv = null;
         } else {
             // 拼 dto 列表
-            uf serializer = BuiltinSerializersKt.a(ToolInvocationJson.Companion.serializer());
+            KSerializer serializer = BuiltinSerializersKt.ListSerializer(ToolInvocationJson.Companion.serializer());
             ArrayList arrayList = new ArrayList<>(d00.n0(list, 10));
             for (ToolInvocation item : (List<ToolInvocation>) list) {
                 item.getClass();
@@ -110,7 +111,7 @@ public abstract class MessageMappers {
             Object parsed;
             try {
                 // 拼 dto 列表
-                Iterable iterable = (Iterable) json.a(str7, BuiltinSerializersKt.a(AttachmentJson.Companion.serializer()));
+                Iterable iterable = (Iterable) json.a(str7, BuiltinSerializersKt.ListSerializer(AttachmentJson.Companion.serializer()));
                 ArrayList arrayList = new ArrayList<>(d00.n0(iterable, 10));
                 parsed = arrayList;
                 for (AttachmentJson item : (Iterable<AttachmentJson>) iterable) {
@@ -138,7 +139,7 @@ public abstract class MessageMappers {
             Object parsed;
             try {
                 // 拼 dto 列表
-                Iterable iterable2 = (Iterable) json.a(str8, BuiltinSerializersKt.a(ToolInvocationJson.Companion.serializer()));
+                Iterable iterable2 = (Iterable) json.a(str8, BuiltinSerializersKt.ListSerializer(ToolInvocationJson.Companion.serializer()));
                 ArrayList arrayList3 = new ArrayList<>(d00.n0(iterable2, 10));
                 parsed = arrayList3;
                 for (ToolInvocationJson item : (Iterable<ToolInvocationJson>) iterable2) {
