@@ -1,79 +1,58 @@
-// Stand-in for kotlin.collections.builders.ListBuilder.Itr (the list iterator of a list builder) under the renamed name ListIteratorImpl.
+// Stand-in for kotlin.collections.builders.ListBuilder.Itr (the list iterator of a built list) under the renamed name ListIteratorImpl.
 package unnamed;
 
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
-/** A list iterator over a StringListBuilder, starting at the given index. */
+/** Walks a list through the list's own iterator. */
 public final class ListIteratorImpl implements ListIterator {
-    public final StringListBuilder list;
-    public int index;
-    public int lastIndex = -1;
+    public final ListIterator delegate;
 
-    public ListIteratorImpl(StringListBuilder list, int index) {
-        this.list = list;
-        this.index = index;
+    public ListIteratorImpl(ListIterator delegate) {
+        this.delegate = delegate;
     }
 
     @Override
     public boolean hasNext() {
-        return index < list.size();
+        return this.delegate.hasNext();
     }
 
     @Override
     public Object next() {
-        if (index >= list.size()) {
-            throw new NoSuchElementException();
-        }
-        lastIndex = index;
-        return list.get(index++);
+        return this.delegate.next();
     }
 
     @Override
     public boolean hasPrevious() {
-        return index > 0;
+        return this.delegate.hasPrevious();
     }
 
     @Override
     public Object previous() {
-        if (index <= 0) {
-            throw new NoSuchElementException();
-        }
-        lastIndex = --index;
-        return list.get(index);
+        return this.delegate.previous();
     }
 
     @Override
     public int nextIndex() {
-        return index;
+        return this.delegate.nextIndex();
     }
 
     @Override
     public int previousIndex() {
-        return index - 1;
+        return this.delegate.previousIndex();
     }
 
     @Override
     public void remove() {
-        if (lastIndex < 0) {
-            throw new IllegalStateException();
-        }
-        list.remove(lastIndex);
-        index = lastIndex;
-        lastIndex = -1;
+        this.delegate.remove();
     }
 
     @Override
     public void set(Object element) {
-        if (lastIndex < 0) {
-            throw new IllegalStateException();
-        }
-        list.set(lastIndex, element);
+        this.delegate.set(element);
     }
 
     @Override
     public void add(Object element) {
-        list.add(index++, element);
-        lastIndex = -1;
+        this.delegate.add(element);
     }
 }
