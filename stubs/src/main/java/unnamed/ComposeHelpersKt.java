@@ -37,4 +37,9 @@ public abstract class ComposeHelpersKt {
     public static StringListBuilder newMutableList() {
         return new StringListBuilder();
     }
+
+    /** CollectionsKt.build(builder): buildList's result, the filled list itself. */
+    public static StringListBuilder asPersistentList(StringListBuilder builder) {
+        return builder;
+    }
 }

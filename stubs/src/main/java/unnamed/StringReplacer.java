@@ -51,4 +51,9 @@ public final class StringReplacer {
     public static boolean equalsText(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** Every occurrence of oldValue replaced by newValue (the String overload of replace). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
