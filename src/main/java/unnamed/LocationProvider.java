@@ -52,6 +52,16 @@ public final class LocationProvider {
         return LocationUnavailable.INSTANCE;
     }
 
+    /** The coordinates of the last known fix, for a weather lookup; the same failures as read. */
+    public final LocateResult locateCurrent() {
+        LocationStatus status = read();
+        if (status instanceof LocationFix) {
+            LocationFix fix = (LocationFix) status;
+            return new LocatedCoordinates(fix.latitude, fix.longitude);
+        }
+        return (LocateResult) status;
+    }
+
     /**
      * The place at the coordinates, most general part first ("上海市 浦东新区 陆家嘴"), or null
      * when the device has no geocoder or it finds nothing.

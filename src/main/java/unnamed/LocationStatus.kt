@@ -3,11 +3,17 @@ package unnamed
 /** What reading the device's last known location gave. */
 sealed interface LocationStatus
 
+/** Where the device is, for a weather lookup without a city. */
+sealed interface LocateResult
+
 /** The app may not read the location. */
-object PermissionDenied : LocationStatus
+object PermissionDenied : LocationStatus, LocateResult
 
 /** No location service, or no provider has a last known location. */
-object LocationUnavailable : LocationStatus
+object LocationUnavailable : LocationStatus, LocateResult
+
+/** The coordinates of the last known fix. */
+class LocatedCoordinates(@JvmField val lat: Double, @JvmField val lon: Double) : LocateResult
 
 /**
  * A last known location: coordinates, accuracy in metres (null when the fix has none), the
