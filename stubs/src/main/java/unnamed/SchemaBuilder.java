@@ -19,4 +19,34 @@ public class SchemaBuilder {
     public final JsonObject build() {
         return builder.build();
     }
+
+    /** The "type" entry, as a Kotlin property (type = "string"). */
+    public final String getType() {
+        JsonElement type = builder.build().get("type");
+        return type instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) type).getContent() : null;
+    }
+
+    public final void setType(String type) {
+        put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(type));
+    }
+
+    /** The "enum" entry, as a Kotlin property (enum = listOf(...)). */
+    public final java.util.List<String> getEnum() {
+        JsonElement values = builder.build().get("enum");
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (values instanceof kotlinx.serialization.json.JsonArray) {
+            for (JsonElement value : (kotlinx.serialization.json.JsonArray) values) {
+                names.add(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
+            }
+        }
+        return names;
+    }
+
+    public final void setEnum(java.util.List<String> values) {
+        java.util.List<JsonElement> items = new java.util.ArrayList<>();
+        for (String value : values) {
+            items.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+        }
+        put("enum", new kotlinx.serialization.json.JsonArray(items));
+    }
 }

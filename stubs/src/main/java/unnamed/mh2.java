@@ -13,4 +13,14 @@ public final class mh2 {
     public static final void Q(String message, int errorCode) {
         throw new android.database.SQLException("Error code: " + errorCode + ", message: " + message);
     }
+
+    /** The argument as trimmed, non-blank text, or null (AppUtil.getJsonString). */
+    public static final String N(kotlinx.serialization.json.JsonObject args, String key) {
+        return AppUtil.getJsonString(args, key);
+    }
+
+    /** At most 40 characters, then an ellipsis (AppUtil.ellipsize). */
+    public static final String k(String text) {
+        return AppUtil.ellipsize(text);
+    }
 }
