@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 /** A list iterator over a StringListBuilder, starting at the given index. */
 public final class ListIteratorImpl implements ListIterator {
-    public final StringListBuilder list;
+    public StringListBuilder list;
     public int index;
     public int lastIndex = -1;
 
@@ -77,7 +77,7 @@ public final class ListIteratorImpl implements ListIterator {
         lastIndex = -1;
     }
 
-    public final ListIterator delegate;
+    public ListIterator delegate;
 
     public ListIteratorImpl(ListIterator delegate) {
         this.delegate = delegate;
