@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonObjectBuilder.put(key, String) over a map and string-template concatenation, under the renamed holder Helpers.
+// Stand-in for kotlinx.serialization.json.JsonObjectBuilder.put(key, String) over a map, string-template concatenation and data-class hashCode steps, under the renamed holder Helpers.
 package unnamed;
 
 import java.util.Map;
@@ -12,5 +12,10 @@ public final class Helpers {
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** One step of a data class hashCode: (acc + value.hashCode()) * multiplier. */
+    public static int hashStep(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }
