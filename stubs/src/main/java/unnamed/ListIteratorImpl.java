@@ -13,6 +13,7 @@ public final class ListIteratorImpl implements ListIterator {
     public ListIteratorImpl(StringListBuilder list, int index) {
         this.list = list;
         this.index = index;
+        this.delegate = null;
     }
 
     @Override
@@ -81,5 +82,6 @@ public final class ListIteratorImpl implements ListIterator {
 
     public ListIteratorImpl(ListIterator delegate) {
         this.delegate = delegate;
+        this.list = null;
     }
 }
