@@ -38,6 +38,19 @@ public class ToolContext extends ToolCall {
         return new ToolContext(this.httpClient, this.dispatchers, conversationId, attachments, this.checker);
     }
 
+    /** Sends the request with the app's client and reads the whole answer. */
+    public final HttpResult execute(HttpRequest request) {
+        try (okhttp3.Response response = new HttpCall(this.httpClient, request).call.execute()) {
+            if (!response.isSuccessful()) {
+                return new HttpError(response.code());
+            }
+            okhttp3.ResponseBody body = response.body();
+            return new HttpSuccess(body != null ? body.string() : "");
+        } catch (java.io.IOException | RuntimeException e) {
+            return new HttpFailure(e);
+        }
+    }
+
     @Override
     public final String getConversationId() {
         return this.conversationId;
