@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One tool call of an assistant message and, once run, its result. Several fields carry a second
- * name used by other callers: arguments, result, statusMessage and contentOffset.
+ * name used by other callers: arguments, result, finished, statusMessage and contentOffset.
  */
 public final class ToolInvocation {
     public final String id;
@@ -15,6 +15,8 @@ public final class ToolInvocation {
     public final String result;
     public final boolean isError;
     public final boolean running;
+    /** The same flag as running, under the name the conversation preview reads. */
+    public final boolean finished;
     public final String displayName;
     public final String argumentsDisplay;
     public final String runningLabel;
@@ -34,6 +36,7 @@ public final class ToolInvocation {
         this.result = resultJson;
         this.isError = isError;
         this.running = running;
+        this.finished = running;
         this.displayName = displayName;
         this.argumentsDisplay = argumentsDisplay;
         this.runningLabel = runningLabel;
