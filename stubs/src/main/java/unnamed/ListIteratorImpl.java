@@ -76,10 +76,4 @@ public final class ListIteratorImpl implements ListIterator {
         list.add(index++, element);
         lastIndex = -1;
     }
-
-    public final ListIterator delegate;
-
-    public ListIteratorImpl(ListIterator delegate) {
-        this.delegate = delegate;
-    }
 }
