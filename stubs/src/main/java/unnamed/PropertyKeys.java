@@ -28,4 +28,14 @@ public final class PropertyKeys {
     public static JsonPrimitive jsonString(String value) {
         return of(value);
     }
+
+    /** JsonElement.jsonPrimitive: the element as a primitive, anything else throws. */
+    public static JsonPrimitive jsonPrimitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    /** JsonElement.jsonObject: the element as an object, anything else throws. */
+    public static kotlinx.serialization.json.JsonObject jsonObject(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
+    }
 }

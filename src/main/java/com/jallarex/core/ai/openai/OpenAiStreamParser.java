@@ -101,7 +101,7 @@ public final class OpenAiStreamParser {
                 if (text == null) {
                     text = detail.summary;
                     if (text == null) {
-                        text = detail.content;
+                        text = detail.thinking;
                     }
                 }
                 if (text != null) {
@@ -209,7 +209,7 @@ public final class OpenAiStreamParser {
             BoundedDeque samples = trace.samples;
             // Each stored sample is capped at 600 characters and at most 40 are kept. Later chunks
             // are still parsed, just not sampled.
-            if (samples.size < 40) {
+            if (samples.size() < 40) {
                 samples.addLast(StringUtils.take(data, 600));
             }
         }
@@ -367,7 +367,7 @@ public final class OpenAiStreamParser {
                             Pair active = parser.activeTag;
                             if (active == null) {
                                 // 找最早出现的开标签；同一位置取较长的那个
-                                Iterator iterator = parser.tagPairs.iterator();
+                                Iterator iterator = parser.tagList.iterator();
                                 int bestIndex = -1;
                                 Pair best = null;
                                 while (iterator.hasNext()) {
@@ -405,7 +405,7 @@ public final class OpenAiStreamParser {
                                     // No opening tag is present, so the buffer goes to
                                     // takeSafeText with all opening tags and the loop ends until
                                     // more text arrives.
-                                    parser.appendSegment(ThinkingTagParser.takeSafeText(buffer, parser.openTags), produced, false);
+                                    parser.flushBuffer(ThinkingTagParser.longestPartialSuffix(buffer, parser.tagNames), produced, false);
                                     break;
                                 }
                                 int start = ((Number) match.first).intValue();
@@ -426,7 +426,7 @@ public final class OpenAiStreamParser {
                                 if (index < 0) {
                                     // No closing tag yet, so what takeSafeText returns is emitted
                                     // as thinking and the loop waits for the next chunk.
-                                    parser.appendSegment(ThinkingTagParser.takeSafeText(buffer, ComposeHelpersKt.singletonListOf(close)), produced, true);
+                                    parser.flushBuffer(ThinkingTagParser.longestPartialSuffix(buffer, ComposeHelpersKt.singletonListOf(close)), produced, true);
                                     break;
                                 }
                                 if (index > 0) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One event of a streamed chat reply, as the repository consumes it.
+ */
+public interface StreamEvent {
+}
