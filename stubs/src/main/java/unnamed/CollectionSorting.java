@@ -4,4 +4,8 @@ package unnamed;
 public final class CollectionSorting {
     private CollectionSorting() {
     }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -10,4 +10,12 @@ public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.Su
     public SuspendingLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
+
+    /** The copy bound to the given receiver, asked for with the completion first. */
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(completion, value);
+    }
 }

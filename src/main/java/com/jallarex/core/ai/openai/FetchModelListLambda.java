@@ -3,7 +3,7 @@ package com.jallarex.core.ai.openai;
 import java.util.ArrayList;
 
 import unnamed.ApiErrorParser;
-import unnamed.ApiFormat;
+import unnamed.CacheKey;
 import unnamed.BinaryFunction;
 import unnamed.Closeables;
 import unnamed.CollectionSizes;
@@ -22,7 +22,7 @@ import unnamed.OpenAiService;
 import unnamed.RequestBuilder;
 import unnamed.ResultChecks;
 import unnamed.Results;
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.SuspendingLambda;
 import unnamed.TaskScope;
 import unnamed.UnitValue;
@@ -37,7 +37,7 @@ public final class FetchModelListLambda extends SuspendingLambda implements Bina
     public final ImageConfig config;
     public final String apiKey;
 
-    public FetchModelListLambda(OpenAiService service, ImageConfig config, String apiKey, SuspendContinuation completion) {
+    public FetchModelListLambda(OpenAiService service, ImageConfig config, String apiKey, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.config = config;
@@ -49,11 +49,11 @@ public final class FetchModelListLambda extends SuspendingLambda implements Bina
         TaskScope taskScope = (TaskScope) scope;
         // Each invoke runs on a fresh copy made by create, so this instance's scope is never
         // reused.
-        return ((FetchModelListLambda) create((SuspendContinuation) completion, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchModelListLambda) create((Continuation) completion, taskScope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object scope) {
+    public final Continuation create(Continuation completion, Object scope) {
         ImageConfig config = this.config;
         String apiKey = this.apiKey;
         FetchModelListLambda lambda = new FetchModelListLambda(service, config, apiKey, completion);
@@ -68,7 +68,7 @@ public final class FetchModelListLambda extends SuspendingLambda implements Bina
         RequestBuilder builder = new RequestBuilder(5);
         ImageConfig config = this.config;
         String baseUrl = config.baseUrl;
-        ApiFormat apiFormat = config.apiFormat;
+        CacheKey apiFormat = config.apiFormat;
         builder.url(UrlNormalizer.normalize(baseUrl).concat("/models"));
         builder.get();
         OpenAiService.applyConfig(builder, config);

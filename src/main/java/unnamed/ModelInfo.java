@@ -1,4 +1,3 @@
-// Stand-in, minimal, for the app's ModelInfo (a data-area class, created here because ModelCapabilities needs it).
 package unnamed;
 
 /** A model a provider offers: id, shown name, context window, and what it can do. */

@@ -1,4 +1,3 @@
-// Stand-in, minimal, for the app's provider flavour enum CacheKey (a data-area class, created here because ModelCapabilities needs it).
 package unnamed;
 
 import java.util.Arrays;
