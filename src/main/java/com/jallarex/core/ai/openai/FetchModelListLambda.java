@@ -22,7 +22,7 @@ import unnamed.OpenAiService;
 import unnamed.RequestBuilder;
 import unnamed.ResultChecks;
 import unnamed.Results;
-import kotlin.coroutines.Continuation;
+import unnamed.Continuation;
 import unnamed.SuspendingLambda;
 import unnamed.TaskScope;
 import unnamed.UnitValue;
