@@ -420,7 +420,7 @@ public final class ComponentProvider implements Provider {
                     TimeUtils.checkNotNull(historyDao);
                     return new HistoryRepository(historyDao, (ConversationRepository) this.component.conversationRepositoryProvider.get(), (IdGenerator) this.component.idGeneratorProvider.get(), (ClockSource) this.component.clockSourceProvider.get(), (FileStorage) this.component.fileStorageProvider.get(), (UpdateListener) this.component.updateListenerProvider.get());
                 } else if (i == 12) {
-                    return new ApiConfigRepository((ComponentSource) this.component.componentSourceProvider.get(), (DispatcherProvider) this.component.dispatcherProviderProvider.get(), (KeyVault) this.component.keyVaultProvider.get(), (RequestScope) this.component.requestScopeProvider.get(), (UpdateListener) this.component.updateListenerProvider.get());
+                    return new ProviderRepository((ComponentSource) this.component.componentSourceProvider.get(), (DispatcherProvider) this.component.dispatcherProviderProvider.get(), (KeyVault) this.component.keyVaultProvider.get(), (RequestScope) this.component.requestScopeProvider.get(), (UpdateListener) this.component.updateListenerProvider.get());
                 } else {
                     if (i == 13) {
                         return new KeyVault((ComponentSource) this.component.componentSourceProvider.get(), (UpdateListener) this.component.updateListenerProvider.get(), (DispatcherProvider) this.component.dispatcherProviderProvider.get());

@@ -7,7 +7,7 @@ import android.content.Context;
 import unnamed.ApplicationEntryPoint;
 import unnamed.BadgeUpdateAction;
 import unnamed.CloseablesKt;
-import unnamed.ComponentProvider;
+import unnamed.GeneratedComponentManager;
 import unnamed.ComposeHelpersKt;
 import unnamed.CoroutineLauncher;
 import unnamed.DatabaseComponent;
@@ -23,7 +23,7 @@ import unnamed.UnreadBadgeController;
  * Application that injects its controllers once, then starts the fetch and badge coroutines at
  * launch.
  */
-public final class JallarexApplication extends Application implements ComponentProvider {
+public final class JallarexApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
     public final LazyComponentHolder componentHolder = new LazyComponentHolder(new ListBuilder(20, this));
 

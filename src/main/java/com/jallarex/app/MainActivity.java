@@ -22,7 +22,7 @@ import unnamed.ChatComposeUtils;
 import unnamed.ClassReflection;
 import unnamed.CloseablesKt;
 import unnamed.ComponentHolder;
-import unnamed.ComponentProvider;
+import unnamed.GeneratedComponentManager;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeUtils;
 import unnamed.ComposeView;
@@ -58,7 +58,7 @@ import unnamed.ViewModelProvider;
  * Activity that sets up edge-to-edge drawing, injects its ViewModel extras and hosts the Compose
  * content. The open conversation is taken from the CONVERSATION_ID intent extra.
  */
-public final class MainActivity extends ActivityHost implements ComponentProvider {
+public final class MainActivity extends ActivityHost implements GeneratedComponentManager {
     public static final int STABILITY = 0;
     /**
      * This field is volatile so that a thread skipping the lock in getComponentManager sees a
