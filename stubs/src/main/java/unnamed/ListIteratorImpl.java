@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 /** A list iterator over a StringListBuilder, starting at the given index. */
 public final class ListIteratorImpl implements ListIterator {
-    public StringListBuilder list;
+    public final StringListBuilder list;
     public int index;
     public int lastIndex = -1;
 
@@ -75,12 +75,5 @@ public final class ListIteratorImpl implements ListIterator {
     public void add(Object element) {
         list.add(index++, element);
         lastIndex = -1;
-    }
-
-    public ListIterator delegate;
-
-    public ListIteratorImpl(ListIterator delegate) {
-        this.delegate = delegate;
-        this.list = null;
     }
 }
