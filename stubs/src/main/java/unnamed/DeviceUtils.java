@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder DeviceUtils; holds androidx.room.util's DBUtil.getTotalChangedRows and Compose's updateChangedFlags.
+// Stand-in for the R8-merged static holder DeviceUtils; holds androidx.room.util's DBUtil.getTotalChangedRows Compose's updateChangedFlags and TextRange(start, end).
 package unnamed;
 
 public final class DeviceUtils {
@@ -31,5 +31,13 @@ public final class DeviceUtils {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long TextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return (((long) start) << 32) | (((long) end) & 0xFFFFFFFFL);
     }
 }

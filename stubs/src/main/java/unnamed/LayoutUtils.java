@@ -102,4 +102,9 @@ public final class LayoutUtils {
             super(null);
         }
     }
+
+    /** coerceIn(min, max) for an int. */
+    public static final int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
