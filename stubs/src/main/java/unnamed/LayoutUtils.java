@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder named LayoutUtils: ComposedModifierKt.materialize, RangesKt.coerceIn, the snapshot list lock, ViewTreeLifecycleOwner.get and the layout helpers the code calls through it.
+// Stand-in for an R8-merged holder named LayoutUtils: ComposedModifierKt.materialize, RangesKt.coerceIn, the snapshot list lock, ViewTreeLifecycleOwner.get and the layout helpers the code calls through it; changedToUp/changedToDown of a pointer change.
 package unnamed;
 
 public final class LayoutUtils {
@@ -106,5 +106,15 @@ public final class LayoutUtils {
     /** coerceIn(min, max) for an int. */
     public static final int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** PointerInputChange.changedToUpIgnoreConsumed: the pointer was down and is up now. */
+    public static final boolean isRelease(PointerInputItem change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** PointerInputChange.changedToDownIgnoreConsumed: the pointer was up and is down now. */
+    public static final boolean isPress(PointerInputItem change) {
+        return !change.previousPressed && change.pressed;
     }
 }

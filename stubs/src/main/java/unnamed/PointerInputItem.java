@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the renamed name PointerInputItem: one pointer's state now and at the previous event.
+package unnamed;
+
+public final class PointerInputItem {
+    public final long id;
+    public final long uptimeMillis;
+    /** Packed Offset. */
+    public final long position;
+    public final boolean pressed;
+    public final long previousUptimeMillis;
+    /** Packed Offset. */
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public final int type;
+    public boolean consumed;
+
+    public PointerInputItem(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.type = type;
+    }
+
+    public final boolean isConsumed() {
+        return this.consumed;
+    }
+
+    /** PointerInputChange.consume. */
+    public final void consume() {
+        this.consumed = true;
+    }
+}
