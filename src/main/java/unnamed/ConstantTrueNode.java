@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Permanent list head: always active, never removed, its own list.
  */
-public final class ConstantTrueNode extends LinkedListHead implements ValueHolder {
+public final class ConstantTrueNode extends LinkedListHead implements Incomplete {
     @Override
     public final boolean isActive() {
         return true;
