@@ -13,7 +13,6 @@ public final class ListIteratorImpl implements ListIterator {
     public ListIteratorImpl(StringListBuilder list, int index) {
         this.list = list;
         this.index = index;
-        this.delegate = null;
     }
 
     @Override
@@ -76,12 +75,5 @@ public final class ListIteratorImpl implements ListIterator {
     public void add(Object element) {
         list.add(index++, element);
         lastIndex = -1;
-    }
-
-    public final ListIterator delegate;
-
-    public ListIteratorImpl(ListIterator delegate) {
-        this.delegate = delegate;
-        this.list = null;
     }
 }
