@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's gestures.Orientation under its real name.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
