@@ -21,6 +21,12 @@ public class ImageConfig {
     public final boolean enabled;
     public final boolean builtIn;
     public final long createdAt;
+    /** The id, name and default model under the names the image code reads them by. */
+    public final String providerId;
+    public final String providerName;
+    public final String defaultModel;
+    /** Whether requests go out with a browser's User-Agent: the hosted flavours only. */
+    public final Boolean useBrowserAgent;
 
     public ImageConfig(String id, String name, CacheKey flavor, String baseUrl, String apiKeyRef, List<ModelInfo> models,
             String defaultModelId, Map<String, String> customHeaders, boolean enabled, boolean builtIn, long createdAt) {
@@ -36,6 +42,10 @@ public class ImageConfig {
         this.enabled = enabled;
         this.builtIn = builtIn;
         this.createdAt = createdAt;
+        this.providerId = id;
+        this.providerName = name;
+        this.defaultModel = defaultModelId;
+        this.useBrowserAgent = Boolean.valueOf(flavor == CacheKey.HOSTED || flavor == CacheKey.AGNES_IMAGE);
     }
 
     @Override

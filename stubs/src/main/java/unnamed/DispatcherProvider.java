@@ -28,6 +28,11 @@ public class DispatcherProvider implements TranslationProgressListener {
         return json.getSerializersModule();
     }
 
+    /** Same as parseToJsonElement(string). */
+    public final JsonElement parse(String string) {
+        return json.parseToJsonElement(string);
+    }
+
     public final JsonElement parseToJsonElement(String string) {
         return json.parseToJsonElement(string);
     }

@@ -8,4 +8,9 @@ public final class Flags {
     public static int updateChanged(int flags) {
         return RecomposeScopeImpl.updateChangedFlags(flags);
     }
+
+    /** True only for a non-null TRUE. */
+    public static boolean isSet(Boolean flag) {
+        return Boolean.TRUE.equals(flag);
+    }
 }

@@ -10,6 +10,10 @@ public final class JsonBuilders {
     }
 
     /** Builds an object with the block and puts it under the key. */
+    public static JsonElement put(SchemaBuilder builder, String key, String value) {
+        return builder.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
     public static JsonElement putObject(SchemaBuilder builder, String key, kotlin.jvm.functions.Function1 block) {
         JsonObjectAssembler inner = new JsonObjectAssembler();
         block.invoke(inner);
