@@ -564,7 +564,7 @@ public abstract class AppUtil {
         for (ModelInfoDto modelInfoDto : (Iterable<ModelInfoDto>) models) {
             String modelId = modelInfoDto.id;
             String displayName = modelInfoDto.displayName;
-            arrayList.add(new ModelInfo(modelId, displayName == null ? modelId : displayName, modelInfoDto.description, modelInfoDto.contextWindow, modelInfoDto.supportsVision, modelInfoDto.supportsTools));
+            arrayList.add(new ModelInfo(modelId, displayName == null ? modelId : displayName, modelInfoDto.contextWindow, modelInfoDto.supportsVision, modelInfoDto.supportsReasoning, modelInfoDto.supportsTools));
         }
         String defaultModel = providerConfigDto.defaultModel;
         Map headers = providerConfigDto.headers;

@@ -107,7 +107,7 @@ class ProviderRepository(
         val client = settings.copy()
         // A null key stays null; any other key is normalized first.
         val key = apiKey?.normalize()
-        return withContext(Dispatchers.IO, FetchModelListLambda(client, provider, key))
+        return withContext(Dispatchers.IO, FetchModelListLambda(client, provider, key, null))
     }
 
     suspend fun findProvider(id: String): ProviderConfig? {
