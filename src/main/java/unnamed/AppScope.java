@@ -133,4 +133,16 @@ public final class AppScope {
     public final void setMuted(String conversationId, boolean muted) {
         this.db.performBlocking(false, true, new UpdateConversationFlagAction(1, conversationId, muted)::apply);
     }
+
+    /** The unread total over the conversations that are not muted, read again after every write. */
+    public final kotlinx.coroutines.flow.Flow observeUnreadTotal() {
+        return this.db.createFlow(false, connection -> {
+            DbStatement statement = connection.prepare("SELECT COALESCE(SUM(unreadCount), 0) FROM conversations WHERE muted = 0");
+            try {
+                return statement.step() ? (int) statement.getLong(0) : 0;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }
