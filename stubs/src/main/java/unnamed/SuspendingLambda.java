@@ -20,7 +20,4 @@ public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.Su
     public Continuation create(Continuation completion, Object value) {
         throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
     }
-
-    /** The copy bound to the given receiver, asked for with the completion first. */
-    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 }
