@@ -42,7 +42,7 @@ public final class ComponentProvider implements Provider {
             if (i == 1) {
                 AppScope appScope = this.component.appScope();
                 JallarexDatabase jallarexDatabase = (JallarexDatabase) this.component.jallarexDatabaseProvider.get();
-                PageDao pageDao = jallarexDatabase.pageDao();
+                PageDao pageDao = jallarexDatabase.messageDao();
                 // The DAO is checked before it reaches the repository, so a null fails here and
                 // not later inside it.
                 TimeUtils.checkNotNull(pageDao);
@@ -354,7 +354,7 @@ public final class ComponentProvider implements Provider {
             } else if (i == 3) {
                 AppScope appScope2 = this.component.appScope();
                 JallarexDatabase jallarexDatabase2 = (JallarexDatabase) this.component.jallarexDatabaseProvider.get();
-                PageDao pageDao2 = jallarexDatabase2.pageDao();
+                PageDao pageDao2 = jallarexDatabase2.messageDao();
                 TimeUtils.checkNotNull(pageDao2);
                 return new ConversationRepository(appScope2, pageDao2, (IdGenerator) this.component.idGeneratorProvider.get(), (ClockSource) this.component.clockSourceProvider.get(), (FileStorage) this.component.fileStorageProvider.get(), (DispatcherProvider) this.component.dispatcherProviderProvider.get(), (UpdateListener) this.component.updateListenerProvider.get(), (TranslationRepository) this.component.translationRepositoryProvider.get());
             } else if (i == 4) {
@@ -416,7 +416,7 @@ public final class ComponentProvider implements Provider {
                     return settingsInstance;
                 } else if (i == 11) {
                     JallarexDatabase jallarexDatabase3 = (JallarexDatabase) this.component.jallarexDatabaseProvider.get();
-                    HistoryDao historyDao = jallarexDatabase3.historyDao();
+                    ScopeHolder historyDao = jallarexDatabase3.contactDao();
                     TimeUtils.checkNotNull(historyDao);
                     return new HistoryRepository(historyDao, (ConversationRepository) this.component.conversationRepositoryProvider.get(), (IdGenerator) this.component.idGeneratorProvider.get(), (ClockSource) this.component.clockSourceProvider.get(), (FileStorage) this.component.fileStorageProvider.get(), (UpdateListener) this.component.updateListenerProvider.get());
                 } else if (i == 12) {

@@ -57,6 +57,11 @@ public abstract class ComposeHelpersKt {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Intrinsics.throwUninitializedPropertyAccessException under the name the application reads it by. */
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** The trace installed by exceptions that skip the stack walk. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     /** CollectionsKt.createListBuilder(): the list buildList fills. */
