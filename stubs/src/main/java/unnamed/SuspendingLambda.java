@@ -11,11 +11,13 @@ public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.Su
         super(arity, completion);
     }
 
-    /** The copy bound to the given receiver, asked for with the completion first. */
-    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
-
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(completion, value);
+        return create(ContinuationBase.asAlias(completion), value);
+    }
+
+    /** Makes a copy bound to the value. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
     }
 }
