@@ -1,0 +1,7 @@
+// Stand-in for the holder of per-item values that the item binding lambda fills, under the renamed name Listener.
+package unnamed;
+
+public class Listener {
+    /** The value each item's scope held when last composed, keyed by item. */
+    public final HashTableStorage itemValues = new HashTableStorage();
+}
