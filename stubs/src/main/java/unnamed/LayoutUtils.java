@@ -96,6 +96,11 @@ public final class LayoutUtils {
         return new RootJob();
     }
 
+    /** Same as {@link #newJob}, under the name the database component calls. */
+    public static final Job createJob() {
+        return newJob();
+    }
+
     /** The library's JobImpl (what Job() makes) under the renamed Job interface. */
     public static final class RootJob extends kotlinx.coroutines.JobImpl implements Job {
         public RootJob() {

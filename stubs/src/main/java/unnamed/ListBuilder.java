@@ -5,4 +5,14 @@ public class ListBuilder extends SchemaArrayBuilder {
     public ListBuilder(int id) {
         super(id);
     }
+
+    /** Room's check for a missing auto-migration spec: the message in three parts. */
+    public static void failMissingSpec(String prefix, String name, String suffix) {
+        throw new IllegalArgumentException(prefix + name + suffix);
+    }
+
+    /** Room's check for a missing type converter: the message in five parts. */
+    public static void failMissingConverter(String prefix, String converter, String middle, String owner, String suffix) {
+        throw new IllegalArgumentException(prefix + converter + middle + owner + suffix);
+    }
 }
