@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.NotImplementedError;
 
 /**
  * One Provider per binding, selected by caseId. Dependencies come from the component's own
