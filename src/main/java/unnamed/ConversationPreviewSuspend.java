@@ -60,7 +60,7 @@ public final class ConversationPreviewSuspend extends SuspendLambda implements S
 
                 // Strings come from a context in the language set in settings when one resolves.
                 // Otherwise the view model's context is used.
-                Context localizedContext = CloseablesKt.resolve(context, settingsState.prefs.language);
+                Context localizedContext = CloseablesKt.resolve(context, settingsState.language);
                 if (localizedContext != null) {
                     context = localizedContext;
                 }
@@ -189,7 +189,7 @@ public final class ConversationPreviewSuspend extends SuspendLambda implements S
                 bl = chatUiState.hasProvider;
                 boolean bl6 = chatUiState.thinkingAvailable;
                 List list7 = chatUiState.thinkingLevels;
-                ThinkingLevel thinkingLevel = chatUiState.thinkingLevel;
+                ValueObject thinkingLevel = chatUiState.thinkingLevel;
                 List list8 = chatUiState.availableProviders;
                 String string13 = chatUiState.currentProviderId;
                 String string14 = chatUiState.currentModelId;

@@ -62,4 +62,17 @@ public final class CloseablesKt {
     public static int roundDp(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * The context whose resources speak the language chosen in the app, or null when there is no
+     * choice (the language follows the system).
+     */
+    public static android.content.Context resolve(android.content.Context context, Object language) {
+        if (language == null) {
+            return null;
+        }
+        android.content.res.Configuration configuration = new android.content.res.Configuration(context.getResources().getConfiguration());
+        configuration.setLocales(new android.os.LocaleList(java.util.Locale.forLanguageTag(language.toString().replace('_', '-'))));
+        return context.createConfigurationContext(configuration);
+    }
 }

@@ -44,4 +44,17 @@ public final class CoroutineLauncher {
             return true;
         }
     }
+
+    /** The conversation list's order: pinned conversations first, then the most recently updated first. */
+    public static final java.util.Comparator byUpdatedAt = new java.util.Comparator() {
+        @Override
+        public int compare(Object a, Object b) {
+            Conversation first = (Conversation) a;
+            Conversation second = (Conversation) b;
+            if (first.pinned != second.pinned) {
+                return first.pinned ? -1 : 1;
+            }
+            return Long.compare(second.updatedAt, first.updatedAt);
+        }
+    };
 }

@@ -26,4 +26,9 @@ public final class MapUtils {
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** mapCapacity: the initial capacity of a hash map meant to hold expectedSize entries. */
+    public static int capacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

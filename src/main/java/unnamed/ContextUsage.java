@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * How much of the model's context a conversation uses: the last prompt and completion token
+ * counts and the context limit (each null when unknown), the totals over the conversation, its
+ * turns and its tool calls.
+ */
+public final class ContextUsage {
+    public final Integer promptTokens;
+    public final Integer completionTokens;
+    public final Integer contextLimit;
+    public final int totalPromptTokens;
+    public final int totalCompletionTokens;
+    public final int turns;
+    public final int toolCalls;
+    public final int defaults;
+
+    public ContextUsage(Integer promptTokens, Integer completionTokens, Integer contextLimit, int totalPromptTokens, int totalCompletionTokens, int turns, int toolCalls, int defaults) {
+        this.promptTokens = promptTokens;
+        this.completionTokens = completionTokens;
+        this.contextLimit = contextLimit;
+        this.totalPromptTokens = totalPromptTokens;
+        this.totalCompletionTokens = totalCompletionTokens;
+        this.turns = turns;
+        this.toolCalls = toolCalls;
+        this.defaults = defaults;
+    }
+}
