@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How much of the model's context a conversation uses: the last prompt and completion token
  * counts and the context limit (each null when unknown), the totals over the conversation, its
- * turns and its tool calls.
+ * turns and its tool calls, and an eighth count that no present caller reads.
  */
 public final class ContextUsage {
     public final Integer promptTokens;
@@ -13,9 +13,9 @@ public final class ContextUsage {
     public final int totalCompletionTokens;
     public final int turns;
     public final int toolCalls;
-    public final int defaults;
+    public final int extraCount;
 
-    public ContextUsage(Integer promptTokens, Integer completionTokens, Integer contextLimit, int totalPromptTokens, int totalCompletionTokens, int turns, int toolCalls, int defaults) {
+    public ContextUsage(Integer promptTokens, Integer completionTokens, Integer contextLimit, int totalPromptTokens, int totalCompletionTokens, int turns, int toolCalls, int extraCount) {
         this.promptTokens = promptTokens;
         this.completionTokens = completionTokens;
         this.contextLimit = contextLimit;
@@ -23,6 +23,6 @@ public final class ContextUsage {
         this.totalCompletionTokens = totalCompletionTokens;
         this.turns = turns;
         this.toolCalls = toolCalls;
-        this.defaults = defaults;
+        this.extraCount = extraCount;
     }
 }
