@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps the real context so that it can be typed by the code's context names; every call hands on
  * to the wrapped context.
  */
-public final class EffectContext implements TaskContext {
+public final class EffectContext implements ScopeContext {
     public final kotlin.coroutines.CoroutineContext context;
 
     public EffectContext(kotlin.coroutines.CoroutineContext context) {

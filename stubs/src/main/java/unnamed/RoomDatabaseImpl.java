@@ -16,6 +16,12 @@ public abstract class RoomDatabaseImpl {
     public Object tracker;
     public final LinkedHashMap typeConverters = new LinkedHashMap();
     public Executor internalQueryExecutor;
+    /** The transaction executor, set by the database build. */
+    public SchemaHelpers2 internalTransactionExecutor;
+    /** The database's coroutine scope, on the query executor. */
+    public ContextScope scope;
+    /** The scope's context with the transaction executor on top. */
+    public kotlin.coroutines.CoroutineContext transactionContext;
     public boolean useTempTable = true;
     private TableInvalidationTracker invalidationTracker;
 

@@ -12,4 +12,9 @@ public abstract class SchemaHelpers {
     public static kotlinx.serialization.json.JsonElement putString(SchemaBuilder builder, String key, String value) {
         return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** CoroutineScope(context): a scope over the context. */
+    public static ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(context);
+    }
 }
