@@ -126,7 +126,7 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
         // The foreground counter and the badge controller have no case of their own; they are
         // built here, once.
         this.foregroundStateProvider = DoubleCheck.provider(ForegroundState::new);
-        this.unreadBadgeProvider = DoubleCheck.provider(() -> new UnreadBadgeController((ConversationRepository) this.conversationRepositoryProvider.get()));
+        this.unreadBadgeProvider = DoubleCheck.provider(() -> new UnreadBadgeController(appScope()));
     }
 
     /** The conversation DAO of the one database, as the repositories take it. */
