@@ -461,7 +461,7 @@ public final class ComponentProvider implements Provider {
                             ResultCallback imageGenerationManager = new ResultCallback();
                             EmptyList emptyList = EmptyList.INSTANCE;
                             // Starts with an empty item list instead of null.
-                            imageGenerationManager.items = emptyList;
+                            imageGenerationManager.models = emptyList;
                             return imageGenerationManager;
                         } else if (i == 22) {
                             CurrentTimeTool currentTimeTool = (CurrentTimeTool) this.component.currentTimeToolProvider.get();
