@@ -145,4 +145,52 @@ public final class AppScope {
             }
         });
     }
+    /** The conversation with this id, or null when none matches. */
+    public final FullEntity findById(String conversationId) {
+        return this.db.performBlocking(true, false, connection -> readById(connection, conversationId));
+    }
+
+    /** The conversation with this id, read again after every write; null while none matches. */
+    public final kotlinx.coroutines.flow.Flow<FullEntity> observeById(String conversationId) {
+        return this.db.createFlow(false, connection -> readById(connection, conversationId));
+    }
+
+    /** Deletes the conversation row; its messages are removed by the caller. */
+    public final void deleteById(String conversationId) {
+        this.db.performBlocking(false, true, connection -> {
+            DbStatement statement = connection.prepare("DELETE FROM conversations WHERE id = ?");
+            try {
+                statement.bindText(conversationId, 1);
+                statement.step();
+                return UnitValue.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    private static FullEntity readById(DbConnection connection, String conversationId) {
+        DbStatement statement = connection.prepare("SELECT * FROM conversations WHERE id = ?");
+        try {
+            statement.bindText(conversationId, 1);
+            int idIndex = ColumnLookup.columnIndexOrThrow(statement, "id");
+            int titleIndex = ColumnLookup.columnIndexOrThrow(statement, "title");
+            int createdAtIndex = ColumnLookup.columnIndexOrThrow(statement, "createdAt");
+            int updatedAtIndex = ColumnLookup.columnIndexOrThrow(statement, "updatedAt");
+            int pinnedIndex = ColumnLookup.columnIndexOrThrow(statement, "pinned");
+            int providerIdIndex = ColumnLookup.columnIndexOrThrow(statement, "providerId");
+            int modelIdIndex = ColumnLookup.columnIndexOrThrow(statement, "modelId");
+            int previewIndex = ColumnLookup.columnIndexOrThrow(statement, "lastMessagePreview");
+            int messageCountIndex = ColumnLookup.columnIndexOrThrow(statement, "messageCount");
+            int unreadCountIndex = ColumnLookup.columnIndexOrThrow(statement, "unreadCount");
+            int mutedIndex = ColumnLookup.columnIndexOrThrow(statement, "muted");
+            int backgroundUriIndex = ColumnLookup.columnIndexOrThrow(statement, "backgroundUri");
+            if (!statement.step()) {
+                return null;
+            }
+            return new FullEntity(statement.getText(idIndex), statement.getText(titleIndex), statement.getLong(createdAtIndex), statement.getLong(updatedAtIndex), ((int) statement.getLong(pinnedIndex)) != 0, statement.isNull(providerIdIndex) ? null : statement.getText(providerIdIndex), statement.isNull(modelIdIndex) ? null : statement.getText(modelIdIndex), statement.getText(previewIndex), (int) statement.getLong(messageCountIndex), (int) statement.getLong(unreadCountIndex), ((int) statement.getLong(mutedIndex)) != 0, statement.isNull(backgroundUriIndex) ? null : statement.getText(backgroundUriIndex));
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -12,7 +12,7 @@ public final class ChatMessage {
     public final MessageRole role;
     public final String content;
     public final String reasoning;
-    public final List attachments;
+    public final List<Attachment> attachments;
     public final List toolInvocations;
     public final StreamState status;
     public final String error;
@@ -58,6 +58,21 @@ public final class ChatMessage {
      */
     public final boolean isActive() {
         return this.status == StreamState.STREAMING || this.status == StreamState.PENDING;
+    }
+
+    /** The reasoning text, under the name the summary code reads. */
+    public final String getContentType() {
+        return this.reasoning;
+    }
+
+    /** The tool invocations, under the name the summary code reads. */
+    public final List getQuote() {
+        return this.toolInvocations;
+    }
+
+    /** The error text, under the name the summary code reads. */
+    public final String getMetadata() {
+        return this.error;
     }
 
     /**

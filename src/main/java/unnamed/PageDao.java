@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The messages DAO (Room's generated messageDao). */
@@ -68,5 +69,54 @@ public final class PageDao {
     /** Marks the conversation's STREAMING replies CANCELLED at updatedAt; returns how many changed. */
     public final int cancelStreaming(String conversationId, long updatedAt) {
         return (Integer) this.db.performBlocking(false, true, new ConversationMessageQuery(updatedAt, conversationId)::apply);
+    }
+    /** Every message of a conversation in seq order. */
+    public final List<MessageEntity> getMessages(String conversationId) {
+        return (List<MessageEntity>) this.db.performBlocking(true, false, connection -> {
+            DbStatement statement = connection.prepare("SELECT * FROM messages WHERE conversationId = ? ORDER BY seq ASC");
+            try {
+                statement.bindText(conversationId, 1);
+                int seqIndex = ColumnLookup.columnIndexOrThrow(statement, "seq");
+                int idIndex = ColumnLookup.columnIndexOrThrow(statement, "id");
+                int conversationIdIndex = ColumnLookup.columnIndexOrThrow(statement, "conversationId");
+                int roleIndex = ColumnLookup.columnIndexOrThrow(statement, "role");
+                int contentIndex = ColumnLookup.columnIndexOrThrow(statement, "content");
+                int reasoningIndex = ColumnLookup.columnIndexOrThrow(statement, "reasoning");
+                int attachmentsJsonIndex = ColumnLookup.columnIndexOrThrow(statement, "attachmentsJson");
+                int toolCallsJsonIndex = ColumnLookup.columnIndexOrThrow(statement, "toolCallsJson");
+                int statusIndex = ColumnLookup.columnIndexOrThrow(statement, "status");
+                int errorIndex = ColumnLookup.columnIndexOrThrow(statement, "error");
+                int providerIdIndex = ColumnLookup.columnIndexOrThrow(statement, "providerId");
+                int modelIdIndex = ColumnLookup.columnIndexOrThrow(statement, "modelId");
+                int createdAtIndex = ColumnLookup.columnIndexOrThrow(statement, "createdAt");
+                int updatedAtIndex = ColumnLookup.columnIndexOrThrow(statement, "updatedAt");
+                int promptTokensIndex = ColumnLookup.columnIndexOrThrow(statement, "promptTokens");
+                int completionTokensIndex = ColumnLookup.columnIndexOrThrow(statement, "completionTokens");
+                ArrayList<MessageEntity> messages = new ArrayList<>();
+                while (statement.step()) {
+                    messages.add(new MessageEntity(statement.getLong(seqIndex), statement.getText(idIndex), statement.getText(conversationIdIndex), statement.getText(roleIndex), statement.getText(contentIndex), statement.isNull(reasoningIndex) ? null : statement.getText(reasoningIndex), statement.isNull(attachmentsJsonIndex) ? null : statement.getText(attachmentsJsonIndex), statement.isNull(toolCallsJsonIndex) ? null : statement.getText(toolCallsJsonIndex), statement.getText(statusIndex), statement.isNull(errorIndex) ? null : statement.getText(errorIndex), statement.isNull(providerIdIndex) ? null : statement.getText(providerIdIndex), statement.isNull(modelIdIndex) ? null : statement.getText(modelIdIndex), statement.getLong(createdAtIndex), statement.getLong(updatedAtIndex), statement.isNull(promptTokensIndex) ? null : Integer.valueOf((int) statement.getLong(promptTokensIndex)), statement.isNull(completionTokensIndex) ? null : Integer.valueOf((int) statement.getLong(completionTokensIndex))));
+                }
+                return messages;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** The ids of every message of a conversation. */
+    public final List<String> getMessageIds(String conversationId) {
+        return (List<String>) this.db.performBlocking(true, false, connection -> {
+            DbStatement statement = connection.prepare("SELECT id FROM messages WHERE conversationId = ?");
+            try {
+                statement.bindText(conversationId, 1);
+                ArrayList<String> ids = new ArrayList<>();
+                while (statement.step()) {
+                    ids.add(statement.getText(0));
+                }
+                return ids;
+            } finally {
+                statement.close();
+            }
+        });
     }
 }

@@ -26,4 +26,10 @@ public final class c00 {
     public static List R0(Iterable values) {
         return kotlin.collections.CollectionsKt.toList(values);
     }
+
+    /** joinToString$default under the name join. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return F0(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -9,4 +9,9 @@ public final class jo2 {
     public static final void q(int hash, UiComposer composer, Object setter, UiComposer composer2) {
         ((ComposerImpl) composer).apply(setter, Integer.valueOf(hash));
     }
+
+    /** String concatenation of three parts, as the Kotlin compiler emits for a template. */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

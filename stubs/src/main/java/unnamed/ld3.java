@@ -24,4 +24,19 @@ public final class ld3 {
     public static List y0(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** isBlank. */
+    public static boolean isBlank(String text) {
+        return p0(text);
+    }
+
+    /** trim: without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** take(n): the first n characters, or the whole text when shorter. */
+    public static String truncate(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }
