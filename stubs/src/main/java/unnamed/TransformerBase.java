@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode as the super-interface of ParentDataModifierNode (the first commit's ValueTransformer), under the name TransformerBase.
+// Stand-in for androidx.compose.ui.node.DelegatableNode under the renamed name TransformerBase (super-interface of the first commit's ValueTransformer, ParentDataModifierNode).
 package unnamed;
 
-public interface TransformerBase {
+public interface TransformerBase extends NodeTrait {
 }
