@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under the renamed name LayoutTarget: it keeps its size and where it was placed; nothing is drawn.
 package unnamed;
 
-public class LayoutTarget {
-    public int width;
-    public int height;
+public class LayoutTarget extends ResultProvider {
     public int x;
     public int y;
     /** The offset the placeable is shifted by when its size differs from the measured one. */

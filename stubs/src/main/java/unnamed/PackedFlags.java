@@ -1,4 +1,4 @@
-// Stand-in for the R8-outlined data-class toString appends (value, label, value, label) under the name PackedFlags.
+// Stand-in for the R8-outlined data-class toString appends (value, label, value, label) under the name PackedFlags; also the stdlib error(message) throw.
 package unnamed;
 
 public final class PackedFlags {
@@ -8,5 +8,10 @@ public final class PackedFlags {
     /** Appends a, b, c and d in that order. */
     public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
         Formatter.appendAll(builder, a, b, c, d);
+    }
+
+    /** error(message): the IllegalStateException to throw. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
     }
 }
