@@ -4,4 +4,7 @@ package unnamed;
 public final class ni0 {
     private ni0() {
     }
+
+    /** The one Dispatchers object. */
+    public static final ni0 INSTANCE = new ni0();
 }
