@@ -53,4 +53,13 @@ public class ComposeUtils {
     public static final Object findViewTreeSavedStateRegistryOwner(android.view.View view) {
         return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** Completion-handler side of the merged class: handlers run after the job ends, not at once. */
+    public boolean isImmediate() {
+        return false;
+    }
+
+    /** Completion-handler side of the merged class: the base handler ignores the failure. */
+    public void onFailure(Throwable error) {
+    }
 }

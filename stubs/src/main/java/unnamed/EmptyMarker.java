@@ -18,4 +18,9 @@ public class EmptyMarker extends TaggedKey implements SentinelValue {
     public String toString() {
         return "Empty";
     }
+
+    /** Signature-reader side of the merged class: the base reader finds no signatures. */
+    public android.content.pm.Signature[] readSignatures(android.content.pm.PackageManager packageManager, String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
+        return new android.content.pm.Signature[0];
+    }
 }
