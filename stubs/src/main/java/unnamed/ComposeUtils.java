@@ -53,4 +53,13 @@ public class ComposeUtils {
     public static final Object findViewTreeSavedStateRegistryOwner(android.view.View view) {
         return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** Completion-handler base (ResumeOnFailureHandler): whether the handler runs at once on cancelling. */
+    public boolean isImmediate() {
+        return false;
+    }
+
+    /** Completion-handler base: called with the failure; the base does nothing. */
+    public void onFailure(Throwable error) {
+    }
 }
