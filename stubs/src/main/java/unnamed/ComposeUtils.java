@@ -54,12 +54,12 @@ public class ComposeUtils {
         return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_saved_state_registry_owner);
     }
 
-    /** Completion-handler base (ResumeOnFailureHandler): whether the handler runs at once on cancelling. */
+    /** Completion-handler side of the merged class: handlers run after the job ends, not at once. */
     public boolean isImmediate() {
         return false;
     }
 
-    /** Completion-handler base: called with the failure; the base does nothing. */
+    /** Completion-handler side of the merged class: the base handler ignores the failure. */
     public void onFailure(Throwable error) {
     }
 }
