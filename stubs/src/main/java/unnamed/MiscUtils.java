@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static holder named MiscUtils (data-class hashCode step).
+package unnamed;
+
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /** One data-class hashCode step: (hash + value.hashCode()) * factor. */
+    public static int mixHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}
