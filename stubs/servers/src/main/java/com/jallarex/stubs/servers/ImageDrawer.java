@@ -1,3 +1,4 @@
+// Local test server part: draws the PNG that the stand-in image generation API returns.
 package com.jallarex.stubs.servers;
 
 import java.awt.BasicStroke;

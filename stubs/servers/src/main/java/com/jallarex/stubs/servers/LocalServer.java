@@ -1,3 +1,4 @@
+// Local test server part: the HTTP server base on 127.0.0.1 that every stand-in server extends.
 package com.jallarex.stubs.servers;
 
 import com.sun.net.httpserver.HttpExchange;

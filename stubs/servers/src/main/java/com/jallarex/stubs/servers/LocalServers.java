@@ -1,3 +1,4 @@
+// Starts the local servers that stand in for the outside services, and the jallarex.hosts setting.
 package com.jallarex.stubs.servers;
 
 import java.io.IOException;

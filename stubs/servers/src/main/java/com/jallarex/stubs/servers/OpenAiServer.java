@@ -1,3 +1,4 @@
+// Stand-in for the provider's OpenAI-compatible API: /models, /chat/completions (plain and SSE), /images/generations.
 package com.jallarex.stubs.servers;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in for the MyMemory translation API (/get).
 package com.jallarex.stubs.servers;
 
 import com.sun.net.httpserver.HttpExchange;

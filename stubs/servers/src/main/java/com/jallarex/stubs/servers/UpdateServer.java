@@ -1,3 +1,4 @@
+// Stand-in for the update host: the manifest latest.json and its parts with their SHA-256.
 package com.jallarex.stubs.servers;
 
 import com.sun.net.httpserver.HttpExchange;

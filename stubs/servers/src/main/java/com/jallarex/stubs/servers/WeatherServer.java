@@ -1,3 +1,4 @@
+// Stand-in for Open-Meteo's geocoding (/v1/search) and forecast (/v1/forecast) APIs.
 package com.jallarex.stubs.servers;
 
 import com.sun.net.httpserver.HttpExchange;
