@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
@@ -140,9 +141,9 @@ public final class ApiCoroutine extends SuspendLambda implements Function2 {
          messages.add(new JsonObject(userMessage));
          body.put("messages", new JsonArray(messages));
          Integer maxTokens = 1;
-         body.put("max_tokens", new JsonLiteral(maxTokens, false));
+         body.put("max_tokens", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(maxTokens));
          Boolean stream = Boolean.FALSE;
-         body.put("stream", new JsonLiteral(stream, false));
+         body.put("stream", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(stream));
          builder.method("POST", IntentUtils.createBody(new JsonObject(body).toString(), ChatApiClient.jsonMediaType));
          RequestWrapper request = new RequestWrapper(builder);
          Object outcome;

@@ -107,7 +107,7 @@ class ProviderRepository(
         val client = settings.copy()
         // A null key stays null; any other key is normalized first.
         val key = apiKey?.normalize()
-        return withContext(Dispatchers.IO, FetchModelListLambda(client, provider, key, null))
+        return withContext(Dispatchers.IO, FetchModelListLambda(client, provider, key, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     suspend fun findProvider(id: String): ProviderConfig? {
@@ -118,7 +118,7 @@ class ProviderRepository(
     suspend fun probeProvider(provider: ProviderConfig, apiKey: String?, modelId: String): ProbeResult {
         val client = settings.copy()
         val key = apiKey?.normalize()
-        return withContext(Dispatchers.IO, ApiCoroutine(client, provider, key, modelId, 1))
+        return withContext(Dispatchers.IO, ApiCoroutine(client, provider, key, modelId, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> ProbeResult)
     }
 
     // Tries the other known endpoints and stores the provider with the first one that answers.
@@ -136,7 +136,7 @@ class ProviderRepository(
             val client = settings.copy()
             // Candidates are probed one at a time in list order. After the first success the rest
             // are never tried.
-            val result = withContext(Dispatchers.IO, ApiCoroutine(client, candidate, key, modelId, 1))
+            val result = withContext(Dispatchers.IO, ApiCoroutine(client, candidate, key, modelId, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> ProbeResult)
             if (result.success) {
                 // Only the stored config changes; the API key stays under the same id.
                 updateProvider(candidate)

@@ -11,4 +11,9 @@ public final class BrushUtils {
         return new MessageChannel(kotlinx.coroutines.channels.ChannelKt.Channel(resolved,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** Kotlin's Closeable.closeFinally: closes, adding a failure while closing to cause as suppressed. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        CloseablesKt.closeFinally(closeable, cause);
+    }
 }

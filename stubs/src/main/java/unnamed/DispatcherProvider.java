@@ -49,8 +49,13 @@ public class DispatcherProvider implements TranslationProgressListener {
     }
 
     /** Same as decodeFromString(deserializer, string), with the text first. */
-    public final Object decode(String string, DeserializationStrategy deserializer) {
+    public final <T> T decode(String string, DeserializationStrategy<T> deserializer) {
         return json.decodeFromString(deserializer, string);
+    }
+
+    /** Same call as encodeToString. */
+    public final String encode(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 
     @Override

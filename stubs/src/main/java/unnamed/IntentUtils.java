@@ -38,4 +38,9 @@ public final class IntentUtils {
     public static final Object findViewTreeViewModelStoreOwner(android.view.View view) {
         return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_view_model_store_owner);
     }
+
+    /** RequestBody.create(content, mediaType), as the merged holder calls it. */
+    public static okhttp3.RequestBody createBody(String content, MediaType mediaType) {
+        return BodyFactory.create(content, mediaType);
+    }
 }

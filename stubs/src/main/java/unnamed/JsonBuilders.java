@@ -19,4 +19,9 @@ public final class JsonBuilders {
         block.invoke(inner);
         return builder.put(key, inner.build());
     }
+
+    /** JsonObjectBuilder.put(key, String) on the builder's content map: the value as a JSON string. */
+    public static JsonElement putString(String value, java.util.Map map, String key) {
+        return (JsonElement) map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
 }

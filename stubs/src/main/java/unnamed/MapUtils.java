@@ -31,4 +31,9 @@ public final class MapUtils {
     public static int capacity(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** Kotlin's Map.toMutableMap: a LinkedHashMap copy in the same order. */
+    public static java.util.LinkedHashMap toMutableMap(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -233,7 +233,7 @@ public final class ProviderConfigDto {
      * Direct constructor. Every argument is stored as given, and no defaults are applied.
      */
     public ProviderConfigDto(final String id, final String name, final String flavor, final String baseUrl,
-                             final String apiKeyRef, final ArrayList models, final String defaultModelId,
+                             final String apiKeyRef, final List models, final String defaultModelId,
                              final Map customHeaders, final boolean enabled, final boolean builtIn,
                              final long createdAt) {
         // getClass() on these four throws NullPointerException before any field is assigned. The
@@ -464,6 +464,11 @@ public final class ProviderConfigDto {
             // cast with ClassCastException.
             serialize(encoder, (ProviderConfigDto) obj);
         }
+    }
+
+    /** The serializer, as Kotlin callers name it (ProviderConfigDto.serializer()). */
+    public static KSerializer<ProviderConfigDto> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

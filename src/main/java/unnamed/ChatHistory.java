@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The history a chat job loads. */
+public interface ChatHistory {
+}

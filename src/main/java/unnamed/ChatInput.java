@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a chat job streams a reply to. */
+public interface ChatInput {
+}

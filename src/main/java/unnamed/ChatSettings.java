@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a chat job streams with. */
+public interface ChatSettings {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged static holder of helpers under the name ComposeUtils2 (here: the error-message parser of API answers).
+package unnamed;
+
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    /** The server's own message in an answer body ({"error":{"message"}}, {"error":"..."}, {"message"}), or null. */
+    public static String parseErrorMessage(String body) {
+        return ApiErrorParser.upstreamMessage(body);
+    }
+}
