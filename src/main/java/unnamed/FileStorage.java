@@ -32,4 +32,31 @@ public final class FileStorage {
         String idPart = conversationId.length() > 6 ? conversationId.substring(0, 6) : conversationId;
         return safeTitle + "_" + idPart;
     }
+
+    /**
+     * Writes a file of a conversation under files/chat_files/<chatId>/name; null when it cannot be
+     * written (no space, or the system refused).
+     */
+    public final StoredFile saveChatFile(String chatId, String name, String mimeType, byte[] bytes) {
+        File directory = new File(new File(this.context.getFilesDir(), "chat_files"), chatId);
+        File file = new File(directory, name);
+        try {
+            directory.mkdirs();
+            java.io.FileOutputStream out = new java.io.FileOutputStream(file);
+            try {
+                out.write(bytes);
+            } finally {
+                out.close();
+            }
+        } catch (java.io.IOException e) {
+            file.delete();
+            return null;
+        }
+        return new StoredFile(file.getName(), file.getAbsolutePath());
+    }
+
+    /** Same as saveChatFile, under the name the image generator uses. */
+    public final StoredFile save(String groupId, String name, String mimeType, byte[] bytes) {
+        return saveChatFile(groupId, name, mimeType, bytes);
+    }
 }

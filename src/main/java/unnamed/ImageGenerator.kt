@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -38,6 +39,7 @@ class ImageGenerator(
         return names
     }
 
+    @JvmName("generateImage")
     suspend fun generateImage(
         groupId: String,
         prompt: String,
@@ -99,6 +101,9 @@ class ImageGenerator(
     suspend fun resolveConfig(): ImageConfig? =
         (providers as ProviderRepositoryImpl).imageModels.first().firstOrNull()
 
+    /** The image-model config, under the name the Java side calls. */
+    suspend fun loadImageConfig(): ImageConfig? = resolveConfig()
+
     fun saveImage(groupId: String, mimeType: String, bytes: ByteArray): Attachment {
         // Unrecognised types get a .png name, but the attachment keeps the original mimeType.
         val ext = when (mimeType) {
@@ -112,11 +117,11 @@ class ImageGenerator(
             val uri = entry.uri
             val path = entry.path
             return Attachment(
-                id = idGenerator.newId(),
-                type = AttachmentType.IMAGE,
-                uriOrPath = uri,
-                mimeType = mimeType,
-                displayName = path.substringAfterLast('/'),
+                idGenerator.newId(),
+                AttachmentType.IMAGE,
+                uri,
+                mimeType,
+                path.substringAfterLast('/'),
             )
         }
         // This throws IllegalStateException, which generateImage turns into a failure.

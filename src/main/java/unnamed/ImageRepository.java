@@ -12,4 +12,12 @@ public final class ImageRepository {
         this.json = json;
         this.dispatchers = dispatchers;
     }
+
+    /**
+     * Posts one generation request and returns the first image of the reply. It blocks, so the
+     * image generator calls it on the IO dispatcher.
+     */
+    public final GeneratedImage generate(String model, String prompt, String size, String ratio, java.util.List images, ImageConfig config, String apiKey) {
+        return (GeneratedImage) new GenerateImageCall(this, model, prompt, size, ratio, images, config, apiKey, null).invokeSuspend(UnitValue.INSTANCE);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image shown in the image viewer. */
+public final class ImageItem {
+}
