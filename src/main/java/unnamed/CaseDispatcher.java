@@ -63,7 +63,7 @@ public final class CaseDispatcher implements Callback4 {
                     int _idx_updatedAt = ProviderSettingsUi.getColumnIndexOrThrow(_stmt, "updatedAt");
                     ArrayList _result = new ArrayList();
                     while (_stmt.step()) {
-                        FullEntity _item;
+                        BriefEntity _item;
                         final String _tmpId;
                         _tmpId = _stmt.getText(_idx_id);
                         final String _tmpName;
@@ -88,7 +88,7 @@ public final class CaseDispatcher implements Callback4 {
                         _tmpCreatedAt = _stmt.getLong(_idx_createdAt);
                         final long _tmpUpdatedAt;
                         _tmpUpdatedAt = _stmt.getLong(_idx_updatedAt);
-                        _item = new FullEntity(_tmpId,_tmpName,_tmpAvatarUri,_tmpSystemPrompt,_tmpNaturalStyle,_tmpCreatedAt,_tmpUpdatedAt);
+                        _item = new BriefEntity(_tmpId,_tmpName,_tmpAvatarUri,_tmpSystemPrompt,_tmpNaturalStyle,_tmpCreatedAt,_tmpUpdatedAt);
                         _result.add(_item);
                     }
                     return _result;

@@ -18,4 +18,9 @@ public interface SqliteStatement extends AutoCloseable {
    String getText(int index);
    void reset();
    boolean step();
+   /**
+    * Releases the statement; unlike AutoCloseable.close it throws no checked exception.
+    */
+   @Override
+   void close();
 }

@@ -57,4 +57,13 @@ public final class CoroutineLauncher {
             return Long.compare(second.updatedAt, first.updatedAt);
         }
     };
+    /** R8-merged AnimationSpecKt.tween$default: tween(durationMillis) with delay 0 and the default easing (mask 6). */
+    public static AnimationSpec sampleFloats(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
+
+    /** launch(block) in a scope of its own on Dispatchers.Default, as GlobalScope.launch does. */
+    public static LaunchedCoroutine launch(Object block) {
+        return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), null, block, 1);
+    }
 }

@@ -38,4 +38,15 @@ public final class IntentUtils {
     public static final Object findViewTreeViewModelStoreOwner(android.view.View view) {
         return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_view_model_store_owner);
     }
+    /**
+     * Opens the system screen for action about this app (its package as the data URI), in a new
+     * task when newTask is set, as a settings shortcut does.
+     */
+    public static void launchAction(android.content.Context context, String action, boolean newTask) {
+        android.content.Intent intent = new android.content.Intent(action, android.net.Uri.fromParts("package", context.getPackageName(), null));
+        if (newTask) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -11,6 +11,11 @@ public final class PropertyKeys {
     }
 
     /** Same as of. */
+    public static JsonPrimitive toJsonPrimitive(String value) {
+        return of(value);
+    }
+
+    /** Same as of. */
     public static JsonPrimitive a(String value) {
         return of(value);
     }

@@ -16,6 +16,11 @@ public class SchemaBuilder {
         return builder.put(key, element);
     }
 
+    /** Same as put. */
+    public final JsonElement addProperty(String key, JsonElement element) {
+        return put(key, element);
+    }
+
     public final JsonObject build() {
         return builder.build();
     }

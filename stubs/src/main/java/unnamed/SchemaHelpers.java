@@ -13,6 +13,11 @@ public abstract class SchemaHelpers {
         return builder.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
+    /** Same as putString. */
+    public static kotlinx.serialization.json.JsonElement put(SchemaBuilder builder, String key, String value) {
+        return putString(builder, key, value);
+    }
+
     /** CoroutineScope(context): a scope over the context. */
     public static ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context);
