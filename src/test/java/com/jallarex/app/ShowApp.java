@@ -1,0 +1,173 @@
+package com.jallarex.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.jallarex.stubs.servers.LocalServers;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeView;
+import unnamed.LayoutNode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as a phone does: the Application from the manifest, then the Activity that the
+ * launcher intent resolves to, with the local servers beside it (jallarex.hosts points the hosts the
+ * app names at them; their key is printed). Prints what the screen shows, then runs the steps file
+ * given by -Dsteps=FILE, one step a line, printing the screen after each:
+ *   tap TEXT         taps the nearest clickable node holding TEXT
+ *   longpress TEXT   long-presses it
+ *   type N TEXT      types TEXT into the N-th editable field (1-based), as the keyboard does
+ *   back             presses back
+ *   wait MS          lets background work run for MS milliseconds, running the main looper
+ *   # ...            a comment
+ * Not part of `mvn test` (its name does not end in Test): mvn -q test -Dtest=ShowApp [-Dsteps=FILE]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowApp {
+    @Test
+    public void start() throws Exception {
+        LocalServers servers = LocalServers.startAll(LocalServers.DEFAULT_KEY);
+        servers.install();
+        System.out.println("local servers " + servers.baseUrls() + " key " + LocalServers.DEFAULT_KEY);
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup();
+            System.out.println("app " + context.getPackageName() + " application=" + context.getClass().getSimpleName()
+                    + " activity=" + type.getSimpleName());
+            idle(200);
+            show(controller.get());
+            String steps = System.getProperty("steps");
+            if (steps != null) {
+                for (String line : Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8)) {
+                    line = line.trim();
+                    if (line.isEmpty() || line.startsWith("#")) {
+                        continue;
+                    }
+                    System.out.println("> " + line);
+                    step(controller, line);
+                    idle(200);
+                    show(controller.get());
+                }
+            }
+        } finally {
+            servers.close();
+        }
+    }
+
+    private static void step(ActivityController<? extends Activity> controller, String line) {
+        String[] parts = line.split(" ", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        LayoutNode root = root(controller.get());
+        switch (parts[0]) {
+            case "tap":
+            case "longpress": {
+                LayoutNode node = root == null ? null : root.findByText(arg);
+                if (node == null) {
+                    System.out.println("! no text \"" + arg + "\" on screen");
+                    return;
+                }
+                Object callback = null;
+                for (LayoutNode n = node; n != null && callback == null; n = n.parent) {
+                    callback = parts[0].equals("tap") ? n.onClick : n.onLongClick;
+                }
+                if (callback == null) {
+                    System.out.println("! \"" + arg + "\" is not " + (parts[0].equals("tap") ? "clickable" : "long-clickable"));
+                    return;
+                }
+                ((Function0<?>) callback).invoke();
+                return;
+            }
+            case "type": {
+                String[] typed = arg.split(" ", 2);
+                List<LayoutNode> fields = new ArrayList<>();
+                editable(root, fields);
+                int index = Integer.parseInt(typed[0]) - 1;
+                if (index < 0 || index >= fields.size()) {
+                    System.out.println("! no editable field " + typed[0] + " (" + fields.size() + " on screen)");
+                    return;
+                }
+                ((Function1<Object, ?>) fields.get(index).onValueChange).invoke(typed.length > 1 ? typed[1] : "");
+                return;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                return;
+            case "wait":
+                idle(Long.parseLong(arg.trim()));
+                return;
+            default:
+                System.out.println("! unknown step " + parts[0]);
+        }
+    }
+
+    /** Runs the main looper for ms milliseconds of wall time, so work on other threads can post back. */
+    private static void idle(long ms) throws RuntimeException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void editable(LayoutNode node, List<LayoutNode> out) {
+        if (node == null) {
+            return;
+        }
+        if (node.onValueChange != null) {
+            out.add(node);
+        }
+        for (Object child : node.children) {
+            editable((LayoutNode) child, out);
+        }
+    }
+
+    private static void show(Activity activity) {
+        LayoutNode root = root(activity);
+        System.out.println("screen of " + activity.getClass().getSimpleName() + ":");
+        System.out.print(root == null ? "  (no composed content)\n" : root.dump());
+    }
+
+    private static LayoutNode root(Activity activity) {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        return view == null ? null : view.getRoot();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
