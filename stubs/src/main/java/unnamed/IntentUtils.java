@@ -49,4 +49,9 @@ public final class IntentUtils {
         }
         context.startActivity(intent);
     }
+
+    /** RequestBody.create(content, mediaType), as the merged holder calls it. */
+    public static okhttp3.RequestBody createBody(String content, MediaType mediaType) {
+        return BodyFactory.create(content, mediaType);
+    }
 }
