@@ -63,6 +63,20 @@ public final class AppScope {
         });
     }
 
+    /** One more unread message in the conversation (a reply that came while the app was away). */
+    public final void incrementUnreadCount(String conversationId) {
+        this.db.performBlocking(false, true, connection -> {
+            DbStatement statement = connection.prepare("UPDATE conversations SET unreadCount = unreadCount + 1 WHERE id = ?");
+            try {
+                statement.bindText(conversationId, 1);
+                statement.step();
+                return UnitValue.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     public final void updateTitle(String conversationId, String title) {
         this.db.performBlocking(false, true, connection -> {
             DbStatement statement = connection.prepare("UPDATE conversations SET title = ? WHERE id = ?");

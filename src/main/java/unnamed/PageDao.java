@@ -119,4 +119,82 @@ public final class PageDao {
             }
         });
     }
+
+    /** The message with this id, or null. */
+    public final MessageEntity findById(String messageId) {
+        return this.db.performBlocking(true, false, connection -> {
+            DbStatement statement = connection.prepare("SELECT * FROM messages WHERE id = ?");
+            try {
+                statement.bindText(messageId, 1);
+                if (!statement.step()) {
+                    return null;
+                }
+                return new MessageEntity(statement.getLong(ColumnLookup.columnIndexOrThrow(statement, "seq")), statement.getText(ColumnLookup.columnIndexOrThrow(statement, "id")),
+                        statement.getText(ColumnLookup.columnIndexOrThrow(statement, "conversationId")), statement.getText(ColumnLookup.columnIndexOrThrow(statement, "role")),
+                        statement.getText(ColumnLookup.columnIndexOrThrow(statement, "content")), nullableText(statement, "reasoning"), nullableText(statement, "attachmentsJson"),
+                        nullableText(statement, "toolCallsJson"), statement.getText(ColumnLookup.columnIndexOrThrow(statement, "status")), nullableText(statement, "error"),
+                        nullableText(statement, "providerId"), nullableText(statement, "modelId"), statement.getLong(ColumnLookup.columnIndexOrThrow(statement, "createdAt")),
+                        statement.getLong(ColumnLookup.columnIndexOrThrow(statement, "updatedAt")), nullableInt(statement, "promptTokens"), nullableInt(statement, "completionTokens"));
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    private static String nullableText(DbStatement statement, String column) {
+        int index = ColumnLookup.columnIndexOrThrow(statement, column);
+        return statement.isNull(index) ? null : statement.getText(index);
+    }
+
+    private static Integer nullableInt(DbStatement statement, String column) {
+        int index = ColumnLookup.columnIndexOrThrow(statement, column);
+        return statement.isNull(index) ? null : Integer.valueOf((int) statement.getLong(index));
+    }
+
+    /** Writes the changing columns of a message (text, reasoning, attachments, tool calls, status, tokens) by its id. */
+    public final void update(MessageEntity entity) {
+        this.db.performBlocking(false, true, connection -> {
+            DbStatement statement = connection.prepare("UPDATE messages SET content = ?, reasoning = ?, attachmentsJson = ?, toolCallsJson = ?, status = ?, error = ?, updatedAt = ?, promptTokens = ?, completionTokens = ? WHERE id = ?");
+            try {
+                statement.bindText(entity.e, 1);
+                bindNullable(statement, 2, entity.f);
+                bindNullable(statement, 3, entity.attachmentsJson);
+                bindNullable(statement, 4, entity.toolInvocationsJson);
+                statement.bindText(entity.status, 5);
+                bindNullable(statement, 6, entity.j);
+                statement.bindLong(7, entity.n);
+                if (entity.o == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.bindLong(8, entity.o);
+                }
+                if (entity.p == null) {
+                    statement.bindNull(9);
+                } else {
+                    statement.bindLong(9, entity.p);
+                }
+                statement.bindText(entity.b, 10);
+                statement.step();
+                return UnitValue.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Marks every STREAMING reply CANCELLED at updatedAt, whatever its conversation; returns how many changed. */
+    public final int cancelAllStreaming(long updatedAt) {
+        return this.db.performBlocking(false, true, connection -> {
+            DbStatement statement = connection.prepare("UPDATE messages SET status = ?, updatedAt = ? WHERE status = ?");
+            try {
+                statement.bindText("CANCELLED", 1);
+                statement.bindLong(2, updatedAt);
+                statement.bindText("STREAMING", 3);
+                statement.step();
+                return DeviceUtils.changedRowCount(connection);
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Turns a conversation into the messages of a chat completion request: the system prompt, the
+ * user turns with their attachments named, and each reply split at its tool calls into an
+ * assistant turn carrying the calls and one tool turn per result.
+ */
+public final class ContextBuilder {
+
+    /**
+     * The request messages for the conversation key. Failed replies, replies with neither text nor
+     * tool calls and pats are left out.
+     */
+    public final Object buildContext(String key, ContextSource source, Continuation continuation) {
+        if (continuation instanceof SuspendContinuationA && (((SuspendContinuationA) continuation).label & Integer.MIN_VALUE) != 0) {
+            SuspendContinuationA frame = (SuspendContinuationA) continuation;
+            frame.label -= Integer.MIN_VALUE;
+            key = frame.key;
+            source = frame.source;
+        }
+        ArrayList result = new ArrayList();
+        if (source.systemPrompt != null && !StringUtils.isBlank(source.systemPrompt)) {
+            result.add(message("system", source.systemPrompt));
+        }
+        ArrayList<Attachment> sent = new ArrayList<>();
+        for (ChatMessage message : source.messages) {
+            if (message.role == MessageRole.USER) {
+                sent.addAll(message.attachments);
+                StringBuilder text = new StringBuilder(message.content);
+                AttachmentLabeler labeler = new AttachmentLabeler(1, sent);
+                for (Attachment attachment : message.attachments) {
+                    if (text.length() > 0) {
+                        text.append('\n');
+                    }
+                    text.append((String) labeler.apply(attachment));
+                }
+                result.add(message("user", text.toString()));
+            } else if (message.role == MessageRole.ASSISTANT) {
+                if (message.status == StreamState.FAILED) {
+                    continue;
+                }
+                addReply(result, message);
+            }
+        }
+        return result;
+    }
+
+    /** One reply: the text up to each group of calls goes with that group, the rest after the last. */
+    public static void addReply(List result, ChatMessage message) {
+        String content = message.content;
+        int position = 0;
+        List<ToolInvocation> calls = (List<ToolInvocation>) message.toolInvocations;
+        int i = 0;
+        while (i < calls.size()) {
+            int offset = Math.max(position, Math.min(calls.get(i).textOffset, content.length()));
+            ArrayList<ToolInvocation> group = new ArrayList<>();
+            while (i < calls.size() && Math.max(position, Math.min(calls.get(i).textOffset, content.length())) == offset) {
+                group.add(calls.get(i));
+                i++;
+            }
+            ArrayList toolCalls = new ArrayList();
+            for (ToolInvocation call : group) {
+                LinkedHashMap function = new LinkedHashMap();
+                function.put("name", JsonElementKt.JsonPrimitive(call.name));
+                function.put("arguments", JsonElementKt.JsonPrimitive(call.argumentsJson));
+                LinkedHashMap entry = new LinkedHashMap();
+                entry.put("id", JsonElementKt.JsonPrimitive(call.id));
+                entry.put("type", JsonElementKt.JsonPrimitive("function"));
+                entry.put("function", new JsonObject(function));
+                toolCalls.add(new JsonObject(entry));
+            }
+            String before = content.substring(position, offset);
+            LinkedHashMap assistant = new LinkedHashMap();
+            assistant.put("role", JsonElementKt.JsonPrimitive("assistant"));
+            assistant.put("content", before.length() == 0 ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(before));
+            assistant.put("tool_calls", new JsonArray(toolCalls));
+            result.add(new JsonObject(assistant));
+            for (ToolInvocation call : group) {
+                LinkedHashMap tool = new LinkedHashMap();
+                tool.put("role", JsonElementKt.JsonPrimitive("tool"));
+                tool.put("tool_call_id", JsonElementKt.JsonPrimitive(call.id));
+                tool.put("content", JsonElementKt.JsonPrimitive(call.resultJson == null ? "" : call.resultJson));
+                result.add(new JsonObject(tool));
+            }
+            position = offset;
+        }
+        String rest = content.substring(position);
+        if (rest.length() > 0) {
+            result.add(message("assistant", rest));
+        }
+    }
+
+    public static JsonObject message(String role, String content) {
+        LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("role", JsonElementKt.JsonPrimitive(role));
+        fields.put("content", JsonElementKt.JsonPrimitive(content));
+        return new JsonObject(fields);
+    }
+}
