@@ -212,6 +212,9 @@ public final class ChatRepository {
                 okio.BufferedSource source = response.body.delegate.source();
                 String line;
                 while ((line = source.readUtf8Line()) != null) {
+                    if (job != null && !job.isActive()) {
+                        throw new CancellationException("生成已停止");
+                    }
                     if (!line.startsWith("data:")) {
                         continue;
                     }
@@ -253,14 +256,15 @@ public final class ChatRepository {
             for (MessageEntity entity : this.messages.getMessages(conversationId)) {
                 attachments.addAll(MessageMappers.decodeMessage(entity, this.json).attachments);
             }
-            ToolInvocation started = findInvocation(reply.toolInvocations, call);
+            int startedIndex = indexOfInvocation(reply.toolInvocations, call);
+            ToolInvocation started = startedIndex >= 0 ? (ToolInvocation) reply.toolInvocations.get(startedIndex) : null;
             int textOffset = started != null ? started.textOffset : reply.content.length();
             int reasoningOffset = started != null ? started.reasoningOffset : reply.reasoning == null ? 0 : reply.reasoning.length();
             String displayName = this.tools.displayName(call.name);
             String argumentsDisplay = this.tools.summarize(call.name, call.arguments);
             ToolHandler handler = this.tools.find(call.name);
             String runningLabel = handler != null ? handler.runningLabel() : null;
-            saveInvocation(replyId, started, new ToolInvocation(call.id, call.name, call.arguments, null, false, true, displayName, argumentsDisplay,
+            saveInvocation(replyId, call, new ToolInvocation(call.id, call.name, call.arguments, null, false, true, displayName, argumentsDisplay,
                     runningLabel, textOffset, reasoningOffset, new ArrayList()), null);
             ToolResult result;
             try {
@@ -275,33 +279,33 @@ public final class ChatRepository {
             for (Attachment attachment : result.attachments) {
                 ids.add(attachment.id);
             }
-            ToolInvocation current = findInvocation(MessageMappers.decodeMessage(this.messages.findById(replyId), this.json).toolInvocations, call);
-            saveInvocation(replyId, current, new ToolInvocation(call.id, call.name, call.arguments, result.text, result.isError, false, displayName,
+            saveInvocation(replyId, call, new ToolInvocation(call.id, call.name, call.arguments, result.text, result.isError, false, displayName,
                     argumentsDisplay, runningLabel, textOffset, reasoningOffset, ids), result.attachments);
         }
     }
 
-    /** The invocation already in the reply for this call: same id, else the first open one of the same tool. */
-    public static ToolInvocation findInvocation(List invocations, ParsedToolCall call) {
-        for (ToolInvocation invocation : (List<ToolInvocation>) invocations) {
-            if (invocation.id.equals(call.id)) {
-                return invocation;
+    /** Where the reply already holds this call: same id, else the first open one of the same tool; -1 when nowhere. */
+    public static int indexOfInvocation(List invocations, ParsedToolCall call) {
+        for (int i = 0; i < invocations.size(); i++) {
+            if (((ToolInvocation) invocations.get(i)).id.equals(call.id)) {
+                return i;
             }
         }
-        for (ToolInvocation invocation : (List<ToolInvocation>) invocations) {
+        for (int i = 0; i < invocations.size(); i++) {
+            ToolInvocation invocation = (ToolInvocation) invocations.get(i);
             if (invocation.resultJson == null && invocation.name.equals(call.name)) {
-                return invocation;
+                return i;
             }
         }
-        return null;
+        return -1;
     }
 
-    /** Puts invocation in place of previous (or at the end) and adds the attachments to the reply. */
-    public final void saveInvocation(String replyId, ToolInvocation previous, ToolInvocation invocation, List<Attachment> attachments) {
+    /** Puts invocation in the place of the call (or at the end) and adds the attachments to the reply. */
+    public final void saveInvocation(String replyId, ParsedToolCall call, ToolInvocation invocation, List<Attachment> attachments) {
         MessageEntity row = this.messages.findById(replyId);
         ChatMessage reply = MessageMappers.decodeMessage(row, this.json);
         ArrayList invocations = new ArrayList(reply.toolInvocations);
-        int index = previous == null ? -1 : invocations.indexOf(previous);
+        int index = indexOfInvocation(invocations, call);
         if (index >= 0) {
             invocations.set(index, invocation);
         } else {

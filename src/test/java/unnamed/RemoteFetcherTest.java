@@ -1,0 +1,215 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import com.jallarex.core.data.repository.TranslationRepository;
+import com.jallarex.core.database.JallarexDatabase_Impl;
+import com.jallarex.stubs.servers.LocalServers;
+import com.jallarex.stubs.servers.OpenAiServer;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The chat engine's jobs over the app's database and the local OpenAI-compatible server: send and
+ * stream a reply (J24/J25), a tool round (J26), stop (J27), retry (J28) and the start-up recovery
+ * of interrupted replies (J06).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RemoteFetcherTest {
+    private OpenAiServer server;
+    private JallarexDatabase_Impl database;
+    private PageDao messages;
+    private RemoteFetcher fetcher;
+    private volatile String apiKey = LocalServers.DEFAULT_KEY;
+    private final AtomicReference<Throwable> failure = new AtomicReference<>();
+
+    @Before
+    public void setUp() throws Exception {
+        this.server = new OpenAiServer(LocalServers.DEFAULT_KEY);
+        this.server.start(0);
+        Application context = RuntimeEnvironment.getApplication();
+        this.database = new JallarexDatabase_Impl();
+        this.database.init(new DatabaseConfig(context, "appdata.db", new SqliteHelperFactory(27), new MigrationContainer(2), new ArrayList(), false,
+                JournalMode.TRUNCATE, null, null, null, false, true, new LinkedHashSet(), null, null, null, new ArrayList(), new ArrayList(), true, null, null));
+        this.messages = this.database.messageDao();
+        AppScope conversations = this.database.conversationDao();
+        conversations.insert(new ConversationEntity("c1", "C", 1L, 1L, false, "local", "gpt-4o", "", 0, 0, false, null));
+        DispatcherProvider json = new DispatcherProvider(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        }));
+        UpdateListener io = new UpdateListener();
+        File storeFile = new File(context.getFilesDir(), "translations.preferences_pb");
+        SettingsInstance store = new SettingsInstance(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> storeFile));
+        TranslationRepository translations = new TranslationRepository(store, io, json);
+        ConversationRepository conversationRepository = new ConversationRepository(conversations, this.messages, new IdGenerator(), new ClockSource(),
+                new FileStorage(context), json, io, translations);
+        ProviderConfig provider = new ProviderConfig("local", "Local", CacheKey.CUSTOM, this.server.baseUrl() + "/v1", "local",
+                Collections.emptyList(), null, Collections.emptyMap(), true, false, 0L);
+        ImageApiProvider providers = new ImageApiProvider() {
+            @Override
+            public ImageConfig chatProvider(String providerId) {
+                return "local".equals(providerId) ? provider : null;
+            }
+
+            @Override
+            public String chatApiKey(String providerId) {
+                return RemoteFetcherTest.this.apiKey;
+            }
+        };
+        ToolRegistry tools = new ToolRegistry(Collections.singletonList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource()))));
+        HttpClient client = new HttpClient(new HttpClientBuilder());
+        JsonParser trace = new JsonParser();
+        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, null, providers, null, null, null, tools,
+                null, new RequestScope(client, json, io, trace), null, trace, new ClockSource(), new IdGenerator(), json, new WorkScheduler(),
+                new AlarmAppGate(), new FileStorage2(context), translations);
+        this.fetcher = new RemoteFetcher(repository);
+    }
+
+    @After
+    public void tearDown() {
+        CoroutineScopeKt.cancel(this.fetcher.scope, null);
+        this.database.close();
+        this.server.close();
+    }
+
+    /** Sends as the chat screen does (DispatchTask 3) and waits until the generation has ended. */
+    private void send(String text) throws InterruptedException {
+        this.fetcher.start("c1", new y21() {
+            @Override
+            public Object invoke(Object error) {
+                RemoteFetcherTest.this.failure.set((Throwable) error);
+                return Unit.INSTANCE;
+            }
+        }, new FilterAction(this.fetcher, "c1", text, Collections.emptyList(), null));
+        awaitIdle();
+    }
+
+    private void awaitIdle() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000L;
+        while (!((Set) this.fetcher.activeKeys.getValue()).isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20L);
+        }
+        assertTrue("generation still running", ((Set) this.fetcher.activeKeys.getValue()).isEmpty());
+    }
+
+    private List<MessageEntity> rows() {
+        return this.messages.getMessages("c1");
+    }
+
+    @Test
+    public void aSentMessageIsStoredAndTheReplyStreamsIntoItsRow() throws Exception {
+        send("今天天气不错");
+        assertNull(this.failure.get());
+        List<MessageEntity> rows = rows();
+        assertEquals(2, rows.size());
+        assertEquals("USER", rows.get(0).role);
+        assertEquals("今天天气不错", rows.get(0).e);
+        MessageEntity reply = rows.get(1);
+        assertEquals("ASSISTANT", reply.role);
+        assertEquals("COMPLETED", reply.status);
+        assertEquals("你说：今天天气不错", reply.e);
+        assertTrue(reply.o != null && reply.o > 0 && reply.p != null && reply.p > 0);
+        // The reply came while no activity of the app was started, so it counts as unread.
+        assertEquals(1, this.database.conversationDao().findById("c1").j);
+    }
+
+    @Test
+    public void aToolCallRunsThroughTheRegistryAndItsResultIsAnswered() throws Exception {
+        send("帮我看看 device_status 的 battery");
+        assertNull(this.failure.get());
+        List<MessageEntity> rows = rows();
+        assertEquals(2, rows.size());
+        ChatMessage reply = rows.get(1).decodeMessage(new DispatcherProvider(Json.Default));
+        assertEquals(StreamState.COMPLETED, reply.status);
+        assertEquals(1, reply.toolInvocations.size());
+        ToolInvocation call = (ToolInvocation) reply.toolInvocations.get(0);
+        assertEquals("device_status", call.name);
+        assertTrue(call.resultJson, call.resultJson != null && call.resultJson.length() > 0);
+        assertEquals(0, call.textOffset);
+        assertTrue(reply.content, reply.content.startsWith("根据工具 device_status 的结果："));
+    }
+
+    @Test
+    public void stopCancelsTheGenerationAndMarksTheReplyCancelled() throws Exception {
+        this.server.chunkDelayMillis = 150L;
+        String text = "一二三四五六七八九十一二三四五六七八九十";
+        this.fetcher.start("c1", new y21() {
+            @Override
+            public Object invoke(Object error) {
+                return Unit.INSTANCE;
+            }
+        }, new FilterAction(this.fetcher, "c1", text, Collections.emptyList(), null));
+        long deadline = System.currentTimeMillis() + 10000L;
+        while ((rows().size() < 2 || rows().get(1).e.length() < 3) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20L);
+        }
+        // What the stop button does (DispatchTask 4).
+        PendingRequest request = (PendingRequest) this.fetcher.jobs.remove("c1");
+        request.cancel(null);
+        CoroutineLauncher.LaunchedCoroutine cleanup = CoroutineLauncher.launch(this.fetcher.scope, null, new StateAction(request, this.fetcher, "c1", null, 5), 3);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> cleanup.join(continuation));
+        awaitIdle();
+        MessageEntity reply = rows().get(1);
+        assertEquals("CANCELLED", reply.status);
+        assertTrue(reply.e, ("你说：" + text).startsWith(reply.e));
+        assertNotEquals("你说：" + text, reply.e);
+    }
+
+    @Test
+    public void aFailedReplyIsRetriedFromItsSeq() throws Exception {
+        this.apiKey = "sk-wrong-key-1234";
+        send("你好");
+        MessageEntity failed = rows().get(1);
+        assertEquals("FAILED", failed.status);
+        assertTrue(failed.j, failed.j.startsWith("Incorrect API key provided"));
+        this.apiKey = LocalServers.DEFAULT_KEY;
+        ChatRepository repository = this.fetcher.repository;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.regenerate("c1", failed.a, (Continuation) ContinuationBase.asAlias(continuation)));
+        List<MessageEntity> rows = rows();
+        assertEquals(2, rows.size());
+        assertNotEquals(failed.b, rows.get(1).b);
+        assertEquals("COMPLETED", rows.get(1).status);
+        assertEquals("你说：你好", rows.get(1).e);
+    }
+
+    @Test
+    public void startUpMarksRepliesLeftStreamingCancelled() throws Exception {
+        this.messages.insert(new MessageEntity(0L, "m1", "c1", "USER", "在吗", null, null, null, "COMPLETED", null, "local", "gpt-4o", 5L, 5L, null, null));
+        this.messages.insert(new MessageEntity(0L, "m2", "c1", "ASSISTANT", "在，", null, null, null, "STREAMING", null, "local", "gpt-4o", 6L, 6L, null, null));
+        // What JallarexApplication.onCreate launches.
+        CoroutineLauncher.LaunchedCoroutine job = CoroutineLauncher.launch(this.fetcher.scope, null, new RequestAction(this.fetcher, null, 12), 3);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.join(continuation));
+        List<MessageEntity> rows = rows();
+        assertEquals("COMPLETED", rows.get(0).status);
+        assertEquals("CANCELLED", rows.get(1).status);
+        assertEquals("在，", rows.get(1).e);
+    }
+}
