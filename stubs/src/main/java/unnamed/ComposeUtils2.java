@@ -1,5 +1,9 @@
 // Stand-in for an R8-merged static holder of helpers under the name ComposeUtils2 (here: the error-message parser of API answers).
 package unnamed;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ComposeUtils2 {
     private ComposeUtils2() {
