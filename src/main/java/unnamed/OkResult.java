@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality, hash and text depend only on message.
  */
-public final class OkResult implements Result {
+public final class OkResult {
 
   public final String message;
 
