@@ -391,7 +391,7 @@ public final class LocationFetchContinuation extends SuspendLambda implements Fu
             case 7 -> {
                CoroutineScope scope = (CoroutineScope)this.receiver;
                AppUtil.throwIfFailed(result);
-               CoroutineContext context = scope.getCoroutineContext();
+               kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
                BlockingCall call = (BlockingCall)captured;
                try {
                   if (false) {

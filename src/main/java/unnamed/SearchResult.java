@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What looking a place name up gave: the place, nothing, or a failure. */
-public interface SearchResult {
+public sealed interface SearchResult permits SearchResultFound, SearchNotFound, SearchFailed {
 }

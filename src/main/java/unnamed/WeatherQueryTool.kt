@@ -63,7 +63,7 @@ class WeatherQueryTool(
             // sent for them.
             city != null -> when (val search = context.searchPlace(city)) {
                 is SearchResultFound -> search.place
-                NotFound -> return ToolResult(content = "错误：没有查到地名「${city.ellipsize()}」。请让用户给出更准确的城市名称后重试。", isError = true)
+                is SearchNotFound -> return ToolResult(content = "错误：没有查到地名「${city.ellipsize()}」。请让用户给出更准确的城市名称后重试。", isError = true)
                 is SearchFailed -> return ToolResult(content = "错误：查询地名「${city.ellipsize()}」失败（${search.reason}）。请让用户检查网络后重试。", isError = true)
             }
             else -> when (val fix = locator.locateCurrent()) {

@@ -38,4 +38,8 @@ public class ComposeNodes {
     /** Alignment.Top and Alignment.Start, as the table's rows and box read them. */
     public static final VerticalAlignment top = Alignments.top;
     public static final HorizontalArrangement start = Alignments.start;
+
+    /** MotionDurationScale.Key: the key of the animation-speed element in a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key scaleKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
 }

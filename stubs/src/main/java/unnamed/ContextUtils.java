@@ -17,4 +17,14 @@ public final class ContextUtils {
         }
         return result;
     }
+
+    /** The context's Job (CoroutineContext.job); throws when it has none. */
+    public static kotlinx.coroutines.Job getJobFrom(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle attachBlocking(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -21,4 +21,9 @@ public final class Errors {
     public static void throwMessage(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The exhaustive-when fallthrough: kotlin.NoWhenBranchMatchedException. */
+    public static void throwErrorAndExit() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

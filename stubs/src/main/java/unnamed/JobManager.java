@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface JobManager {
+    /** The Boolean state the holder reads. */
+    kotlinx.coroutines.flow.StateFlow flow();
+
+    boolean canCollapse();
 }

@@ -122,4 +122,9 @@ public final class LayoutUtils {
     public static final boolean isPress(PointerInputItem change) {
         return !change.previousPressed && change.pressed;
     }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return PermissionUtils.checkSelfPermission(context, permission);
+    }
 }

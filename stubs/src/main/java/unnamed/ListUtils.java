@@ -11,4 +11,9 @@ public final class ListUtils {
     public static boolean addAll(Iterable elements, Collection destination) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
+
+    /** The first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

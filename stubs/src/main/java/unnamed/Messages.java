@@ -137,4 +137,9 @@ public final class Messages {
     public static String joinParts(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** An outlined string template: the text, then the number. */
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
 }

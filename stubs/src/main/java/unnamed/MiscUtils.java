@@ -9,4 +9,9 @@ public final class MiscUtils {
     public static int mixHash(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** Three strings joined, as an outlined string template. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -27,4 +27,9 @@ public final class StdlibUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** listOf(vararg): the elements as a fixed-size list. */
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
 }

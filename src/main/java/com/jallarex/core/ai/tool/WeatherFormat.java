@@ -9,6 +9,8 @@ import unnamed.LazyBuilder;
 
 public abstract class WeatherFormat {
    public static final ContextualWrapper lazyWrapper = LazyBuilder.build(new ConverterSwitch(17));
+   /** The Json of the Open-Meteo answers; the same instance as lazyWrapper. */
+   public static final ContextualWrapper json = lazyWrapper;
 
    /**
     * Locale.US keeps '.' as the decimal separator on any device locale. For example, 31.2304 gives
@@ -114,5 +116,16 @@ public abstract class WeatherFormat {
 
          return text;
       }
+   }
+
+   /** The WMO weather code as get_weather words it (weatherText). */
+   public static final String formatWeatherCode(Integer code) {
+      return weatherText(code);
+   }
+
+   /** A measured value to one decimal, with a whole number shown without ".0": 21.0 gives "21", 3.46 gives "3.5". */
+   public static final String formatNumber(double value) {
+      String text = formatOneDecimal(value);
+      return text.endsWith(".0") ? text.substring(0, text.length() - 2) : text;
    }
 }

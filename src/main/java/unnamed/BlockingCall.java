@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A blocking call run interruptibly on the caller's thread. */
+public interface BlockingCall {
+    Object call();
+}
