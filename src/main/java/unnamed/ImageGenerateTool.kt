@@ -98,6 +98,9 @@ class ImageGenerateTool(
         )
     }
 
+    /** The default image model the registry last reported; null while none is configured. */
+    private val DEFAULT_MODEL: String? get() = modelRegistry.defaultModel
+
     override fun displayName(): String = "生成图片"
 
     override fun isAvailable(): Boolean = true
