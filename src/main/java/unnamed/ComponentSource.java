@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The app's preferences store (demo_settings), shared by the repositories that keep settings, drafts, translations and keys. */
-public interface ComponentSource extends PreferenceStore {
+public interface ComponentSource extends DataStore {
 }

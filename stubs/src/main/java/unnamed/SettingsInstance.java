@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class SettingsInstance implements ComponentSource {
+public final class SettingsInstance implements PreferenceStore {
     public final androidx.datastore.core.DataStore<Preferences> delegate;
 
     public SettingsInstance(androidx.datastore.core.DataStore<Preferences> delegate) {
