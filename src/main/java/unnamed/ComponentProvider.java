@@ -368,7 +368,7 @@ public final class ComponentProvider implements Provider {
                     return new FileStorage(this.component.contextModule.context);
                 }
                 if (i == 7) {
-                    return Callbacks.of(new Callback2(3));
+                    return Callbacks.of(new JsonConfigLambda(3));
                 }
                 if (i == 8) {
                     return new UpdateListener();
@@ -398,7 +398,7 @@ public final class ComponentProvider implements Provider {
                                 List migrations = (List) migrationsProducer.produce(appContext);
                                 StoreScope storeScope = settingsHolder.scope;
                                 PreferencesFileProvider fileProvider = new PreferencesFileProvider(appContext, settingsHolder);
-                                StorageBackend storage = new StorageBackend(new Callback(13, fileProvider));
+                                StorageBackend storage = new StorageBackend(new FileProducerLambda(13, fileProvider));
                                 CorruptionHandler corruptionHandler = new CorruptionHandler(15);
                                 // The produced migrations run as the store's only initializer.
                                 List initializers = ComposeHelpersKt.singletonList(new MigrationInitializer(migrations, null, 25));

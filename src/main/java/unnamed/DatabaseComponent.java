@@ -129,6 +129,16 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
         this.unreadBadgeProvider = DoubleCheck.provider(() -> new UnreadBadgeController(appScope()));
     }
 
+    /**
+     * The injected ViewModels of the screens, each class with the provider that builds it from
+     * this component's bindings; a fresh map for each activity's retained component.
+     */
+    @Override
+    public final InitializerMap viewModelProviders() {
+        InitializerMap providers = new InitializerMap();
+        return providers;
+    }
+
     /** The conversation DAO of the one database, as the repositories take it. */
     public final AppScope appScope() {
         return ((JallarexDatabase) this.jallarexDatabaseProvider.get()).conversationDao();

@@ -73,6 +73,11 @@ public abstract class ActivityHost extends HostActivity implements ViewModelOwne
         return extras;
     }
 
+    /** The default creation extras under the type the Hilt holder keeps. */
+    public final ActivityExtras getExtras() {
+        return (ActivityExtras) getDefaultViewModelCreationExtras();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         this.savedStateRegistry.performRestore(savedInstanceState);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ApplicationEntryPoint {
+    /** The injected ViewModels, each class with its provider, for one activity's retained component. */
+    InitializerMap viewModelProviders();
 }

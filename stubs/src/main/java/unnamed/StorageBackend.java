@@ -13,8 +13,8 @@ import okio.Path;
 public final class StorageBackend {
     public final OkioStorage<Preferences> storage;
 
-    public StorageBackend(Function0<? extends File> produceFile) {
-        Function0<Path> producePath = () -> Path.get(produceFile.invoke().getAbsoluteFile());
+    public StorageBackend(Function0<?> produceFile) {
+        Function0<Path> producePath = () -> Path.get(((File) produceFile.invoke()).getAbsoluteFile());
         this.storage = new OkioStorage<Preferences>(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE, (path, fileSystem) -> androidx.datastore.core.InterProcessCoordinator_jvmKt.createSingleProcessCoordinator(path.toFile()), producePath);
     }
 }

@@ -13,6 +13,13 @@ public class ValidationResult {
         this.sink = sink;
     }
 
+    /** The extras holder of an activity's retained component; with no extras, none may be set later. */
+    public ValidationResult(ExtrasBundle extras) {
+        this.sink = null;
+        this.extras = extras;
+        this.canSetExtras = extras != null;
+    }
+
     /** Appends the text unchanged. */
     public void writeRaw(String text) {
         ((Memo) this.sink).append(text);
