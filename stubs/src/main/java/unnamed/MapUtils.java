@@ -1,10 +1,15 @@
-// Stand-in for kotlin.collections.MapsKt (mapOf, mapCapacity, putAll) under the renamed name MapUtils.
+// Stand-in for kotlin.collections.MapsKt (mapOf, mapCapacity, putAll, toMap) under the renamed name MapUtils.
 package unnamed;
 
 import java.util.Map;
 
 public final class MapUtils {
     private MapUtils() {
+    }
+
+    /** MapsKt.toMap: a snapshot of the map, in its iteration order. */
+    public static Map copy(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 
     public static Map mapOfPairs(Pair[] pairs) {
