@@ -16,6 +16,17 @@ public final class ConnectionManager {
         this.openHelper = configuration.sqliteDriver;
     }
 
+    /**
+     * Room's constructor for databases without an open delegate, over a support open-helper
+     * factory; here too the connection comes from the configuration's driver, and the factory is
+     * not asked.
+     */
+    public ConnectionManager(DatabaseConfig configuration, Callback4 openHelperFactory, Object transactionWrapper) {
+        this.configuration = configuration;
+        this.openDelegate = null;
+        this.openHelper = configuration.sqliteDriver;
+    }
+
     /** The open connection; the first call opens the file and brings its schema to the delegate's version. */
     public final synchronized DbConnection getConnection() {
         if (this.connection == null) {
