@@ -2806,4 +2806,9 @@ public abstract class ComposeHelpersKt {
         }
         return new ArrayList<>(new ArrayAsCollection(items, true));
     }
+
+    /** CollectionsKt.arrayListOf(elements). */
+    public static java.util.ArrayList arrayListOf(Object... items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
 }

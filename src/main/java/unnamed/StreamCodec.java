@@ -5,11 +5,19 @@ public interface StreamCodec {
 
     int bitCount(int i);
 
-    LayoutTarget encode(long j);
+    MeasuredLayout encode(long j);
 
     int hash(int i);
 
     Object snapshot();
 
     int zeroCount(int i);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
 }

@@ -348,4 +348,12 @@ public final class AppUtil {
         }
         CloseablesKt.closeFinally(statement, null);
     }
+
+    public static final int ceilToInt(float f) {
+        return Math.round((float) Math.ceil(f));
+    }
+
+    /** Flushes pending measuring of the node's owner; the stand-in measures nothing ahead of time. */
+    public static final void flushPending(LayoutOwner layoutOwner) {
+    }
 }

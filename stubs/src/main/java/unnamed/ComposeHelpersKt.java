@@ -73,4 +73,9 @@ public abstract class ComposeHelpersKt {
     public static StringListBuilder asPersistentList(StringListBuilder builder) {
         return builder;
     }
+
+    /** CollectionsKt.arrayListOf(elements). */
+    public static java.util.ArrayList arrayListOf(Object... items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
 }

@@ -38,4 +38,7 @@ public class ComposeNodes {
     /** Alignment.Top and Alignment.Start, as the table's rows and box read them. */
     public static final VerticalAlignment top = Alignments.top;
     public static final HorizontalArrangement start = Alignments.start;
+
+    /** The style set below API 34. */
+    public static final StyleSet LEGACY = new StyleSet("legacy");
 }

@@ -32,4 +32,9 @@ public final class Composition {
     public static final int changedBits(int bits, int slot) {
         return bits << ((slot % 10) * 3 + 1);
     }
+
+    /** ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static final long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintUtils.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

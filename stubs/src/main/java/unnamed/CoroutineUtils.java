@@ -38,4 +38,9 @@ public final class CoroutineUtils {
             return "CoroutineScope(coroutineContext=" + context + ')';
         }
     }
+
+    /** CoroutineScopeKt.CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -17,4 +17,9 @@ public final class FlowConverters {
     public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
+
+    /** DelegatableNodeKt.requireLayoutNode: the layout node the node sits on. */
+    public static Layout findLayout(ey1 node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
 }

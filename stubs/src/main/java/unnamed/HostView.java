@@ -8,7 +8,7 @@ public class HostView extends FrameLayout {
     /** The drag-and-drop manager (a DragAndDropState in the app's code). */
     public Object dragAndDropManager;
     /** The rectangle manager nodes register their bounds with. */
-    public Object rectManager;
+    public RectManager rectManager = new RectManager();
 
     public HostView(Context context) {
         super(context);
@@ -18,7 +18,7 @@ public class HostView extends FrameLayout {
         return this.dragAndDropManager;
     }
 
-    public Object getRectManager() {
+    public RectManager getRectManager() {
         return this.rectManager;
     }
 

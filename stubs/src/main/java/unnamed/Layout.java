@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode's companion under the name Layout (node factory fields).
+// Stand-in for androidx.compose.ui.node.LayoutNode (its companion's node factory fields, and the id, phase and owner a node reads) under the name Layout; LayoutNode extends it.
 package unnamed;
 
 public class Layout {
@@ -7,4 +7,11 @@ public class Layout {
     public static final LayoutNodeFactory FACTORY = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory NODE_FACTORY = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory Inserting = LayoutNodeFactory.INSTANCE;
+
+    /** LayoutNode.semanticsId. */
+    public int layoutId;
+    /** The layout state ordinal; -4 is never set here. */
+    public int phase;
+    /** The owner view, once the tree is attached to one. */
+    public Object owner;
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * compositeKeyHash and modifier; leaf composables fill text, contentDescription and value; modifier
  * elements that carry callbacks copy them into onClick, onLongClick, onValueChange and semantics.
  */
-public class LayoutNode {
+public class LayoutNode extends Layout {
     public static final LayoutNodeFactory FACTORY = LayoutNodeFactory.INSTANCE;
 
     public final ArrayList children = new ArrayList();
@@ -122,5 +122,9 @@ public class LayoutNode {
         for (int i = 0; i < this.children.size(); i++) {
             ((LayoutNode) this.children.get(i)).dump(sb, depth + 1);
         }
+    }
+
+    /** LayoutNode.requestRelayout: nothing is laid out here, the tree recomposes from the root. */
+    public final void setNeedsLayout(boolean forceRequest) {
     }
 }

@@ -122,4 +122,9 @@ public final class LayoutUtils {
     public static final boolean isPress(PointerInputItem change) {
         return !change.previousPressed && change.pressed;
     }
+
+    /** RangesKt.until(from, to): the ints from from up to to, exclusive. */
+    public static kotlin.ranges.IntRange range(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -14,4 +14,19 @@ public final class PackedFlags {
     public static IllegalStateException error(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Constraints$default(minWidth, maxWidth, minHeight, maxHeight, mask). */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintUtils.createDefault(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    /** ConstraintsKt.constrain(constraints, other): other kept within constraints. */
+    public static long pack(long constraints, long other) {
+        return ConstraintUtils.constrain(constraints, other);
+    }
+
+    /** ConstraintsKt.constrain(constraints, size): the packed size kept within constraints. */
+    public static long constrain(long constraints, long size) {
+        return ConstraintUtils.constrainSize(constraints, size);
+    }
 }

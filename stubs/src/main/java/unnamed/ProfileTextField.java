@@ -16,4 +16,14 @@ public final class ProfileTextField {
     public static CreationExtras extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }
+
+    /** TextStyleKt.resolveDefaults(style, direction): the stand-in's styles need no resolving, so the style itself. */
+    public static TextStyleSpec resolve(TextStyleSpec style, LayoutDirection direction) {
+        return style;
+    }
+
+    /** The same as resolve, under the name the text measurer calls. */
+    public static TextStyleSpec applyDirection(TextStyleSpec style, LayoutDirection direction) {
+        return resolve(style, direction);
+    }
 }

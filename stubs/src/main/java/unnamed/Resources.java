@@ -13,4 +13,8 @@ public final class Resources {
         } catch (IOException ignored) {
         }
     }
+
+    /** DrawModifierNodeKt.invalidateDraw: nothing is drawn here. */
+    public static void invalidate(Node node) {
+    }
 }

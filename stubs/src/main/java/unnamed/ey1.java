@@ -8,6 +8,9 @@ public abstract class ey1 implements NodeTrait {
     /** The node that follows this one in its chain, if any. */
     public ey1 child;
 
+    /** The layout node this node sits on, once attached to one (null in the stand-in tree until set). */
+    public LayoutNode layoutNode;
+
     /** The node that precedes this one in its chain, if any. */
     public ey1 parent;
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under the renamed name IntrinsicsScope.
+package unnamed;
+
+public interface IntrinsicsScope extends IntrinsicScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (all sides equal) under the renamed name Padding.
+package unnamed;
+
+public class Padding {
+    public final float all;
+
+    public Padding(float all) {
+        this.all = all;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the int-keyed segment map of Compose's RectManager (a MutableIntObjectMap) under the renamed name SegmentBuffer.
+package unnamed;
+
+public class SegmentBuffer extends IntMap {
+}
