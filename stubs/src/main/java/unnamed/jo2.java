@@ -14,4 +14,11 @@ public final class jo2 {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A path builder that starts with moveTo(x, y) (the inlined materialPath start). */
+    public static final a71 f(float x, float y) {
+        a71 path = new a71(1);
+        path.h(x, y);
+        return path;
+    }
 }
