@@ -62,4 +62,12 @@ public class ComposeUtils {
     /** Completion-handler side of the merged class: the base handler ignores the failure. */
     public void onFailure(Throwable error) {
     }
+
+    /** SelectionLayoutKt.resolve2dDirection(x, y): the vertical direction decides unless it is ON. */
+    public static AnchorInfo compareAnchors(AnchorInfo x, AnchorInfo y) {
+        if (y == AnchorInfo.ON) {
+            return x;
+        }
+        return y;
+    }
 }

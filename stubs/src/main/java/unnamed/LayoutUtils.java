@@ -127,4 +127,9 @@ public final class LayoutUtils {
     public static kotlin.ranges.IntRange range(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** TextLayoutResult.getBidiRunDirection(offset). */
+    public static Position positionAt(TextLayout layout, int offset) {
+        return layout.directionAt(offset);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * letterSpacing, textAlign, lineHeight and the mask of the arguments left at their defaults (the
  * defaulted values arrive as 0 or null and are kept so).
  */
-public class TextStyleSpec {
+public class TextStyleSpec implements nk3 {
     public final SpanStyleSpec spanStyle;
     public final ParagraphStyleSpec paragraphStyle;
 
