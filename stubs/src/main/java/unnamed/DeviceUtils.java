@@ -40,4 +40,83 @@ public final class DeviceUtils {
         }
         return (((long) start) << 32) | (((long) end) & 0xFFFFFFFFL);
     }
+
+    /** PathParserKt.toPath: replays the path commands (PathNodes) onto the target path. */
+    public static void fillPath(java.util.List pathData, PathWrapper target) {
+        android.graphics.Path path = target.path;
+        float x = 0.0F;
+        float y = 0.0F;
+        float startX = 0.0F;
+        float startY = 0.0F;
+        float ctrlX = 0.0F;
+        float ctrlY = 0.0F;
+        for (int i = 0; i < pathData.size(); i++) {
+            PathNode node = (PathNode) pathData.get(i);
+            float[] a = node.args;
+            char command = node.command;
+            boolean curve = false;
+            switch (command) {
+                case 'Z':
+                    path.close();
+                    x = startX;
+                    y = startY;
+                    break;
+                case 'M':
+                case 'm':
+                    x = command == 'm' ? x + a[0] : a[0];
+                    y = command == 'm' ? y + a[1] : a[1];
+                    path.moveTo(x, y);
+                    startX = x;
+                    startY = y;
+                    break;
+                case 'L':
+                case 'l':
+                    x = command == 'l' ? x + a[0] : a[0];
+                    y = command == 'l' ? y + a[1] : a[1];
+                    path.lineTo(x, y);
+                    break;
+                case 'H':
+                case 'h':
+                    x = command == 'h' ? x + a[0] : a[0];
+                    path.lineTo(x, y);
+                    break;
+                case 'V':
+                case 'v':
+                    y = command == 'v' ? y + a[0] : a[0];
+                    path.lineTo(x, y);
+                    break;
+                case 'C':
+                case 'c': {
+                    float dx = command == 'c' ? x : 0.0F;
+                    float dy = command == 'c' ? y : 0.0F;
+                    path.cubicTo(a[0] + dx, a[1] + dy, a[2] + dx, a[3] + dy, a[4] + dx, a[5] + dy);
+                    ctrlX = a[2] + dx;
+                    ctrlY = a[3] + dy;
+                    x = a[4] + dx;
+                    y = a[5] + dy;
+                    curve = true;
+                    break;
+                }
+                case 'S':
+                case 's': {
+                    float dx = command == 's' ? x : 0.0F;
+                    float dy = command == 's' ? y : 0.0F;
+                    // The first control point mirrors the previous curve's second one.
+                    path.cubicTo(2.0F * x - ctrlX, 2.0F * y - ctrlY, a[0] + dx, a[1] + dy, a[2] + dx, a[3] + dy);
+                    ctrlX = a[0] + dx;
+                    ctrlY = a[1] + dy;
+                    x = a[2] + dx;
+                    y = a[3] + dy;
+                    curve = true;
+                    break;
+                }
+                default:
+                    break;
+            }
+            if (!curve) {
+                ctrlX = x;
+                ctrlY = y;
+            }
+        }
+    }
 }

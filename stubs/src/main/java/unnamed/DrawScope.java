@@ -46,4 +46,8 @@ public class DrawScope {
         return "Rect.fromLTRB(" + ColorUtils.formatFloat(this.left) + ", " + ColorUtils.formatFloat(this.top) + ", "
                 + ColorUtils.formatFloat(this.right) + ", " + ColorUtils.formatFloat(this.bottom) + ')';
     }
+
+    /** DrawScope.drawPath$default: nothing is drawn here. */
+    public static void drawPath(DrawScope scope, PathWrapper path, Brush brush, float alpha, Stroke style, int mask) {
+    }
 }

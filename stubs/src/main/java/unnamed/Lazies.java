@@ -9,4 +9,9 @@ public final class Lazies {
     public static LazyValue of(LazyThreadMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(((LazyThreadSafetyMode) mode).mode, initializer);
     }
+
+    /** The same as of, under the name the vector path node calls. */
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(((LazyThreadSafetyMode) mode).mode, initializer);
+    }
 }

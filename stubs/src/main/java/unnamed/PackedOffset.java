@@ -2,8 +2,12 @@
 package unnamed;
 
 public final class PackedOffset extends PackedValue {
+    /** The packed value under the name the selection code reads. */
+    public final long packedValue;
+
     public PackedOffset(long packed) {
         super(packed);
+        this.packedValue = packed;
     }
 
     public static float x(long packed) {

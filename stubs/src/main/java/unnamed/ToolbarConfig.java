@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionLayout under the renamed name ToolbarConfig.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionLayout under the renamed name ToolbarConfig (below SelectionLayout).
 package unnamed;
 
-public interface ToolbarConfig {
+public interface ToolbarConfig extends SelectionLayout {
     boolean isStartHandle();
 
     SelectionInfo getStartInfo();

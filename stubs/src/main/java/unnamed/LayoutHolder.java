@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy's holder in the selection state under the renamed name LayoutHolder.
+package unnamed;
+
+public class LayoutHolder {
+    public TextCoordinates layoutCoordinates;
+    /** Whether a handle is being dragged. */
+    public final MutableStateImpl dragging = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    public final TextCoordinates coordinates() {
+        return this.layoutCoordinates;
+    }
+}
