@@ -6,9 +6,9 @@ public final class ColorAnimationLambda implements BiCallback {
     public final long startColor;
     public final long endColor;
     public final FloatState progressSetter;
-    public final StateHolder colorState;
+    public final StateHolder2 colorState;
 
-    public ColorAnimationLambda(float startValue, float endValue, long startColor, long endColor, FloatState progressSetter, StateHolder colorState) {
+    public ColorAnimationLambda(float startValue, float endValue, long startColor, long endColor, FloatState progressSetter, StateHolder2 colorState) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.startColor = startColor;

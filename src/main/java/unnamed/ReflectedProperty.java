@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectedProperty extends ReflectedReference implements ReadableProperty, Callback {
+public final class ReflectedProperty extends ReflectedReference implements ReadableProperty {
     public final int kind;
 
     public ReflectedProperty(int flags, int kind, Class owner, Object receiver, String name, String signature) {

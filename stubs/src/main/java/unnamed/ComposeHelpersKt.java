@@ -73,4 +73,12 @@ public abstract class ComposeHelpersKt {
     public static StringListBuilder asPersistentList(StringListBuilder builder) {
         return builder;
     }
+
+    /** A composable lambda singleton that composes nothing (the default content of a destination). */
+    public static final ComposableLambdaHolder defaultLazyKey = new ComposableLambdaHolder(0, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
 }

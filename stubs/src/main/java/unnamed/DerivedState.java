@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Every pass recomposes from the root, so computing on read always gives the current value. */
-public final class DerivedState implements xb3 {
+public final class DerivedState implements StateValue {
     public final Object calculation;
 
     public DerivedState(Object calculation) {

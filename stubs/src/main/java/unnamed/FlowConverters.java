@@ -17,4 +17,9 @@ public final class FlowConverters {
     public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
+
+    /** A pager's page size plus the spacing between pages (pageSizeWithSpacing). */
+    public static float averageItemSize(PagerStateImpl pager) {
+        return pager.getLayoutInfo().pageSize + pager.getLayoutInfo().pageSpacing;
+    }
 }

@@ -122,4 +122,9 @@ public final class LayoutUtils {
     public static final boolean isPress(PointerInputItem change) {
         return !change.previousPressed && change.pressed;
     }
+
+    /** Snapshot's unsupported(): the operation is not allowed on this snapshot. */
+    public static void throwUnsupported() {
+        throw new IllegalStateException("Cannot nest an activated read-only snapshot");
+    }
 }

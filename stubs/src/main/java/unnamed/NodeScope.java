@@ -3,4 +3,9 @@ package unnamed;
 
 public interface NodeScope {
     int intArg(int index);
+
+    /** Same read as intArg. */
+    default int get(int index) {
+        return intArg(index);
+    }
 }

@@ -24,4 +24,9 @@ public interface OffsetMapping {
     default int offsetFor(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal as seen from the given start offset: start plus the mapped offset. */
+    default int offsetFor(int start, int offset) {
+        return start + offsetFor(offset);
+    }
 }

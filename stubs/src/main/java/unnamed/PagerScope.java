@@ -19,4 +19,15 @@ public abstract class PagerScope {
     }
 
     public abstract int getPageCount();
+
+    /**
+     * Runs block with pager as its receiver and returns what it returns (the suspension marker
+     * while it is suspended). A resumed SuspendStateMachine returns the value it was resumed with.
+     */
+    public static Object resume(PagerScope pager, MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SuspendStateMachine && (((SuspendStateMachine) continuation).label & Integer.MIN_VALUE) != 0) {
+            return ((SuspendStateMachine) continuation).result;
+        }
+        return block.invoke(pager, continuation);
+    }
 }

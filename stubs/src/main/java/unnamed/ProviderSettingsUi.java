@@ -153,4 +153,15 @@ public final class ProviderSettingsUi {
     public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, UiComposer composer) {
         return ViewModelCompose.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /**
+     * Runs captured on the main dispatcher and returns its result (the suspension marker while it
+     * runs). A resumed ResumableCoroutine returns the value it was resumed with.
+     */
+    public static Object awaitMainResult(CapturedState captured, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ResumableCoroutine && (((ResumableCoroutine) continuation).label & Integer.MIN_VALUE) != 0) {
+            return ((ResumableCoroutine) continuation).result;
+        }
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), captured, continuation);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * observed (a write recomposes everything), so the global snapshot has no read observer.
  */
 public class StateSnapshot {
-    public static final StateSnapshot GLOBAL = new StateSnapshot();
+    public static final StateSnapshot GLOBAL = new RegistryState();
 
     public Callback4 readObserver() {
         return null;

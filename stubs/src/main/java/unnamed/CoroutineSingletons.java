@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (COROUTINE_SUSPENDED) under the renamed name CoroutineSingletons.
+package unnamed;
+
+public final class CoroutineSingletons {
+    /** The library's own suspension marker. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator under the renamed name il0.
+package unnamed;
+
+/** Navigator of the composable destinations. */
+@NavigatorName("composable")
+public abstract class il0 extends NavigatorBase {
+}
