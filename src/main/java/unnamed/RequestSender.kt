@@ -5,8 +5,8 @@ internal class RequestSender(private val version: Int, private val model: CacheS
         // With no channel the request is dropped without an error.
         val channel: RequestChannel = model.channel ?: return
         when (version) {
-            0 -> channel.send(RequestWrapper(request))
-            1 -> channel.send(RequestWrapper(request))
+            0 -> channel.send(PressRelease(request))
+            1 -> channel.send(PressRelease(request))
             2 -> channel.send(request)
             else -> channel.send(RequestWrapper2(request))
         }

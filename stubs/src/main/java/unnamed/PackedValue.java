@@ -8,6 +8,11 @@ public class PackedValue {
         this.packed = packed;
     }
 
+    /** The packed long (the value class's packedValue). */
+    public long getPackedValue() {
+        return this.packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && ((PackedValue) other).packed == this.packed;

@@ -38,4 +38,7 @@ public final class PropertyKeys {
     public static kotlinx.serialization.json.JsonObject jsonObject(JsonElement element) {
         return JsonElementKt.getJsonObject(element);
     }
+
+    /** SemanticsProperties.VerticalScrollAxisRange: the scroll range of a scrollable node. */
+    public static final SemanticsKey range = new SemanticsKey("VerticalScrollAxisRange");
 }

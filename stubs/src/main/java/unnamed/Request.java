@@ -1,6 +1,6 @@
-// Stand-in for the unidentified request type sent by RequestSender and StepInvoker under the renamed name Request.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under the renamed name Request.
 package unnamed;
 
-/** A request handed to a request channel or sink. */
-public class Request {
+/** A press that has started; a release or cancel names it as its source. */
+public class Request implements RequestSource {
 }

@@ -1,6 +1,6 @@
-// Stand-in for the unidentified interface of wrapped requests (RequestWrapper2) under the renamed name RequestSource.
+// Stand-in for androidx.compose.foundation.interaction.Interaction (as a PressInteraction) under the renamed name RequestSource.
 package unnamed;
 
-/** A value that carries a request as its source. */
+/** An interaction a source emits. */
 public interface RequestSource {
 }
