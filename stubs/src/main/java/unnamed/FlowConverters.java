@@ -22,4 +22,9 @@ public final class FlowConverters {
     public static Layout findLayout(ey1 node) {
         return NodeLookup.requireLayoutNode(node);
     }
+
+    /** A pager's page size plus the spacing between pages (pageSizeWithSpacing). */
+    public static float averageItemSize(PagerStateImpl pager) {
+        return pager.getLayoutInfo().pageSize + pager.getLayoutInfo().pageSpacing;
+    }
 }

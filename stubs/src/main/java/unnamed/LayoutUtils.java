@@ -137,4 +137,9 @@ public final class LayoutUtils {
     public static Position positionAt(TextLayout layout, int offset) {
         return layout.directionAt(offset);
     }
+
+    /** Snapshot's unsupported(): the operation is not allowed on this snapshot. */
+    public static void throwUnsupported() {
+        throw new IllegalStateException("Cannot nest an activated read-only snapshot");
+    }
 }
