@@ -89,4 +89,11 @@ class ChatFlowTransform(
             else -> if (value != null) downstream.n(value)
         }
     }
+
+    /** The same emit under the names its hand-written continuations resume it by. */
+    suspend fun invoke(value: Any?) = n(value)
+
+    suspend fun collect(value: Any?) = n(value)
+
+    suspend fun process(value: Any?) = n(value)
 }

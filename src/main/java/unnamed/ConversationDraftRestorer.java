@@ -120,7 +120,7 @@ public final class ConversationDraftRestorer implements Callback4 {
                     if (boolValueOf != null) {
                         z = boolValueOf.booleanValue();
                     }
-                    userPreferencesHolder.initialized = z;
+                    userPreferencesHolder.deepLinkHandled = z;
                 }
                 return userPreferencesHolder;
         }

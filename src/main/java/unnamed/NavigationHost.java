@@ -13,6 +13,8 @@ public final class NavigationHost {
    public final Activity initialized;
    public final OwnerAction action;
    public final boolean isReady;
+   /** Whether the start intent's deep link was already handled; restored with the saved state. */
+   public boolean deepLinkHandled;
 
    public NavigationHost(Context context) {
       this.context = context;

@@ -348,4 +348,11 @@ public final class AppUtil {
         }
         CloseablesKt.closeFinally(statement, null);
     }
+
+    /** SavedStateReader's failure for a key that is missing, null or of another type. */
+    public static final void throwMissingSavedState(String str) {
+        str.getClass();
+        throw new IllegalArgumentException(Formatter.format("No valid saved state was found for the key '", str,
+                "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+    }
 }

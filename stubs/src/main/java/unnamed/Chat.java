@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under the renamed name Chat.
 package unnamed;
 
-public final class Chat {
+public final class Chat extends ThemeDimens {
     /** The length in dp. */
     public final float chat;
 
     public Chat(float chat) {
+        super(chat);
         this.chat = chat;
     }
 

@@ -38,4 +38,14 @@ public final class IntentUtils {
     public static final Object findViewTreeViewModelStoreOwner(android.view.View view) {
         return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_view_model_store_owner);
     }
+
+    /** SavedStateReader.getSavedStateList: the bundles saved under the key; a missing list throws. */
+    public static java.util.ArrayList readBundleList(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            AppUtil.throwMissingSavedState(key);
+            throw null;
+        }
+        return list;
+    }
 }

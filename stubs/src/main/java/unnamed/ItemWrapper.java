@@ -6,4 +6,12 @@ public class ItemWrapper extends Destination {
     public ItemWrapper(NavigatorBase navigator) {
         super(navigator.getName());
     }
+
+    /** The contact a contacts-list row stands for (the list-row use of this conflated name). */
+    public BriefItem contact;
+
+    public ItemWrapper(BriefItem contact) {
+        super("contact");
+        this.contact = contact;
+    }
 }

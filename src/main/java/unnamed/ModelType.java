@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a provider's models produce: chat replies or images. */
+public enum ModelType {
+    CHAT,
+    IMAGE
+}
