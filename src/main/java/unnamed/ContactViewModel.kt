@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ContactViewModel(
     savedStateHandle: SavedStateHandle,
@@ -66,6 +67,29 @@ class ContactViewModel(
             state.update { it.copy(isLoading = false) }
         } catch (e: Throwable) {
             // Save failures are ignored.
+        }
+    }
+
+    /**
+     * Loads the contact the editor opened with into the form. A contact that is gone leaves the
+     * form empty; saving it then stores a contact under the same id.
+     */
+    suspend fun run() {
+        val id = contactId ?: return
+        val contact = withContext(Dispatchers.IO) { repository.getContact(id) }
+        if (contact == null) {
+            state.update { it.copy(isLoading = false) }
+            return
+        }
+        state.update {
+            it.copy(
+                isLoading = false,
+                isNew = false,
+                name = contact.name,
+                email = contact.subtitle,
+                phone = contact.description,
+                flag = contact.naturalStyle,
+            )
         }
     }
 

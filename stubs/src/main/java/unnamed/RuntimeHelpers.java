@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder named RuntimeHelpers (here: androidx.compose.runtime.changelist.Operations.setObject, the argument of the last operation).
+// Stand-in for an R8-merged holder named RuntimeHelpers (here: androidx.compose.runtime.changelist.Operations.setObject, the argument of the last operation; kotlin.collections.CollectionsKt.listOf(element)).
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -8,5 +8,10 @@ public final class RuntimeHelpers {
     /** Sets object argument index of the operation pushed last. */
     public static void setObjectArg(OperationQueue operations, int index, Object value) {
         operations.setObjectArg(index, value);
+    }
+
+    /** CollectionsKt.listOf(element): an immutable list of the one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
