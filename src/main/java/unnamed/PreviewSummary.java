@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A conversation's unsent draft as the list previews it: its text and its attachments. */
-public final class PreviewSummary {
+public class PreviewSummary {
     public final String text;
     public final List attachments;
 

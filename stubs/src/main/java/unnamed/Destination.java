@@ -9,6 +9,8 @@ public class Destination {
     public DestinationRoute routeInfo;
     public String route;
     public int id;
+    /** The id under the name the back-stack filters read it by (NavDestinationImpl.id). */
+    public int key;
     public NavigationDestination parent;
 
     public Destination(String navigatorName) {
@@ -23,6 +25,7 @@ public class Destination {
         this.routeInfo = new DestinationRoute(this, route);
         this.routeInfo.arguments.putAll(old.arguments);
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.key = this.id;
     }
 
     public final void addArgument(String name, Argument argument) {

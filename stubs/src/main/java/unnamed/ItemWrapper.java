@@ -7,6 +7,9 @@ public class ItemWrapper extends Destination {
         super(navigator.getName());
     }
 
+    /** The destination's own fields (NavDestination.impl), read as item.key. */
+    public final Destination item = this;
+
     /** The contact a contacts-list row stands for (the list-row use of this conflated name). */
     public BriefItem contact;
 

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 public class SelectionMap {
     public final LinkedHashMap savedBackStackStates = new LinkedHashMap();
     public final LinkedHashMap backStackMap = new LinkedHashMap();
+    /** The back-stack map (destination id to saved state id) under the name the filters use. */
+    public final LinkedHashMap keyMap = this.backStackMap;
     public Bundle navigatorStateBundle;
     public Bundle[] backStackBundles;
 }
