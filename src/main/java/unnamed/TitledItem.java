@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A titled section of the contacts list: the initial letter of its names, or "#" for the rest. */
-public final class TitledItem {
+public class TitledItem {
     public final String title;
 
     public TitledItem(String title) {
