@@ -54,7 +54,7 @@ class ImageGeneratorTest {
         providers.saveApiKey("AGNES_IMAGE", LocalServers.DEFAULT_KEY)
         val storage = FileStorage(context)
         val generator = ImageGenerator(providers, ImageRepository(HttpClient(HttpClientBuilder()), json, dispatchers), storage,
-            IdGenerator(), AttachmentReader(context, storage, dispatchers), ResultCallback())
+            IdGenerator(), AttachmentReader(context, storage, dispatchers, IdGenerator()), ResultCallback())
 
         val result = generator.generateImage("conv-1", "a red cat", "no-such-model", "1K", "1:1", ArrayList())
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CoroutineSingletons {
-    /** The marker a suspend function returns when it suspended. */
+    /** The library's own suspension marker. */
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineSingletons() {
-    }
 }

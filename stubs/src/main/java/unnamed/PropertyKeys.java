@@ -11,6 +11,11 @@ public final class PropertyKeys {
     }
 
     /** Same as of. */
+    public static JsonPrimitive toJsonPrimitive(String value) {
+        return of(value);
+    }
+
+    /** Same as of. */
     public static JsonPrimitive a(String value) {
         return of(value);
     }
@@ -38,4 +43,7 @@ public final class PropertyKeys {
     public static kotlinx.serialization.json.JsonObject jsonObject(JsonElement element) {
         return JsonElementKt.getJsonObject(element);
     }
+
+    /** SemanticsProperties.VerticalScrollAxisRange: the scroll range of a scrollable node. */
+    public static final SemanticsKey range = new SemanticsKey("VerticalScrollAxisRange");
 }
