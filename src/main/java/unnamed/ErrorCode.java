@@ -9,5 +9,7 @@ public enum ErrorCode {
     /** The answer did not have the expected shape. */
     PROTOCOL,
     /** Anything else. */
-    UNKNOWN
+    UNKNOWN,
+    /** HTTP/2's PROTOCOL_ERROR, under the same enum name as OkHttp's connection code. */
+    PROTOCOL_ERROR
 }
