@@ -7,9 +7,9 @@ package unnamed;
 public final class ForwardingSink implements OutputSink {
     public final ForwardingTimeout pipeTimeout;
     public boolean closed;
-    public final StreamCodec owner;
+    public final ExchangeCodec owner;
 
-    public ForwardingSink(StreamCodec owner) {
+    public ForwardingSink(ExchangeCodec owner) {
         this.owner = owner;
         this.pipeTimeout = new ForwardingTimeout(((BufferingSink) owner.connection.sink).sink.timeout());
     }
@@ -32,7 +32,7 @@ public final class ForwardingSink implements OutputSink {
             return;
         }
         this.closed = true;
-        StreamCodec codec = this.owner;
+        ExchangeCodec codec = this.owner;
         ((BufferingSink) codec.connection.sink).flush();
         // detach the underlying timeout before marking the codec's state
         ForwardingTimeout forwardingTimeout = this.pipeTimeout;

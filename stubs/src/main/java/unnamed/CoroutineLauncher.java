@@ -66,4 +66,9 @@ public final class CoroutineLauncher {
     public static LaunchedCoroutine launch(Object block) {
         return launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()), null, block, 1);
     }
+
+    /** okio's checkOffsetAndCount, merged into this holder: offset..offset+byteCount must lie within 0..size. */
+    public static void checkBounds(long size, long offset, long byteCount) {
+        RangeChecks.checkRange(size, offset, byteCount);
+    }
 }

@@ -119,4 +119,14 @@ public final class DeviceUtils {
             }
         }
     }
+
+    /** OkHttp's Response.stripBody: the same response with an empty body of the same type, for callbacks. */
+    public static HttpResponse wrap(HttpResponse response) {
+        MediaType type = response.body.contentType();
+        ResponseBody empty = new ResponseBody(okhttp3.ResponseBody.create(new byte[0], type == null ? null : type.okHttpType));
+        return new HttpResponse(response.request, response.protocol, response.message, response.code, response.handshake,
+                response.headers, empty, response.networkResponse, response.cacheResponse, response.priorResponse,
+                response.redirectResponse, response.sentRequestAtMillis, response.receivedResponseAtMillis, response.exchange,
+                response.trailers);
+    }
 }

@@ -9,6 +9,9 @@ public class HttpCall {
     public final RequestWrapper originalRequest;
     public final okhttp3.Call call;
 
+    /** The watchdog timeout of the call; the real call keeps its own inside OkHttp, so none is held here. */
+    public Timeout timeout;
+
     public HttpCall(r62 client, RequestWrapper request) {
         this.client = client;
         this.originalRequest = request;

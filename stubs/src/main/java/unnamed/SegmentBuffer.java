@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SegmentBuffer extends IntMap {
+    public SegmentBuffer() {
+    }
+
+    /** With room for the given number of entries. */
+    public SegmentBuffer(int capacity) {
+    }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 /** The real okio.AsyncTimeout: its watchdog thread calls timedOut() when a deadline passes. */
-public abstract class WatchdogTimeout extends okio.AsyncTimeout {
+public abstract class WatchdogTimeout extends Timeout {
+    /** Throws before a blocking step when the deadline has already passed (okio's throwIfReached). */
+    public final void prepare() throws java.io.IOException {
+        throwIfReached();
+    }
 }
