@@ -7,6 +7,11 @@ public class Connection {
 
     /** Closes the HTTP/2 connection (Http2Connection.close(connectionCode, streamCode, cause)): its writer is closed. */
     public void close(ErrorCode connectionCode, ErrorCode streamCode, java.io.IOException cause) {
+        closeWriter();
+    }
+
+    /** Closes the frame writer, if any; a failure while closing is dropped. */
+    public final void closeWriter() {
         if (this.frameWriter == null) {
             return;
         }

@@ -9,4 +9,9 @@ public interface FrameWriter extends java.io.Closeable {
 
     /** Writes a PING frame (an acknowledgement when ack) with its two payload words. */
     void ping(boolean ack, int payload1, int payload2) throws IOException;
+
+    /** Http2Writer.rstStream: a flushed RST_STREAM frame with the code. */
+    default void C(int streamId, bu0 errorCode) throws IOException {
+        send(streamId, errorCode.httpCode, true);
+    }
 }

@@ -1,26 +1,8 @@
-// Stand-in for okhttp3.internal.http2.ErrorCode under the renamed name StreamErrorCode.
+// Stand-in for okhttp3.internal.http2.ErrorCode under the renamed name StreamErrorCode; its constants are bu0's.
 package unnamed;
 
-public enum StreamErrorCode {
-    NO_ERROR(0),
-    PROTOCOL_ERROR(1),
-    INTERNAL_ERROR(2),
-    FLOW_CONTROL_ERROR(3),
-    SETTINGS_TIMEOUT(4),
-    STREAM_CLOSED(5),
-    FRAME_SIZE_ERROR(6),
-    REFUSED_STREAM(7),
-    CANCEL(8),
-    COMPRESSION_ERROR(9),
-    CONNECT_ERROR(0xa),
-    ENHANCE_YOUR_CALM(0xb),
-    INADEQUATE_SECURITY(0xc),
-    HTTP_1_1_REQUIRED(0xd);
-
-    /** The code on the wire. */
-    public final int httpCode;
-
-    StreamErrorCode(int httpCode) {
-        this.httpCode = httpCode;
+public final class StreamErrorCode extends bu0 {
+    private StreamErrorCode() {
+        super("", -1);
     }
 }

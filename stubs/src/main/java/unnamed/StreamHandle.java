@@ -4,7 +4,7 @@ package unnamed;
 public class StreamHandle {
     public final int id;
     public final MultiplexedConnection connection;
-    public StreamErrorCode errorCode;
+    public bu0 errorCode;
 
     public StreamHandle(int id, MultiplexedConnection connection) {
         this.id = id;
@@ -12,7 +12,7 @@ public class StreamHandle {
     }
 
     /** Marks the stream closed with the code and queues the RST_STREAM frame on the writer queue. */
-    public final void closeLater(StreamErrorCode code) {
+    public final void closeLater(bu0 code) {
         synchronized (this) {
             if (this.errorCode != null) {
                 return;

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static holder under the name qk2 (here: kotlinx.serialization's buildSerialDescriptor with no builder block).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class qk2 {
+    private qk2() {
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with an empty builder. */
+    public static SerialDescriptor r(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+}
