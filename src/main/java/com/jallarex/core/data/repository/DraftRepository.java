@@ -4,6 +4,9 @@ import com.jallarex.core.database.entity.AttachmentJson;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.KSerializer;
 import unnamed.Attachment;
 import unnamed.AttachmentType;
@@ -52,5 +55,12 @@ public final class DraftRepository {
             drafts.clear();
         }
         return drafts;
+    }
+
+    /** The drafts by chat id, read again after every change of the store. */
+    public final Flow observeDrafts() {
+        Flow<Preferences> data = this.dataStore.data();
+        return (collector, continuation) -> data.collect((FlowCollector<Preferences>) (preferences, next) ->
+                collector.emit(parseDrafts(preferences.get(this.draftsKey.key)), next), continuation);
     }
 }
