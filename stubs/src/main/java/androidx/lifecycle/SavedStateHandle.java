@@ -1,35 +1,19 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate, served only as an AAR).
+// Stand-in for androidx.lifecycle.SavedStateHandle (not served for the JVM): the key-value state a ViewModel is created with.
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The key-value state a view model is created with: the navigation arguments of its screen. */
-public final class SavedStateHandle {
-    private final Map<String, Object> regular = new LinkedHashMap<>();
+public final class SavedStateHandle extends unnamed.SaveableStateRegistry {
+    public SavedStateHandle(Map initialState) {
+        super(initialState);
+    }
 
     public SavedStateHandle() {
+        super(java.util.Collections.emptyMap());
     }
 
-    public SavedStateHandle(Map<String, ?> initialState) {
-        this.regular.putAll(initialState);
-    }
-
-    public boolean contains(String key) {
-        return this.regular.containsKey(key);
-    }
-
-    @SuppressWarnings("unchecked")
+    /** The value under key, or null. */
     public <T> T get(String key) {
-        return (T) this.regular.get(key);
-    }
-
-    public <T> void set(String key, T value) {
-        this.regular.put(key, value);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T remove(String key) {
-        return (T) this.regular.remove(key);
+        return (T) this.values.get(key);
     }
 }
