@@ -159,6 +159,11 @@ public final class AppScope {
             }
         });
     }
+    /** Every conversation, pinned first and then the most recently updated, read again after every write. */
+    public final kotlinx.coroutines.flow.Flow observeAll() {
+        return this.db.createFlow(false, new CaseDispatcher(9)::apply);
+    }
+
     /** The conversation with this id, or null when none matches. */
     public final FullEntity findById(String conversationId) {
         return this.db.performBlocking(true, false, connection -> readById(connection, conversationId));

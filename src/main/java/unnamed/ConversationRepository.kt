@@ -122,6 +122,20 @@ internal class ConversationRepository(
     fun observeConversations(conversationId: String): Flow<Conversation?> =
         database.observeById(conversationId).map { it?.toFullItem() }.flowOn(settings.io)
 
+    /** Every conversation, pinned first and then the most recently updated, read again after every write. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeConversations(): Flow<List<Conversation>> =
+        (TransformedFlow(database.observeAll(), 6) as Flow<List<Conversation>>).flowOn(settings.io)
+
+    suspend fun setPinned(conversationId: String, pinned: Boolean) {
+        database.setPinned(conversationId, pinned)
+    }
+
+    /** Counts one more unread message, so a read conversation shows as unread. */
+    suspend fun markUnread(conversationId: String) {
+        database.incrementUnreadCount(conversationId)
+    }
+
     suspend fun updateConversationSummary(conversationId: String) {
         // TOOL messages count toward neither the preview nor the message count.
         val messages = sessionStore.getMessages(conversationId).filter { it.role != "TOOL" }

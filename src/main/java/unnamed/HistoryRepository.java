@@ -30,16 +30,9 @@ public final class HistoryRepository {
         return entity == null ? null : MessageMappers.toBriefItem(entity);
     }
 
-    /** Every contact, read again after every write. */
+    /** Every contact in name order (Chinese names by pinyin), read again after every write. */
     public final kotlinx.coroutines.flow.Flow observeContacts() {
-        kotlinx.coroutines.flow.Flow rows = this.historyDao.observeAll();
-        return (collector, continuation) -> rows.collect((value, c) -> {
-            List items = new ArrayList();
-            for (Object row : (List) value) {
-                items.add(MessageMappers.toBriefItem((BriefEntity) row));
-            }
-            return collector.emit(items, c);
-        }, continuation);
+        return new TransformedFlow(this.historyDao.observeAll(), 4);
     }
 
     /** Stores a new contact under a fresh id, created and updated now. */

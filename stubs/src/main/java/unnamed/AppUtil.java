@@ -1,6 +1,7 @@
-// Stand-in for the members of the R8-merged holder AppUtil that the tools call (reading the model's JSON arguments), copied from src/main/java/unnamed/AppUtil.java until that mixed file compiles; then delete this file.
+// Stand-in for the members of the R8-merged holder AppUtil that the tools call (reading the model's JSON arguments; the stored settings as SettingsState), copied from src/main/java/unnamed/AppUtil.java until that mixed file compiles; then delete this file.
 package unnamed;
 
+import com.jallarex.core.data.serialization.AppSettingsDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -362,5 +363,61 @@ public final class AppUtil {
         str.getClass();
         throw new IllegalArgumentException(Formatter.format("No valid saved state was found for the key '", str,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+    }
+
+    /** The stored settings as the screens read them, with the defaults for missing or unknown values. */
+    public static final SettingsState toSettingsState(AppSettingsDto appSettingsDto) {
+        appSettingsDto.getClass();
+        Object themeValue;
+        try {
+            themeValue = Resource.valueOf(appSettingsDto.themeMode);
+        } catch (Throwable th) {
+            themeValue = new Failure(th);
+        }
+        // An unknown or missing theme name makes valueOf throw, and the setting then falls back to
+        // SYSTEM.
+        Resource resource = (Resource) (themeValue instanceof Failure ? Resource.SYSTEM : themeValue);
+        String nickname = appSettingsDto.userName;
+        Object matched = null;
+        if (nickname != null) {
+            if (StringUtils.isBlank(nickname)) {
+                nickname = null;
+            }
+            if (nickname == null) {
+                nickname = "\u6211";
+            }
+        } else {
+            nickname = "\u6211";
+        }
+        String bio = appSettingsDto.userSignature;
+        // A null bio becomes an empty string. Otherwise it is trimmed and capped at 30 chars.
+        String trimmedBio = StringUtils.take(StringUtils.trim(bio == null ? "" : bio).toString(), 30);
+        String signalName = appSettingsDto.userGender;
+        SignalValue signalValue = CompanionObject.parseSignalValue(signalName);
+        String avatar = appSettingsDto.userAvatarUri;
+        String avatarPath = avatar != null && !StringUtils.isBlank(avatar) ? avatar : null;
+        String selectedProviderId = appSettingsDto.activeProviderId;
+        String selectedModelId = appSettingsDto.activeModelId;
+        String levelName = appSettingsDto.thinkingLevel;
+        Iterator it = ValueObject.ENTRIES.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (ComposeHelpersKt.safeEquals(((ValueObject) next).name(), levelName)) {
+                matched = next;
+                break;
+            }
+        }
+        ValueObject valueObject = (ValueObject) matched;
+        // levelName must equal an entry name exactly. When it matches none, levelEnabled decides:
+        // only Boolean.TRUE gives HIGH, while false or null gives OFF.
+        ValueObject level = valueObject == null
+                ? ComposeHelpersKt.safeEquals(appSettingsDto.thinkingEnabled, Boolean.TRUE) ? ValueObject.HIGH : ValueObject.OFF
+                : valueObject;
+        Boolean enabledValue = appSettingsDto.onboardingCompleted;
+        // A missing flag counts as enabled.
+        boolean enabled = enabledValue != null ? enabledValue.booleanValue() : true;
+        DisplayOption primaryOption = PolicyHolder.parseDisplayOption(appSettingsDto.language);
+        DisplayOption secondaryOption = PolicyHolder.parseDisplayOption(appSettingsDto.translationLanguage);
+        return new SettingsState(resource, nickname, trimmedBio, signalValue, avatarPath, selectedProviderId, selectedModelId, level, enabled, primaryOption, secondaryOption);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structuralEqualityPolicy) in an R8-merged holder named PolicyHolder.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (structuralEqualityPolicy) in an R8-merged holder named PolicyHolder (with the settings' language-name parser).
 package unnamed;
 
 public final class PolicyHolder {
@@ -18,5 +18,15 @@ public final class PolicyHolder {
             return a == null ? b == null : a.equals(b);
         }
         return a == b;
+    }
+
+    /** The language choice stored under this name, or null for none or an unknown one. */
+    public static final DisplayOption parseDisplayOption(String name) {
+        for (DisplayOption option : DisplayOption.values()) {
+            if (option.name().equals(name)) {
+                return option;
+            }
+        }
+        return null;
     }
 }
