@@ -36,9 +36,13 @@ public final class ConversationsViewModel extends ViewModel {
         Flow stored = settings.settings;
         Flow settingsState = (collector, continuation) -> stored.collect((FlowCollector) (value, next) ->
                 collector.emit(AppUtil.toSettingsState((AppSettingsDto) value), next), continuation);
+        // The page builder takes the library's continuation under its renamed name.
+        ConversationPreviewSuspend builder = new ConversationPreviewSuspend(this, null, 1);
+        kotlin.jvm.functions.Function6 previewPage = (conversationList, contactList, providerList, draftMap, settingsValue, continuation) ->
+                builder.invoke(conversationList, contactList, providerList, draftMap, settingsValue, (java.io.Serializable) ContinuationBase.asAlias((kotlin.coroutines.Continuation) continuation));
         // Loading, with no rows, until every source has given its first value.
         this.state = FlowKt.stateIn(FlowKt.combine(conversations.observeConversations(), contacts.observeContacts(), providers.getProvidersFlow(),
-                        drafts.observeDrafts(), settingsState, new ConversationPreviewSuspend(this, null, 1)),
+                        drafts.observeDrafts(), settingsState, previewPage),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new PreviewPage(true, Collections.emptyList(), false, 0));
     }

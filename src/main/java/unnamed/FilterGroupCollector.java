@@ -20,7 +20,7 @@ public final class FilterGroupCollector extends SuspendStep implements TripleCal
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
         String str = (String) obj2;
-        Resumable continuation = (Resumable) obj3;
+        Resumable continuation = ContinuationBase.asAlias((kotlin.coroutines.Continuation) obj3);
         // Each call works on a fresh instance, so items and query are never shared between calls.
         FilterGroupCollector filterGroupCollector = new FilterGroupCollector(this.owner, continuation);
         filterGroupCollector.items = list;

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,17 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ConversationPreviewSuspendTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ChatsFixture fixture;
+
+    @Before
+    public void setUp() {
+        this.fixture = new ChatsFixture(this.app);
+    }
+
+    @After
+    public void tearDown() {
+        this.fixture.close();
+    }
 
     private static Conversation conversation(String id, long updatedAt, boolean pinned, int messageCount) {
         return new Conversation(id, "title " + id, 0L, updatedAt, pinned, null, null, "hi", messageCount, 0, false, null);
@@ -27,7 +40,7 @@ public class ConversationPreviewSuspendTest {
 
     private PreviewPage page(List conversations, List contacts, Map drafts) {
         SettingsState settings = new SettingsState(null, "", "", null, null, null, null, ValueObject.OFF, false, null, null);
-        ConversationPreviewSuspend lambda = new ConversationPreviewSuspend(new ConversationsViewModel(app), null, 1);
+        ConversationPreviewSuspend lambda = new ConversationPreviewSuspend(this.fixture.chats, null, 1);
         return (PreviewPage) lambda.invoke(conversations, contacts, Collections.emptyList(), drafts, settings, null);
     }
 

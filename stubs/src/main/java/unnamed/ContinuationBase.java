@@ -37,7 +37,7 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
 
     /** A library continuation seen through the renamed continuation types. */
     public static final class Adapter
-            implements TaskContinuation {
+            implements TaskContinuation, Continuation, java.io.Serializable {
         public final kotlin.coroutines.Continuation delegate;
 
         public Adapter(kotlin.coroutines.Continuation delegate) {

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.lifecycle.SavedStateHandle;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The persona editor: an existing contact opens with its fields, and a blank name is never saved. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ContactViewModelTest {
+    private ChatsFixture fixture;
+    private HistoryRepository repository;
+
+    @Before
+    public void setUp() {
+        this.fixture = new ChatsFixture(RuntimeEnvironment.getApplication());
+        this.repository = this.fixture.contacts;
+    }
+
+    @After
+    public void tearDown() {
+        this.fixture.close();
+    }
+
+    private ContactViewModel open(String contactId) {
+        return new ContactViewModel(new SavedStateHandle(Collections.singletonMap("contactId", contactId)), this.repository,
+                new AttachmentReader(RuntimeEnvironment.getApplication(), new FileStorage(RuntimeEnvironment.getApplication()), new UpdateListener(), new IdGenerator()),
+                new UpdateListener());
+    }
+
+    @Test
+    public void anExistingContactOpensWithItsFields() throws InterruptedException {
+        BriefItem ada = this.repository.create("Ada", "avatar/ada.png", "You are terse.", true);
+        ContactViewModel model = open(ada.conversationId);
+        ContactState state = (ContactState) ChatsFixture.await(model, model.getStateFlow(), value -> !((ContactState) value).isLoading());
+        assertEquals(false, state.isNew());
+        assertEquals("Ada", state.getName());
+        assertEquals("avatar/ada.png", state.getEmail());
+        assertEquals("You are terse.", state.getPhone());
+        assertEquals(true, state.getFlag());
+    }
+
+    @Test
+    public void aNewContactWithABlankNameIsNotSaved() throws InterruptedException {
+        ContactViewModel model = open("new");
+        assertTrue(model.getStateFlow().getValue().isNew());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.loadContact(continuation));
+        List all = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(this.repository.observeContacts(), continuation));
+        assertEquals(0, all.size());
+    }
+}
