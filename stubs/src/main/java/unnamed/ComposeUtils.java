@@ -62,4 +62,33 @@ public class ComposeUtils {
     /** Completion-handler side of the merged class: the base handler ignores the failure. */
     public void onFailure(Throwable error) {
     }
+    /** protobuf TextFormat's escapeBytes: C-style escapes, printable ASCII as is, other bytes as three octal digits. */
+    public static String escape(ByteString input) {
+        StringBuilder builder = new StringBuilder(input.bytes.length);
+        for (byte b : input.bytes) {
+            switch (b) {
+                case 0x07: builder.append("\\a"); break;
+                case '\b': builder.append("\\b"); break;
+                case '\f': builder.append("\\f"); break;
+                case '\n': builder.append("\\n"); break;
+                case '\r': builder.append("\\r"); break;
+                case '\t': builder.append("\\t"); break;
+                case 0x0b: builder.append("\\v"); break;
+                case '\\': builder.append("\\\\"); break;
+                case '\'': builder.append("\\\'"); break;
+                case '"': builder.append("\\\""); break;
+                default:
+                    if (b >= 0x20 && b <= 0x7e) {
+                        builder.append((char) b);
+                    } else {
+                        builder.append('\\');
+                        builder.append((char) ('0' + ((b >>> 6) & 3)));
+                        builder.append((char) ('0' + ((b >>> 3) & 7)));
+                        builder.append((char) ('0' + (b & 7)));
+                    }
+                    break;
+            }
+        }
+        return builder.toString();
+    }
 }
