@@ -26,4 +26,9 @@ public final class BriefItem {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
     }
+
+    /** The contact's id, as the contact editor reads it after a save. */
+    public final String getId() {
+        return this.conversationId;
+    }
 }
