@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's preferences store as the repositories, tools and screens receive it. */
-public abstract class PreferenceStore {
+/** The app's preferences store as the settings repositories take it (theme, chat settings). */
+public interface PreferenceStore extends ComponentSource {
 }

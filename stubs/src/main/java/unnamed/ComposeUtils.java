@@ -91,4 +91,12 @@ public class ComposeUtils {
         }
         return builder.toString();
     }
+
+    /** SelectionLayoutKt.resolve2dDirection(x, y): the vertical direction decides unless it is ON. */
+    public static AnchorInfo compareAnchors(AnchorInfo x, AnchorInfo y) {
+        if (y == AnchorInfo.ON) {
+            return x;
+        }
+        return y;
+    }
 }

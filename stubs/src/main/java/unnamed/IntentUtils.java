@@ -49,4 +49,19 @@ public final class IntentUtils {
         }
         context.startActivity(intent);
     }
+
+    /** RequestBody.create(content, mediaType), as the merged holder calls it. */
+    public static okhttp3.RequestBody createBody(String content, MediaType mediaType) {
+        return BodyFactory.create(content, mediaType);
+    }
+
+    /** SavedStateReader.getSavedStateList: the bundles saved under the key; a missing list throws. */
+    public static java.util.ArrayList readBundleList(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            AppUtil.throwMissingSavedState(key);
+            throw null;
+        }
+        return list;
+    }
 }
