@@ -8,4 +8,6 @@ import java.util.HashMap;
 public final class CacheHolder {
     public CacheEntry current = null;
     public final HashMap map = new HashMap();
+    /** The scatter map whose values a values view walks (MapEntryFlow kind 3); null until one is set. */
+    public Object table;
 }
