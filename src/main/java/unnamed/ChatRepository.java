@@ -75,12 +75,14 @@ public final class ChatRepository {
         this.foreground = foreground;
         this.fileStorage = fileStorage;
         this.translations = translations;
-        this.contextBuilder = new ContextBuilder();
+        this.contextBuilder = new ContextBuilder(fileStorage);
     }
 
     /** Stores the user's text and attachments in the conversation, then generates the reply. */
     public final Object sendMessage(String conversationId, String text, List attachments, Continuation continuation) {
         FullEntity conversation = requireConversation(conversationId);
+        // Without a model nothing is stored, so the text and attachments can go back to the input.
+        requireModel(conversation);
         long now = this.clock.currentTimeMillis();
         this.messages.insert(new MessageEntity(0L, IdGenerator.newId(), conversationId, MessageRole.USER.name(), text, null,
                 MessageMappers.encodeAttachments(this.json, attachments), null, StreamState.COMPLETED.name(), null, conversation.f, conversation.g, now, now,
@@ -116,11 +118,8 @@ public final class ChatRepository {
      */
     public final Object generateReply(String conversationId, Continuation continuation) {
         FullEntity conversation = requireConversation(conversationId);
-        ImageConfig provider = conversation.f == null ? null : this.providers.chatProvider(conversation.f);
-        String modelId = conversation.g != null ? conversation.g : provider != null ? provider.defaultModelId : null;
-        if (provider == null || modelId == null) {
-            throw new IllegalStateException("还没有配置模型：先去「我 → 设置 → API 配置」里接上一个。");
-        }
+        ImageConfig provider = requireModel(conversation);
+        String modelId = conversation.g != null ? conversation.g : provider.defaultModelId;
         String apiKey = this.providers.chatApiKey(provider.id);
         Job job = (Job) continuation.getContext().get(Job.Key);
         long now = this.clock.currentTimeMillis();
@@ -377,6 +376,15 @@ public final class ChatRepository {
     /** At start-up: every reply a killed process left STREAMING becomes CANCELLED. */
     public final int recoverInterrupted() {
         return this.messages.cancelAllStreaming(this.clock.currentTimeMillis());
+    }
+
+    /** The conversation's provider; fails when it has none or no model to ask. */
+    public final ImageConfig requireModel(FullEntity conversation) {
+        ImageConfig provider = conversation.f == null ? null : this.providers.chatProvider(conversation.f);
+        if (provider == null || (conversation.g == null && provider.defaultModelId == null)) {
+            throw new IllegalStateException("还没有配置模型：先去「我 → 设置 → API 配置」里接上一个。");
+        }
+        return provider;
     }
 
     public final FullEntity requireConversation(String conversationId) {

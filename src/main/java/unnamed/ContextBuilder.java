@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.net.Uri;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.serialization.json.JsonArray;
@@ -12,9 +18,15 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Turns a conversation into the messages of a chat completion request: the system prompt, the
  * user turns with their attachments named, and each reply split at its tool calls into an
- * assistant turn carrying the calls and one tool turn per result.
+ * assistant turn carrying the calls and one tool turn per result. The images a user attached go
+ * with their turn as data URLs.
  */
 public final class ContextBuilder {
+    public final FileStorage2 files;
+
+    public ContextBuilder(FileStorage2 files) {
+        this.files = files;
+    }
 
     /**
      * The request messages for the conversation key. Failed replies, replies with neither text nor
@@ -43,7 +55,30 @@ public final class ContextBuilder {
                     }
                     text.append((String) labeler.apply(attachment));
                 }
-                result.add(message("user", text.toString()));
+                ArrayList parts = new ArrayList();
+                for (Attachment attachment : message.attachments) {
+                    String url = attachment.type == AttachmentType.IMAGE ? dataUrl(attachment) : null;
+                    if (url != null) {
+                        LinkedHashMap<String, JsonElement> image = new LinkedHashMap<>();
+                        image.put("url", JsonElementKt.JsonPrimitive(url));
+                        LinkedHashMap<String, JsonElement> part = new LinkedHashMap<>();
+                        part.put("type", JsonElementKt.JsonPrimitive("image_url"));
+                        part.put("image_url", new JsonObject(image));
+                        parts.add(new JsonObject(part));
+                    }
+                }
+                if (parts.isEmpty()) {
+                    result.add(message("user", text.toString()));
+                } else {
+                    LinkedHashMap<String, JsonElement> textPart = new LinkedHashMap<>();
+                    textPart.put("type", JsonElementKt.JsonPrimitive("text"));
+                    textPart.put("text", JsonElementKt.JsonPrimitive(text.toString()));
+                    parts.add(0, new JsonObject(textPart));
+                    LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>();
+                    fields.put("role", JsonElementKt.JsonPrimitive("user"));
+                    fields.put("content", new JsonArray(parts));
+                    result.add(new JsonObject(fields));
+                }
             } else if (message.role == MessageRole.ASSISTANT) {
                 if (message.status == StreamState.FAILED) {
                     continue;
@@ -96,6 +131,24 @@ public final class ContextBuilder {
         String rest = content.substring(position);
         if (rest.length() > 0) {
             result.add(message("assistant", rest));
+        }
+    }
+
+    /**
+     * The image as a data URL, read from its file path or content URI; null when it can no longer
+     * be read (the model then has only its label).
+     */
+    public final String dataUrl(Attachment attachment) {
+        String uri = attachment.uri;
+        try (InputStream input = uri.startsWith("/") ? new FileInputStream(uri)
+                : this.files.context.getContentResolver().openInputStream(Uri.parse(uri))) {
+            if (input == null) {
+                return null;
+            }
+            String mimeType = attachment.mimeType != null ? attachment.mimeType : "image/jpeg";
+            return "data:" + mimeType + ";base64," + Base64.getEncoder().encodeToString(input.readAllBytes());
+        } catch (IOException | RuntimeException e) {
+            return null;
         }
     }
 

@@ -12,6 +12,7 @@ import com.jallarex.core.database.JallarexDatabase_Impl;
 import com.jallarex.stubs.servers.LocalServers;
 import com.jallarex.stubs.servers.OpenAiServer;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -99,15 +100,19 @@ public class RemoteFetcherTest {
         this.server.close();
     }
 
-    /** Sends as the chat screen does (DispatchTask 3) and waits until the generation has ended. */
     private void send(String text) throws InterruptedException {
+        send(text, Collections.emptyList());
+    }
+
+    /** Sends as the chat screen does (DispatchTask 3) and waits until the generation has ended. */
+    private void send(String text, List attachments) throws InterruptedException {
         this.fetcher.start("c1", new y21() {
             @Override
             public Object invoke(Object error) {
                 RemoteFetcherTest.this.failure.set((Throwable) error);
                 return Unit.INSTANCE;
             }
-        }, new FilterAction(this.fetcher, "c1", text, Collections.emptyList(), null));
+        }, new FilterAction(this.fetcher, "c1", text, attachments, null));
         awaitIdle();
     }
 
@@ -125,16 +130,21 @@ public class RemoteFetcherTest {
 
     @Test
     public void aSentMessageIsStoredAndTheReplyStreamsIntoItsRow() throws Exception {
-        send("今天天气不错");
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Attachment attachment = new Attachment("a1", AttachmentType.IMAGE, photo.getAbsolutePath(), "image/png", "photo.png");
+        send("今天天气不错", Collections.singletonList(attachment));
         assertNull(this.failure.get());
         List<MessageEntity> rows = rows();
         assertEquals(2, rows.size());
         assertEquals("USER", rows.get(0).role);
         assertEquals("今天天气不错", rows.get(0).e);
+        assertEquals(Collections.singletonList(attachment), rows.get(0).decodeMessage(new DispatcherProvider(Json.Default)).attachments);
         MessageEntity reply = rows.get(1);
         assertEquals("ASSISTANT", reply.role);
         assertEquals("COMPLETED", reply.status);
-        assertEquals("你说：今天天气不错", reply.e);
+        // The image went as an image part, and the text names it by its number.
+        assertEquals("你说：今天天气不错\nphoto.png（附件 1）（附图 1 张）", reply.e);
         assertTrue(reply.o != null && reply.o > 0 && reply.p != null && reply.p > 0);
         // The reply came while no activity of the app was started, so it counts as unread.
         assertEquals(1, this.database.conversationDao().findById("c1").j);
