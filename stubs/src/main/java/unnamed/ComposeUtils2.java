@@ -1,43 +1,24 @@
-// Stand-in for an R8-merged holder of app and library statics under the renamed name ComposeUtils2 (the API error-body reader here).
+// Stand-in for an R8-merged static holder of helpers under the name ComposeUtils2 (here: the error-message parser of API answers).
 package unnamed;
-
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
-    /**
-     * The message of an OpenAI-style error body: error.message, error as a string, or a top-level
-     * message; null when the body is not JSON or names none.
-     */
+    /** The server's own message in an answer body ({"error":{"message"}}, {"error":"..."}, {"message"}), or null. */
     public static String parseErrorMessage(String body) {
-        JsonElement root;
-        try {
-            root = Json.Default.parseToJsonElement(body);
-        } catch (RuntimeException e) {
-            return null;
-        }
-        if (!(root instanceof JsonObject)) {
-            return null;
-        }
-        JsonObject object = (JsonObject) root;
-        JsonElement error = (JsonElement) object.get("error");
-        if (error instanceof JsonObject) {
-            JsonElement message = (JsonElement) ((JsonObject) error).get("message");
-            if (message instanceof JsonPrimitive && ((JsonPrimitive) message).isString()) {
-                return ((JsonPrimitive) message).getContent();
-            }
-        } else if (error instanceof JsonPrimitive && ((JsonPrimitive) error).isString()) {
-            return ((JsonPrimitive) error).getContent();
-        }
-        JsonElement message = (JsonElement) object.get("message");
-        if (message instanceof JsonPrimitive && ((JsonPrimitive) message).isString()) {
-            return ((JsonPrimitive) message).getContent();
-        }
-        return null;
+        return ApiErrorParser.upstreamMessage(body);
+    }
+
+    /** Runs the suspending block in the database's transaction context. */
+    public static Object compatTransactionCoroutineExecute(RoomDatabaseImpl database, Function1 block, Continuation continuation) {
+        return BuildersKt.withContext(database.transactionContext, (scope, inner) -> block.invoke(inner), continuation);
     }
 }
