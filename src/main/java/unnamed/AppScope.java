@@ -65,16 +65,7 @@ public final class AppScope {
 
     /** One more unread message in the conversation (a reply that came while the app was away). */
     public final void incrementUnreadCount(String conversationId) {
-        this.db.performBlocking(false, true, connection -> {
-            DbStatement statement = connection.prepare("UPDATE conversations SET unreadCount = unreadCount + 1 WHERE id = ?");
-            try {
-                statement.bindText(conversationId, 1);
-                statement.step();
-                return UnitValue.INSTANCE;
-            } finally {
-                statement.close();
-            }
-        });
+        this.db.performBlocking(false, true, new DbTask(conversationId, 4)::apply);
     }
 
     public final void updateTitle(String conversationId, String title) {

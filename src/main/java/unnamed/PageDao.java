@@ -122,33 +122,7 @@ public final class PageDao {
 
     /** The message with this id, or null. */
     public final MessageEntity findById(String messageId) {
-        return this.db.performBlocking(true, false, connection -> {
-            DbStatement statement = connection.prepare("SELECT * FROM messages WHERE id = ?");
-            try {
-                statement.bindText(messageId, 1);
-                if (!statement.step()) {
-                    return null;
-                }
-                return new MessageEntity(statement.getLong(ColumnLookup.columnIndexOrThrow(statement, "seq")), statement.getText(ColumnLookup.columnIndexOrThrow(statement, "id")),
-                        statement.getText(ColumnLookup.columnIndexOrThrow(statement, "conversationId")), statement.getText(ColumnLookup.columnIndexOrThrow(statement, "role")),
-                        statement.getText(ColumnLookup.columnIndexOrThrow(statement, "content")), nullableText(statement, "reasoning"), nullableText(statement, "attachmentsJson"),
-                        nullableText(statement, "toolCallsJson"), statement.getText(ColumnLookup.columnIndexOrThrow(statement, "status")), nullableText(statement, "error"),
-                        nullableText(statement, "providerId"), nullableText(statement, "modelId"), statement.getLong(ColumnLookup.columnIndexOrThrow(statement, "createdAt")),
-                        statement.getLong(ColumnLookup.columnIndexOrThrow(statement, "updatedAt")), nullableInt(statement, "promptTokens"), nullableInt(statement, "completionTokens"));
-            } finally {
-                statement.close();
-            }
-        });
-    }
-
-    private static String nullableText(DbStatement statement, String column) {
-        int index = ColumnLookup.columnIndexOrThrow(statement, column);
-        return statement.isNull(index) ? null : statement.getText(index);
-    }
-
-    private static Integer nullableInt(DbStatement statement, String column) {
-        int index = ColumnLookup.columnIndexOrThrow(statement, column);
-        return statement.isNull(index) ? null : Integer.valueOf((int) statement.getLong(index));
+        return (MessageEntity) this.db.performBlocking(true, false, new DbTask(messageId, 13)::apply);
     }
 
     /** Writes the changing columns of a message (text, reasoning, attachments, tool calls, status, tokens) by its id. */
