@@ -31,15 +31,15 @@ public final class ChatRepository {
     public final AppScope conversations;
     public final PageDao messages;
     public final ConversationRepository conversationRepository;
-    public final Object history;
+    public final HistoryRepository history;
     public final ImageApiProvider providers;
-    public final Object preferences;
-    public final Object attachmentReader;
+    public final PreferenceStore preferences;
+    public final AttachmentReader attachmentReader;
     public final Object imageGenerator;
     public final ToolRegistry tools;
     public final DispatchPair dispatchPair;
     public final RequestScope requestScope;
-    public final Object tokenStore;
+    public final TokenStore tokenStore;
     public final JsonParser trace;
     public final ClockSource clock;
     public final IdGenerator ids;
@@ -50,9 +50,9 @@ public final class ChatRepository {
     public final TranslationRepository translations;
     public final ContextBuilder contextBuilder;
 
-    public ChatRepository(AppScope conversations, PageDao messages, ConversationRepository conversationRepository, Object history,
-            ImageApiProvider providers, Object preferences, Object attachmentReader, Object imageGenerator, ToolRegistry tools,
-            DispatchPair dispatchPair, RequestScope requestScope, Object tokenStore, JsonParser trace, ClockSource clock, IdGenerator ids,
+    public ChatRepository(AppScope conversations, PageDao messages, ConversationRepository conversationRepository, HistoryRepository history,
+            ImageApiProvider providers, PreferenceStore preferences, AttachmentReader attachmentReader, Object imageGenerator, ToolRegistry tools,
+            DispatchPair dispatchPair, RequestScope requestScope, TokenStore tokenStore, JsonParser trace, ClockSource clock, IdGenerator ids,
             DispatcherProvider json, WorkScheduler workScheduler, AlarmAppGate foreground, FileStorage2 fileStorage,
             TranslationRepository translations) {
         this.conversations = conversations;
@@ -75,7 +75,7 @@ public final class ChatRepository {
         this.foreground = foreground;
         this.fileStorage = fileStorage;
         this.translations = translations;
-        this.contextBuilder = new ContextBuilder(fileStorage);
+        this.contextBuilder = new ContextBuilder(attachmentReader);
     }
 
     /** Stores the user's text and attachments in the conversation, then generates the reply. */
@@ -163,7 +163,10 @@ public final class ChatRepository {
         for (MessageEntity entity : this.messages.getMessages(conversationId)) {
             history.add(MessageMappers.decodeMessage(entity, this.json));
         }
-        List requestMessages = (List) this.contextBuilder.buildContext(conversationId, new ContextSource(history, null), continuation);
+        // A conversation opened from a contact shares its id; the contact's prompt leads the context.
+        BriefItem contact = this.history.getContact(conversationId);
+        List requestMessages = (List) this.contextBuilder.buildContext(conversationId, new ContextSource(history, contact != null ? contact.description : null),
+                continuation);
         LinkedHashMap<String, JsonElement> body = new LinkedHashMap<>();
         body.put("model", JsonElementKt.JsonPrimitive(modelId));
         body.put("messages", new JsonArray(requestMessages));

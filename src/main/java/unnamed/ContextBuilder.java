@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
-
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -22,10 +17,10 @@ import kotlinx.serialization.json.JsonObject;
  * with their turn as data URLs.
  */
 public final class ContextBuilder {
-    public final FileStorage2 files;
+    public final AttachmentReader reader;
 
-    public ContextBuilder(FileStorage2 files) {
-        this.files = files;
+    public ContextBuilder(AttachmentReader reader) {
+        this.reader = reader;
     }
 
     /**
@@ -134,22 +129,14 @@ public final class ContextBuilder {
         }
     }
 
-    /**
-     * The image as a data URL, read from its file path or content URI; null when it can no longer
-     * be read (the model then has only its label).
-     */
+    /** The image as a data URL; null when it can no longer be read (the model then has only its label). */
     public final String dataUrl(Attachment attachment) {
-        String uri = attachment.uri;
-        try (InputStream input = uri.startsWith("/") ? new FileInputStream(uri)
-                : this.files.context.getContentResolver().openInputStream(Uri.parse(uri))) {
-            if (input == null) {
-                return null;
-            }
-            String mimeType = attachment.mimeType != null ? attachment.mimeType : "image/jpeg";
-            return "data:" + mimeType + ";base64," + Base64.getEncoder().encodeToString(input.readAllBytes());
-        } catch (IOException | RuntimeException e) {
+        byte[] bytes = this.reader.read(attachment);
+        if (bytes == null) {
             return null;
         }
+        String mimeType = attachment.mimeType != null ? attachment.mimeType : "image/jpeg";
+        return "data:" + mimeType + ";base64," + Base64.getEncoder().encodeToString(bytes);
     }
 
     public static JsonObject message(String role, String content) {

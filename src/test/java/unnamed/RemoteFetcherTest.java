@@ -87,7 +87,10 @@ public class RemoteFetcherTest {
         ToolRegistry tools = new ToolRegistry(Collections.singletonList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource()))));
         HttpClient client = new HttpClient(new HttpClientBuilder());
         JsonParser trace = new JsonParser();
-        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, null, providers, null, null, null, tools,
+        HistoryRepository contacts = new HistoryRepository(this.database.contactDao(), conversationRepository, new IdGenerator(), new ClockSource(),
+                new FileStorage(context), io);
+        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, contacts, providers, null,
+                new AttachmentReader(context, new FileStorage(context), io, new IdGenerator()), null, tools,
                 null, new RequestScope(client, json, io, trace), null, trace, new ClockSource(), new IdGenerator(), json, new WorkScheduler(),
                 new AlarmAppGate(), new FileStorage2(context), translations);
         this.fetcher = new RemoteFetcher(repository);
