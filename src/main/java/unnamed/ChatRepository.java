@@ -82,7 +82,7 @@ public final class ChatRepository {
     public final Object sendMessage(String conversationId, String text, List attachments, Continuation continuation) {
         FullEntity conversation = requireConversation(conversationId);
         // Without a model nothing is stored, so the text and attachments can go back to the input.
-        requireModel(conversation);
+        requireModel(conversation, continuation);
         long now = this.clock.currentTimeMillis();
         this.messages.insert(new MessageEntity(0L, IdGenerator.newId(), conversationId, MessageRole.USER.name(), text, null,
                 MessageMappers.encodeAttachments(this.json, attachments), null, StreamState.COMPLETED.name(), null, conversation.f, conversation.g, now, now,
@@ -118,9 +118,9 @@ public final class ChatRepository {
      */
     public final Object generateReply(String conversationId, Continuation continuation) {
         FullEntity conversation = requireConversation(conversationId);
-        ImageConfig provider = requireModel(conversation);
+        ImageConfig provider = requireModel(conversation, continuation);
         String modelId = conversation.g != null ? conversation.g : provider.defaultModelId;
-        String apiKey = this.providers.chatApiKey(provider.id);
+        String apiKey = (String) await(continuation, c -> ((ProviderRepository) this.providers).loadApiKey(provider.id, c));
         Job job = (Job) continuation.getContext().get(Job.Key);
         long now = this.clock.currentTimeMillis();
         String replyId = IdGenerator.newId();
@@ -382,8 +382,9 @@ public final class ChatRepository {
     }
 
     /** The conversation's provider; fails when it has none or no model to ask. */
-    public final ImageConfig requireModel(FullEntity conversation) {
-        ImageConfig provider = conversation.f == null ? null : this.providers.chatProvider(conversation.f);
+    public final ImageConfig requireModel(FullEntity conversation, Continuation continuation) {
+        ProviderRepository repository = (ProviderRepository) this.providers;
+        ImageConfig provider = conversation.f == null ? null : (ImageConfig) await(continuation, c -> repository.findProvider(conversation.f, c));
         if (provider == null || (conversation.g == null && provider.defaultModelId == null)) {
             throw new IllegalStateException("还没有配置模型：先去「我 → 设置 → API 配置」里接上一个。");
         }

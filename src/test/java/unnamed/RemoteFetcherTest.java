@@ -46,7 +46,7 @@ public class RemoteFetcherTest {
     private JallarexDatabase_Impl database;
     private PageDao messages;
     private RemoteFetcher fetcher;
-    private volatile String apiKey = LocalServers.DEFAULT_KEY;
+    private ProviderRepository providers;
     private final AtomicReference<Throwable> failure = new AtomicReference<>();
 
     @Before
@@ -73,27 +73,27 @@ public class RemoteFetcherTest {
                 new FileStorage(context), json, io, translations);
         ProviderConfig provider = new ProviderConfig("local", "Local", CacheKey.CUSTOM, this.server.baseUrl() + "/v1", "local",
                 Collections.emptyList(), null, Collections.emptyMap(), true, false, 0L);
-        ImageApiProvider providers = new ImageApiProvider() {
-            @Override
-            public ImageConfig chatProvider(String providerId) {
-                return "local".equals(providerId) ? provider : null;
-            }
-
-            @Override
-            public String chatApiKey(String providerId) {
-                return RemoteFetcherTest.this.apiKey;
-            }
-        };
-        ToolRegistry tools = new ToolRegistry(Collections.singletonList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource()))));
+        File providerFile = new File(context.getFilesDir(), "providers.preferences_pb");
+        SettingsInstance providerStore = new SettingsInstance(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> providerFile));
         HttpClient client = new HttpClient(new HttpClientBuilder());
         JsonParser trace = new JsonParser();
+        RequestScope requestScope = new RequestScope(client, json, io, trace);
+        this.providers = new ProviderRepository(providerStore, json, new KeyVault(providerStore, io, json), requestScope, io);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.providers.updateProvider(provider, continuation));
+        saveKey(LocalServers.DEFAULT_KEY);
+        ToolRegistry tools = new ToolRegistry(Collections.singletonList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource()))));
         HistoryRepository contacts = new HistoryRepository(this.database.contactDao(), conversationRepository, new IdGenerator(), new ClockSource(),
                 new FileStorage(context), io);
         ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, contacts, providers, null,
                 new AttachmentReader(context, new FileStorage(context), io, new IdGenerator()), null, tools,
-                null, new RequestScope(client, json, io, trace), null, trace, new ClockSource(), new IdGenerator(), json, new WorkScheduler(),
+                null, requestScope, null, trace, new ClockSource(), new IdGenerator(), json, new WorkScheduler(),
                 new AlarmAppGate(), new FileStorage2(context), translations);
         this.fetcher = new RemoteFetcher(repository);
+    }
+
+    private void saveKey(String key) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.providers.saveApiKey("local", key, continuation));
     }
 
     @After
@@ -197,12 +197,12 @@ public class RemoteFetcherTest {
 
     @Test
     public void aFailedReplyIsRetriedFromItsSeq() throws Exception {
-        this.apiKey = "sk-wrong-key-1234";
+        saveKey("sk-wrong-key-1234");
         send("你好");
         MessageEntity failed = rows().get(1);
         assertEquals("FAILED", failed.status);
         assertTrue(failed.j, failed.j.startsWith("Incorrect API key provided"));
-        this.apiKey = LocalServers.DEFAULT_KEY;
+        saveKey(LocalServers.DEFAULT_KEY);
         ChatRepository repository = this.fetcher.repository;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.regenerate("c1", failed.a, (Continuation) ContinuationBase.asAlias(continuation)));
