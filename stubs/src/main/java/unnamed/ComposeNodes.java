@@ -42,4 +42,7 @@ public class ComposeNodes {
     /** MotionDurationScale.Key: the key of the animation-speed element in a coroutine context. */
     public static final kotlin.coroutines.CoroutineContext.Key scaleKey = new kotlin.coroutines.CoroutineContext.Key() {
     };
+
+    /** The style set below API 34. */
+    public static final StyleSet LEGACY = new StyleSet("legacy");
 }

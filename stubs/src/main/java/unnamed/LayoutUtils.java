@@ -127,4 +127,19 @@ public final class LayoutUtils {
     public static int checkPermission(android.content.Context context, String permission) {
         return PermissionUtils.checkSelfPermission(context, permission);
     }
+
+    /** RangesKt.until(from, to): the ints from from up to to, exclusive. */
+    public static kotlin.ranges.IntRange range(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** TextLayoutResult.getBidiRunDirection(offset). */
+    public static Position positionAt(TextLayout layout, int offset) {
+        return layout.directionAt(offset);
+    }
+
+    /** Snapshot's unsupported(): the operation is not allowed on this snapshot. */
+    public static void throwUnsupported() {
+        throw new IllegalStateException("Cannot nest an activated read-only snapshot");
+    }
 }
