@@ -1,11 +1,10 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
+import com.jallarex.core.data.repository.SettingsRepository
 
-/** Where the app's appearance lives: the store it is written to, and the mode it holds now. */
+/** Where the app's appearance lives: the settings it is written to, and the mode they hold now. */
 interface ThemeRepository {
-    val dataStore: DataStore<Preferences>
+    val dataStore: SettingsRepository
 
     /** The stored appearance; SYSTEM when none or an unknown name is stored. */
     suspend fun currentConfig(): Resource

@@ -1,23 +1,16 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringPreferencesKey
+import com.jallarex.core.data.repository.SettingsRepository
+import com.jallarex.core.data.serialization.AppSettingsDto
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
 
-/** The app's appearance in the preferences store, kept by its enum name under [THEME_MODE]. */
+/** The app's appearance: the themeMode of the settings the app keeps in the preferences store. */
 class ThemeSettings(@JvmField val preferences: PreferenceStore) : ThemeRepository {
-    override val dataStore: DataStore<Preferences>
-        get() = preferences
+    override val dataStore: SettingsRepository = SettingsRepository(preferences, UpdateListener(), DispatcherProvider(Json.Default))
 
     override suspend fun currentConfig(): Resource {
-        val stored = dataStore.data.first()[THEME_MODE] ?: return Resource.SYSTEM
-        return Resource.entries.firstOrNull { it.name == stored } ?: Resource.SYSTEM
-    }
-
-    companion object {
-        /** The key of the appearance: "SYSTEM", "LIGHT" or "DARK". */
-        @JvmField
-        val THEME_MODE: Preferences.Key<String> = stringPreferencesKey("theme_mode")
+        val stored = dataStore.settings.first() as AppSettingsDto
+        return Resource.entries.firstOrNull { it.name == stored.themeMode } ?: Resource.SYSTEM
     }
 }

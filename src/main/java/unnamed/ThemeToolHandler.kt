@@ -61,7 +61,7 @@ class ThemeToolHandler(val store: ThemeRepository) : ToolHandler {
 		}
 
 		try {
-			store.dataStore.updateData(ThemeModeTransform(target, 0))
+			store.dataStore.b(ThemeModeTransform(target, 0))
 		} catch (e: Exception) {
 			return ToolResult(
 				"错误：切换外观失败（${e.message ?: e.javaClass.simpleName}）。" +

@@ -68,4 +68,9 @@ public final class SettingsRepository {
             Thread.currentThread().interrupt();
         }
     }
+
+    /** Same as update, under the name the theme tool calls. */
+    public final void b(Function1 transform) {
+        update(transform);
+    }
 }
