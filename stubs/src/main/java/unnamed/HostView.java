@@ -26,4 +26,9 @@ public class HostView extends FrameLayout {
     public Object handle(Object session, Object continuation) {
         return UnitValue.INSTANCE;
     }
+
+    /** Asks the view to be drawn again (AndroidComposeView's invalidate of its descendants). */
+    public void refresh() {
+        invalidate();
+    }
 }

@@ -17,4 +17,32 @@ public class Layout {
     public int phase;
     /** The owner view, once the tree is attached to one. */
     public Object owner;
+
+    /** LayoutNode.isAttached: whether the node is in a tree attached to an owner. */
+    public final boolean isAttached() {
+        return this.owner != null;
+    }
+
+    // Nothing is measured, laid out or drawn here (the tree only records what the code puts on
+    // it), so the remeasure, relayout and redraw requests below have no work to schedule.
+
+    /** A remeasure request (with its defaults mask). */
+    public static void scheduleUpdate(Layout node, boolean forceRequest, int mask) {
+    }
+
+    /** A relayout request (with its defaults mask). */
+    public static void scheduleRefresh(Layout node, boolean forceRequest, int mask) {
+    }
+
+    /** A redraw request. */
+    public void invalidate() {
+    }
+
+    /** A remeasure request of another kind (its flag forces it). */
+    public void markDirty(boolean forceRequest) {
+    }
+
+    /** A relayout request of another kind (its flag forces it). */
+    public void markStale(boolean forceRequest) {
+    }
 }

@@ -1,11 +1,5 @@
-// Stand-in for Compose's SemanticsPropertyKey under the renamed name PropertyKey.
+// Stand-in for Compose's SemanticsPropertyKey under the renamed name PropertyKey (SemanticsKey implements it).
 package unnamed;
 
-/** A semantics property key, by name. */
-public class PropertyKey {
-    public final String name;
-
-    public PropertyKey(String name) {
-        this.name = name;
-    }
+public interface PropertyKey {
 }

@@ -46,4 +46,7 @@ public final class PropertyKeys {
 
     /** SemanticsProperties.VerticalScrollAxisRange: the scroll range of a scrollable node. */
     public static final SemanticsKey range = new SemanticsKey("VerticalScrollAxisRange");
+
+    /** SemanticsProperties.Role. */
+    public static final SemanticsKey role = new SemanticsKey("Role");
 }

@@ -22,4 +22,9 @@ public abstract class SchemaHelpers {
     public static ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context);
     }
+
+    /** currentValueOf(local) as read through a composition locals map: the provided value or the local's default. */
+    public static Object currentValue(Density locals, ValueKey local) {
+        return ((CompositionLocalMapImpl) locals).get(local);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Key of a semantics property or action, known by its name. */
-public final class SemanticsKey {
+public final class SemanticsKey implements PropertyKey {
     public final String name;
 
     public SemanticsKey(String name) {
