@@ -6,10 +6,28 @@ package unnamed;
 public final class ScopeHolder {
     public final RoomDatabaseImpl sharedFlow;
     public final SessionHolder scope;
+    /**
+     * The same name also stands for the component's case-55 binding, built over the conversations,
+     * the second file store and the dispatchers; no other binding asks for it.
+     */
+    public final AppScope conversations;
+    public final FileStorage2 files;
+    public final UpdateListener dispatchers;
 
     public ScopeHolder(RoomDatabaseImpl roomDatabaseImpl) {
         this.sharedFlow = roomDatabaseImpl;
         this.scope = new SessionHolder(11, new EntryFactory(0), new EntryListener(0));
+        this.conversations = null;
+        this.files = null;
+        this.dispatchers = null;
+    }
+
+    public ScopeHolder(AppScope conversations, FileStorage2 files, UpdateListener dispatchers) {
+        this.sharedFlow = null;
+        this.scope = null;
+        this.conversations = conversations;
+        this.files = files;
+        this.dispatchers = dispatchers;
     }
 
     /** Inserts the contact, or updates the row that already has its id. */
