@@ -38,4 +38,30 @@ public final class IntentUtils {
     public static final Object findViewTreeViewModelStoreOwner(android.view.View view) {
         return ViewTreeOwners.find(view, com.jallarex.app.R.id.view_tree_view_model_store_owner);
     }
+    /**
+     * Opens the system screen for action about this app (its package as the data URI), in a new
+     * task when newTask is set, as a settings shortcut does.
+     */
+    public static void launchAction(android.content.Context context, String action, boolean newTask) {
+        android.content.Intent intent = new android.content.Intent(action, android.net.Uri.fromParts("package", context.getPackageName(), null));
+        if (newTask) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** RequestBody.create(content, mediaType), as the merged holder calls it. */
+    public static okhttp3.RequestBody createBody(String content, MediaType mediaType) {
+        return BodyFactory.create(content, mediaType);
+    }
+
+    /** SavedStateReader.getSavedStateList: the bundles saved under the key; a missing list throws. */
+    public static java.util.ArrayList readBundleList(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            AppUtil.throwMissingSavedState(key);
+            throw null;
+        }
+        return list;
+    }
 }
