@@ -29,6 +29,8 @@ public class LayoutNode extends Layout {
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
+    /** LayoutNode.density under its obfuscated name. */
+    public lk0 G;
     /** Semantics blocks attached by the modifier chain. */
     public final ArrayList semantics = new ArrayList();
 

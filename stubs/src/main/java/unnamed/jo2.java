@@ -21,4 +21,9 @@ public final class jo2 {
         path.h(x, y);
         return path;
     }
+
+    /** The running hash of a data class after a float field. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -9,4 +9,9 @@ public final class z20 {
     public static MediaType w(String text) {
         return MediaType.get(text);
     }
+
+    /** DelegatableNodeKt.requireLayoutNode. */
+    public static LayoutNode Q(ey1 node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
 }

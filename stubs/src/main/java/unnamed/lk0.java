@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the obfuscated name lk0.
+package unnamed;
+
+public interface lk0 {
+}
