@@ -11,6 +11,10 @@ public final class ConstantProvider implements Func1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 2:
+            case 27:
+                // Placement blocks of layouts with no children: nothing to place.
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // The sample line the text field sizes itself by, one per joined item.
                 return SampleText.oneLine;

@@ -72,4 +72,8 @@ public final class ConstraintUtils {
         return create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return field(constraints, 0) != 0xFFFF;
+    }
 }

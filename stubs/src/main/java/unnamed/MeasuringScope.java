@@ -16,4 +16,17 @@ public interface MeasuringScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, Callback4 placementBlock) {
         return new MeasureResult.Layout(width, height, alignmentLines, placementBlock, new LayoutScope(width, getLayoutDirection()));
     }
+
+    /** layout with a placement block of another function type (a plain Function1). */
+    default MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        if (placementBlock instanceof Callback4) {
+            return layout(width, height, alignmentLines, (Callback4) placementBlock);
+        }
+        return layout(width, height, alignmentLines, new Callback4() {
+            @Override
+            public Object apply(Object scope) {
+                return placementBlock.invoke(scope);
+            }
+        });
+    }
 }
