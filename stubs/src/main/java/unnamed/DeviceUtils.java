@@ -119,4 +119,14 @@ public final class DeviceUtils {
             }
         }
     }
+
+    /** RangesKt.coerceIn for a float between a float and an int bound. */
+    public static float clampFloat(float value, float min, int max) {
+        return Math.max(min, Math.min(value, (float) max));
+    }
+
+    /** RangesKt.coerceIn(Int, Int, Int). */
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -26,4 +26,12 @@ public class HostView extends FrameLayout {
     public Object handle(Object session, Object continuation) {
         return UnitValue.INSTANCE;
     }
+
+    /** localToScreen: moves the local transform by where this view sits on the screen. */
+    public void localToScreen(float[] matrix) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        matrix[12] += location[0];
+        matrix[13] += location[1];
+    }
 }

@@ -135,7 +135,7 @@ public final class LayoutUtils {
 
     /** TextLayoutResult.getBidiRunDirection(offset). */
     public static Position positionAt(TextLayout layout, int offset) {
-        return layout.directionAt(offset);
+        return layout.positionAt(offset);
     }
 
     /** Snapshot's unsupported(): the operation is not allowed on this snapshot. */

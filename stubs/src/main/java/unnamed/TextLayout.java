@@ -5,6 +5,8 @@ package unnamed;
 public class TextLayout {
     public final LayoutInput input;
     public final ParagraphLayout paragraph;
+    /** The paragraph under the name the cursor-anchor code reads. */
+    public final ParagraphLayout multiParagraph;
     public final long size;
     public final float firstBaseline;
     public final float lastBaseline;
@@ -12,13 +14,19 @@ public class TextLayout {
     public TextLayout(LayoutInput input, ParagraphLayout paragraph, long size) {
         this.input = input;
         this.paragraph = paragraph;
+        this.multiParagraph = paragraph;
         this.size = size;
         this.firstBaseline = paragraph.baselineAt(0);
         this.lastBaseline = paragraph.baselineAt(Math.max(0, paragraph.lineCount - 1));
     }
 
+    /** getBidiRunDirection as the cursor-anchor code compares it: TextDirection.Rtl, or null for left to right. */
+    public final TextDirection directionAt(int offset) {
+        return positionAt(offset) == Position.Rtl ? TextDirection.Rtl : null;
+    }
+
     /** getBidiRunDirection: the direction of the run holding offset, from java.text.Bidi. */
-    public final Position directionAt(int offset) {
+    public final Position positionAt(int offset) {
         String text = this.input.text.toString();
         if (text.isEmpty()) {
             return this.input.layoutDirection == LayoutDirection.Rtl ? Position.Rtl : Position.Ltr;
@@ -40,5 +48,21 @@ public class TextLayout {
     @Override
     public int hashCode() {
         return (this.input.hashCode() * 31 + this.paragraph.hashCode()) * 31 + Long.hashCode(this.size);
+    }
+
+    /** getCursorRect: a zero-width rectangle at the offset's character, a line high. */
+    public final DrawScope getCursorRect(int offset) {
+        long position = this.paragraph.lineAndColumn(offset);
+        int line = (int) (position >> 32);
+        float x = ((int) position) * this.paragraph.charWidth;
+        return new DrawScope(x, this.paragraph.lineTop(line), x, this.paragraph.lineBottom(line));
+    }
+
+    public final float lineLeft(int line) {
+        return 0.0F;
+    }
+
+    public final float lineRight(int line) {
+        return this.paragraph.width;
     }
 }

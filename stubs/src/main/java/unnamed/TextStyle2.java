@@ -45,12 +45,15 @@ public class TextStyle2 implements CharSequence {
     }
 
     public final String text;
+    /** The text under the name the cursor-anchor code reads. */
+    public final String content;
     public final List spanStyles;
     public final List paragraphStyles;
     public final List annotations;
 
     public TextStyle2(String text, List spanStyles, List paragraphStyles, List annotations) {
         this.text = text;
+        this.content = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.paragraphStyles = paragraphStyles == null ? Collections.emptyList() : paragraphStyles;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;
