@@ -31,4 +31,12 @@ public class HostView extends FrameLayout {
     public void refresh() {
         invalidate();
     }
+
+    /** localToScreen: moves the local transform by where this view sits on the screen. */
+    public void localToScreen(float[] matrix) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        matrix[12] += location[0];
+        matrix[13] += location[1];
+    }
 }
