@@ -348,4 +348,19 @@ public final class AppUtil {
         }
         CloseablesKt.closeFinally(statement, null);
     }
+
+    public static final int ceilToInt(float f) {
+        return Math.round((float) Math.ceil(f));
+    }
+
+    /** Flushes pending measuring of the node's owner; the stand-in measures nothing ahead of time. */
+    public static final void flushPending(LayoutOwner layoutOwner) {
+    }
+
+    /** SavedStateReader's failure for a key that is missing, null or of another type. */
+    public static final void throwMissingSavedState(String str) {
+        str.getClass();
+        throw new IllegalArgumentException(Formatter.format("No valid saved state was found for the key '", str,
+                "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+    }
 }

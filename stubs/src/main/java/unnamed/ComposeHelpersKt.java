@@ -74,6 +74,11 @@ public abstract class ComposeHelpersKt {
         return builder;
     }
 
+    /** CollectionsKt.arrayListOf(elements). */
+    public static java.util.ArrayList arrayListOf(Object... items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
     /** A composable lambda singleton that composes nothing (the default content of a destination). */
     public static final ComposableLambdaHolder defaultLazyKey = new ComposableLambdaHolder(0, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
         @Override

@@ -18,6 +18,11 @@ public final class FlowConverters {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
 
+    /** DelegatableNodeKt.requireLayoutNode: the layout node the node sits on. */
+    public static Layout findLayout(ey1 node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
+
     /** A pager's page size plus the spacing between pages (pageSizeWithSpacing). */
     public static float averageItemSize(PagerStateImpl pager) {
         return pager.getLayoutInfo().pageSize + pager.getLayoutInfo().pageSpacing;

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's DefaultPagerState under the name PagerModel: the one pager implementation behind the pager names.
 package unnamed;
 
-public final class PagerModel extends PagerStateImpl {
-    public final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
-
+public final class PagerModel extends RestoredState {
     public PagerModel(int currentPage, float currentPageOffsetFraction, Callback pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
     }
+
+    public final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
 
     @Override
     public PagerLayoutInfo getLayoutInfo() {
