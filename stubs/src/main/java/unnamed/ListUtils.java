@@ -16,4 +16,9 @@ public final class ListUtils {
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** CollectionsKt.sortWith: sorts the list in place (stable) by comparator. */
+    public static void sort(java.util.List list, java.util.Comparator comparator) {
+        java.util.Collections.sort(list, comparator);
+    }
 }

@@ -15,6 +15,11 @@ public final class StateFactory {
         return new MutableStateImpl(value, PolicyHolder.structuralEquality);
     }
 
+    /** mutableStateOf(value), seen as a ValueHolder. */
+    public static ValueHolder holderOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** rememberUpdatedState: one state per call site, holding the latest value. */
     public static MutableStateImpl rememberUpdated(Object value, UiComposer composer) {
         Object slot = composer.rememberedValue();
