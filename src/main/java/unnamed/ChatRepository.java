@@ -31,15 +31,15 @@ public final class ChatRepository {
     public final AppScope conversations;
     public final PageDao messages;
     public final ConversationRepository conversationRepository;
-    public final Object history;
+    public final HistoryRepository history;
     public final ImageApiProvider providers;
-    public final Object preferences;
-    public final Object attachmentReader;
+    public final PreferenceStore preferences;
+    public final AttachmentReader attachmentReader;
     public final Object imageGenerator;
     public final ToolRegistry tools;
     public final DispatchPair dispatchPair;
     public final RequestScope requestScope;
-    public final Object tokenStore;
+    public final TokenStore tokenStore;
     public final JsonParser trace;
     public final ClockSource clock;
     public final IdGenerator ids;
@@ -50,9 +50,9 @@ public final class ChatRepository {
     public final TranslationRepository translations;
     public final ContextBuilder contextBuilder;
 
-    public ChatRepository(AppScope conversations, PageDao messages, ConversationRepository conversationRepository, Object history,
-            ImageApiProvider providers, Object preferences, Object attachmentReader, Object imageGenerator, ToolRegistry tools,
-            DispatchPair dispatchPair, RequestScope requestScope, Object tokenStore, JsonParser trace, ClockSource clock, IdGenerator ids,
+    public ChatRepository(AppScope conversations, PageDao messages, ConversationRepository conversationRepository, HistoryRepository history,
+            ImageApiProvider providers, PreferenceStore preferences, AttachmentReader attachmentReader, Object imageGenerator, ToolRegistry tools,
+            DispatchPair dispatchPair, RequestScope requestScope, TokenStore tokenStore, JsonParser trace, ClockSource clock, IdGenerator ids,
             DispatcherProvider json, WorkScheduler workScheduler, AlarmAppGate foreground, FileStorage2 fileStorage,
             TranslationRepository translations) {
         this.conversations = conversations;
@@ -75,12 +75,14 @@ public final class ChatRepository {
         this.foreground = foreground;
         this.fileStorage = fileStorage;
         this.translations = translations;
-        this.contextBuilder = new ContextBuilder();
+        this.contextBuilder = new ContextBuilder(attachmentReader);
     }
 
     /** Stores the user's text and attachments in the conversation, then generates the reply. */
     public final Object sendMessage(String conversationId, String text, List attachments, Continuation continuation) {
         FullEntity conversation = requireConversation(conversationId);
+        // Without a model nothing is stored, so the text and attachments can go back to the input.
+        requireModel(conversation, continuation);
         long now = this.clock.currentTimeMillis();
         this.messages.insert(new MessageEntity(0L, IdGenerator.newId(), conversationId, MessageRole.USER.name(), text, null,
                 MessageMappers.encodeAttachments(this.json, attachments), null, StreamState.COMPLETED.name(), null, conversation.f, conversation.g, now, now,
@@ -116,12 +118,9 @@ public final class ChatRepository {
      */
     public final Object generateReply(String conversationId, Continuation continuation) {
         FullEntity conversation = requireConversation(conversationId);
-        ImageConfig provider = conversation.f == null ? null : this.providers.chatProvider(conversation.f);
-        String modelId = conversation.g != null ? conversation.g : provider != null ? provider.defaultModelId : null;
-        if (provider == null || modelId == null) {
-            throw new IllegalStateException("还没有配置模型：先去「我 → 设置 → API 配置」里接上一个。");
-        }
-        String apiKey = this.providers.chatApiKey(provider.id);
+        ImageConfig provider = requireModel(conversation, continuation);
+        String modelId = conversation.g != null ? conversation.g : provider.defaultModelId;
+        String apiKey = (String) await(continuation, c -> ((ProviderRepository) this.providers).loadApiKey(provider.id, c));
         Job job = (Job) continuation.getContext().get(Job.Key);
         long now = this.clock.currentTimeMillis();
         String replyId = IdGenerator.newId();
@@ -164,7 +163,10 @@ public final class ChatRepository {
         for (MessageEntity entity : this.messages.getMessages(conversationId)) {
             history.add(MessageMappers.decodeMessage(entity, this.json));
         }
-        List requestMessages = (List) this.contextBuilder.buildContext(conversationId, new ContextSource(history, null), continuation);
+        // A conversation opened from a contact shares its id; the contact's prompt leads the context.
+        BriefItem contact = this.history.getContact(conversationId);
+        List requestMessages = (List) this.contextBuilder.buildContext(conversationId, new ContextSource(history, contact != null ? contact.description : null),
+                continuation);
         LinkedHashMap<String, JsonElement> body = new LinkedHashMap<>();
         body.put("model", JsonElementKt.JsonPrimitive(modelId));
         body.put("messages", new JsonArray(requestMessages));
@@ -377,6 +379,16 @@ public final class ChatRepository {
     /** At start-up: every reply a killed process left STREAMING becomes CANCELLED. */
     public final int recoverInterrupted() {
         return this.messages.cancelAllStreaming(this.clock.currentTimeMillis());
+    }
+
+    /** The conversation's provider; fails when it has none or no model to ask. */
+    public final ImageConfig requireModel(FullEntity conversation, Continuation continuation) {
+        ProviderRepository repository = (ProviderRepository) this.providers;
+        ImageConfig provider = conversation.f == null ? null : (ImageConfig) await(continuation, c -> repository.findProvider(conversation.f, c));
+        if (provider == null || (conversation.g == null && provider.defaultModelId == null)) {
+            throw new IllegalStateException("还没有配置模型：先去「我 → 设置 → API 配置」里接上一个。");
+        }
+        return provider;
     }
 
     public final FullEntity requireConversation(String conversationId) {

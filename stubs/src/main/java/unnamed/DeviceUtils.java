@@ -119,4 +119,24 @@ public final class DeviceUtils {
             }
         }
     }
+
+    /** OkHttp's Response.stripBody: the same response with an empty body of the same type, for callbacks. */
+    public static HttpResponse wrap(HttpResponse response) {
+        MediaType type = response.body.contentType();
+        ResponseBody empty = new ResponseBody(okhttp3.ResponseBody.create(new byte[0], type == null ? null : type.okHttpType));
+        return new HttpResponse(response.request, response.protocol, response.message, response.code, response.handshake,
+                response.headers, empty, response.networkResponse, response.cacheResponse, response.priorResponse,
+                response.redirectResponse, response.sentRequestAtMillis, response.receivedResponseAtMillis, response.exchange,
+                response.trailers);
+    }
+
+    /** RangesKt.coerceIn for a float between a float and an int bound. */
+    public static float clampFloat(float value, float min, int max) {
+        return Math.max(min, Math.min(value, (float) max));
+    }
+
+    /** RangesKt.coerceIn(Int, Int, Int). */
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
