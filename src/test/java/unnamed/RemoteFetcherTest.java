@@ -12,6 +12,7 @@ import com.jallarex.core.database.JallarexDatabase_Impl;
 import com.jallarex.stubs.servers.LocalServers;
 import com.jallarex.stubs.servers.OpenAiServer;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -45,7 +46,7 @@ public class RemoteFetcherTest {
     private JallarexDatabase_Impl database;
     private PageDao messages;
     private RemoteFetcher fetcher;
-    private volatile String apiKey = LocalServers.DEFAULT_KEY;
+    private ProviderRepository providers;
     private final AtomicReference<Throwable> failure = new AtomicReference<>();
 
     @Before
@@ -72,24 +73,27 @@ public class RemoteFetcherTest {
                 new FileStorage(context), json, io, translations);
         ProviderConfig provider = new ProviderConfig("local", "Local", CacheKey.CUSTOM, this.server.baseUrl() + "/v1", "local",
                 Collections.emptyList(), null, Collections.emptyMap(), true, false, 0L);
-        ImageApiProvider providers = new ImageApiProvider() {
-            @Override
-            public ImageConfig chatProvider(String providerId) {
-                return "local".equals(providerId) ? provider : null;
-            }
-
-            @Override
-            public String chatApiKey(String providerId) {
-                return RemoteFetcherTest.this.apiKey;
-            }
-        };
-        ToolRegistry tools = new ToolRegistry(Collections.singletonList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource()))));
+        File providerFile = new File(context.getFilesDir(), "providers.preferences_pb");
+        SettingsInstance providerStore = new SettingsInstance(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> providerFile));
         HttpClient client = new HttpClient(new HttpClientBuilder());
         JsonParser trace = new JsonParser();
-        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, null, providers, null, null, null, tools,
-                null, new RequestScope(client, json, io, trace), null, trace, new ClockSource(), new IdGenerator(), json, new WorkScheduler(),
+        RequestScope requestScope = new RequestScope(client, json, io, trace);
+        this.providers = new ProviderRepository(providerStore, json, new KeyVault(providerStore, io, json), requestScope, io);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.providers.updateProvider(provider, continuation));
+        saveKey(LocalServers.DEFAULT_KEY);
+        ToolRegistry tools = new ToolRegistry(Collections.singletonList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource()))));
+        HistoryRepository contacts = new HistoryRepository(this.database.contactDao(), conversationRepository, new IdGenerator(), new ClockSource(),
+                new FileStorage(context), io);
+        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, contacts, providers, null,
+                new AttachmentReader(context, new FileStorage(context), io, new IdGenerator()), null, tools,
+                null, requestScope, null, trace, new ClockSource(), new IdGenerator(), json, new WorkScheduler(),
                 new AlarmAppGate(), new FileStorage2(context), translations);
         this.fetcher = new RemoteFetcher(repository);
+    }
+
+    private void saveKey(String key) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.providers.saveApiKey("local", key, continuation));
     }
 
     @After
@@ -99,15 +103,19 @@ public class RemoteFetcherTest {
         this.server.close();
     }
 
-    /** Sends as the chat screen does (DispatchTask 3) and waits until the generation has ended. */
     private void send(String text) throws InterruptedException {
+        send(text, Collections.emptyList());
+    }
+
+    /** Sends as the chat screen does (DispatchTask 3) and waits until the generation has ended. */
+    private void send(String text, List attachments) throws InterruptedException {
         this.fetcher.start("c1", new y21() {
             @Override
             public Object invoke(Object error) {
                 RemoteFetcherTest.this.failure.set((Throwable) error);
                 return Unit.INSTANCE;
             }
-        }, new FilterAction(this.fetcher, "c1", text, Collections.emptyList(), null));
+        }, new FilterAction(this.fetcher, "c1", text, attachments, null));
         awaitIdle();
     }
 
@@ -125,16 +133,21 @@ public class RemoteFetcherTest {
 
     @Test
     public void aSentMessageIsStoredAndTheReplyStreamsIntoItsRow() throws Exception {
-        send("今天天气不错");
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Attachment attachment = new Attachment("a1", AttachmentType.IMAGE, photo.getAbsolutePath(), "image/png", "photo.png");
+        send("今天天气不错", Collections.singletonList(attachment));
         assertNull(this.failure.get());
         List<MessageEntity> rows = rows();
         assertEquals(2, rows.size());
         assertEquals("USER", rows.get(0).role);
         assertEquals("今天天气不错", rows.get(0).e);
+        assertEquals(Collections.singletonList(attachment), rows.get(0).decodeMessage(new DispatcherProvider(Json.Default)).attachments);
         MessageEntity reply = rows.get(1);
         assertEquals("ASSISTANT", reply.role);
         assertEquals("COMPLETED", reply.status);
-        assertEquals("你说：今天天气不错", reply.e);
+        // The image went as an image part, and the text names it by its number.
+        assertEquals("你说：今天天气不错\nphoto.png（附件 1）（附图 1 张）", reply.e);
         assertTrue(reply.o != null && reply.o > 0 && reply.p != null && reply.p > 0);
         // The reply came while no activity of the app was started, so it counts as unread.
         assertEquals(1, this.database.conversationDao().findById("c1").j);
@@ -184,12 +197,12 @@ public class RemoteFetcherTest {
 
     @Test
     public void aFailedReplyIsRetriedFromItsSeq() throws Exception {
-        this.apiKey = "sk-wrong-key-1234";
+        saveKey("sk-wrong-key-1234");
         send("你好");
         MessageEntity failed = rows().get(1);
         assertEquals("FAILED", failed.status);
         assertTrue(failed.j, failed.j.startsWith("Incorrect API key provided"));
-        this.apiKey = LocalServers.DEFAULT_KEY;
+        saveKey(LocalServers.DEFAULT_KEY);
         ChatRepository repository = this.fetcher.repository;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.regenerate("c1", failed.a, (Continuation) ContinuationBase.asAlias(continuation)));
