@@ -20,7 +20,7 @@ public final class MachineContinuation extends ContinuationBase {
      * continuation.
      */
     @Override
-    public final Object resumeWith(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         this.result = resumeResult;
         this.label |= Integer.MIN_VALUE;
         return machine.saveProvider(null, this);

@@ -159,4 +159,9 @@ class ProviderRepository(
     suspend fun updateProvider(provider: ProviderConfig) {
         storage.edit(ProvidersEdit(this, provider, 5))
     }
+
+    /** Stores the provider as it is, with no probe (the onboarding's save). */
+    suspend fun saveProvider(provider: ProviderConfig) {
+        updateProvider(provider)
+    }
 }
