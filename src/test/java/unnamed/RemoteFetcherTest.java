@@ -36,8 +36,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The chat engine's jobs over the app's database and the local OpenAI-compatible server: send and
- * stream a reply (J24/J25), a tool round (J26), stop (J27), retry (J28) and the start-up recovery
- * of interrupted replies (J06).
+ * stream a reply (J24/J25), a tool round (J26), stop (J27), retry (J28), edit and resend (J29) and
+ * the start-up recovery of interrupted replies (J06).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -211,6 +211,22 @@ public class RemoteFetcherTest {
         assertNotEquals(failed.b, rows.get(1).b);
         assertEquals("COMPLETED", rows.get(1).status);
         assertEquals("你说：你好", rows.get(1).e);
+    }
+
+    @Test
+    public void editAndResendReplacesTheEditedTurnAndEverythingAfterIt() throws Exception {
+        send("第一句");
+        send("第二句");
+        MessageEntity edited = rows().get(2);
+        assertEquals("第二句", edited.e);
+        ChatRepository repository = this.fetcher.repository;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.resend("c1", edited.a, "改过的第二句",
+                Collections.emptyList(), (Continuation) ContinuationBase.asAlias(continuation)));
+        List<MessageEntity> rows = rows();
+        assertEquals(4, rows.size());
+        assertEquals("你说：第一句", rows.get(1).e);
+        assertEquals("改过的第二句", rows.get(2).e);
+        assertEquals("你说：改过的第二句", rows.get(3).e);
     }
 
     @Test
