@@ -45,4 +45,9 @@ public final class Attachment {
     public final String toString() {
         return "Attachment(id=" + this.id + ", type=" + this.type + ", uri=" + this.uri + ", mimeType=" + this.mimeType + ", name=" + this.name + ")";
     }
+
+    /** The attachment's file on the device (path holds its absolute path). */
+    public final java.io.File getFile() {
+        return new java.io.File(this.path);
+    }
 }

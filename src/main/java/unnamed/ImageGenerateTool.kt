@@ -83,7 +83,7 @@ class ImageGenerateTool(
             found
         }
 
-        val r = generator.generateImage(input.conversationId, prompt, model, size, ratio, sources)
+        val r = generator.generateImage(input.conversationId, prompt, model, size, ratio, ArrayList(sources))
         // When the exception has no message, the class simple name is reported instead.
         r.exceptionOrNull()?.let { e ->
             return ToolResult("错误：生成图片失败（${e.message ?: e::class.java.simpleName}）", isError = true)
