@@ -28,7 +28,7 @@ public final class ActivityComponentManager {
                         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + this.holder.activity.getApplication().getClass());
                     }
                     ActivityViewModel viewModel = this.holder.retainedViewModel();
-                    this.component = new ActivityComponent(viewModel.providers, this.holder.activity);
+                    this.component = new ActivityComponent(viewModel.component, this.holder.activity);
                 }
             }
         }

@@ -131,10 +131,10 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
 
     /**
      * The injected ViewModels of the screens, each class with the provider that builds it from
-     * this component's bindings; a fresh map for each activity's retained component.
+     * this component's bindings and, where it keeps saved state, the handle of this creation.
      */
     @Override
-    public final InitializerMap viewModelProviders() {
+    public final InitializerMap viewModelProviders(androidx.lifecycle.SavedStateHandle handle) {
         InitializerMap providers = new InitializerMap();
         return providers;
     }

@@ -2,20 +2,20 @@
 package unnamed;
 
 /**
- * An activity's component: the providers of its injected ViewModels and the owner they are kept
- * for.
+ * An activity's component: the retained component that builds its injected ViewModels, and the
+ * owner they are kept for.
  */
 public final class ActivityComponent implements EntryPoint {
-    public final InitializerMap providers;
+    public final ApplicationEntryPoint providers;
     public final Object owner;
 
-    public ActivityComponent(InitializerMap providers, Object owner) {
+    public ActivityComponent(ApplicationEntryPoint providers, Object owner) {
         this.providers = providers;
         this.owner = owner;
     }
 
     /** The classes created through the component, each with its provider. */
     public final InitializerMap initializerMap() {
-        return this.providers;
+        return this.providers.viewModelProviders(new androidx.lifecycle.SavedStateHandle());
     }
 }

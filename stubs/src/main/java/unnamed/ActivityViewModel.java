@@ -3,14 +3,14 @@ package unnamed;
 
 /**
  * Kept in the activity's ViewModel store, so it outlives configuration changes: the retained
- * component's ViewModel providers and the holder of the activity's creation extras.
+ * component that builds the ViewModels, and the holder of the activity's creation extras.
  */
 public final class ActivityViewModel extends androidx.lifecycle.ViewModel {
-    public final InitializerMap providers;
+    public final ApplicationEntryPoint component;
     public final ValidationResult holder;
 
-    public ActivityViewModel(InitializerMap providers, ValidationResult holder) {
-        this.providers = providers;
+    public ActivityViewModel(ApplicationEntryPoint component, ValidationResult holder) {
+        this.component = component;
         this.holder = holder;
     }
 }

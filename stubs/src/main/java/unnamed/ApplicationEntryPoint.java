@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface ApplicationEntryPoint {
-    /** The injected ViewModels, each class with its provider, for one activity's retained component. */
-    InitializerMap viewModelProviders();
+    /**
+     * The injected ViewModels, each class with its provider, for one creation: the providers hand
+     * the handle to the ViewModels that keep saved state.
+     */
+    InitializerMap viewModelProviders(androidx.lifecycle.SavedStateHandle handle);
 }

@@ -1,13 +1,16 @@
 // Stand-in for Hilt's ViewModelComponent builder (a merged class, kind 8) under the renamed name ProviderFactory.
 package unnamed;
 
-/** Hands out the ViewModel provider of a class from the activity component's providers. */
+/**
+ * For each creation, builds the ViewModel bindings over a SavedStateHandle made from the
+ * creation's extras, and hands out the provider of the class asked for.
+ */
 public final class ProviderFactory implements InitializerRegistry {
     public final int kind;
-    public final InitializerMap providers;
+    public final ApplicationEntryPoint providers;
     public final Object owner;
 
-    public ProviderFactory(int kind, InitializerMap providers, Object owner) {
+    public ProviderFactory(int kind, ApplicationEntryPoint providers, Object owner) {
         this.kind = kind;
         this.providers = providers;
         this.owner = owner;
@@ -15,6 +18,6 @@ public final class ProviderFactory implements InitializerRegistry {
 
     @Override
     public javax.inject.Provider providerFor(Class modelClass, ExtrasBundle extras) {
-        return this.providers.get(modelClass);
+        return this.providers.viewModelProviders(SavedStateHandles.createSavedStateHandle(extras)).get(modelClass);
     }
 }

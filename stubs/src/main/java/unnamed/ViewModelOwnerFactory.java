@@ -25,6 +25,6 @@ public final class ViewModelOwnerFactory implements androidx.lifecycle.ViewModel
         Context appContext = ((Context) this.owner).getApplicationContext();
         ApplicationEntryPoint component = (ApplicationEntryPoint) FlowConverters.get(appContext, ApplicationEntryPoint.class);
         ValidationResult holder = new ValidationResult(ExtrasBundle.of(extras));
-        return (T) new ActivityViewModel(component.viewModelProviders(), holder);
+        return (T) new ActivityViewModel(component, holder);
     }
 }
