@@ -26,4 +26,17 @@ public class HostView extends FrameLayout {
     public Object handle(Object session, Object continuation) {
         return UnitValue.INSTANCE;
     }
+
+    /** Asks the view to be drawn again (AndroidComposeView's invalidate of its descendants). */
+    public void refresh() {
+        invalidate();
+    }
+
+    /** localToScreen: moves the local transform by where this view sits on the screen. */
+    public void localToScreen(float[] matrix) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        matrix[12] += location[0];
+        matrix[13] += location[1];
+    }
 }
