@@ -8,12 +8,12 @@ public class Stroke {
     public final int join;
     public final Object pathEffect;
 
-    /** Stroke$default: the pathEffect (bit 16) left at null. */
+    /** Stroke$default: bits 1, 2, 4, 8 and 16 of mask leave width 0, miter 4, butt cap, miter join and no path effect. */
     public Stroke(float width, float miter, int cap, int join, Object pathEffect, int mask) {
-        this.width = width;
-        this.miter = miter;
-        this.cap = cap;
-        this.join = join;
+        this.width = (mask & 1) != 0 ? 0.0F : width;
+        this.miter = (mask & 2) != 0 ? 4.0F : miter;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
         this.pathEffect = (mask & 16) != 0 ? null : pathEffect;
     }
 
