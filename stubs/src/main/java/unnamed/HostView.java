@@ -27,6 +27,11 @@ public class HostView extends FrameLayout {
         return UnitValue.INSTANCE;
     }
 
+    /** Asks the view to be drawn again (AndroidComposeView's invalidate of its descendants). */
+    public void refresh() {
+        invalidate();
+    }
+
     /** localToScreen: moves the local transform by where this view sits on the screen. */
     public void localToScreen(float[] matrix) {
         int[] location = new int[2];
