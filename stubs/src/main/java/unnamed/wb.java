@@ -2,31 +2,37 @@
 package unnamed;
 
 /**
- * Holds one animated value. There is no frame clock here, so an animation jumps to its target at
- * once; the value stays readable.
+ * Holds one animated value in its AnimationState c (a state, so readers recompose). There is no
+ * frame clock here, so an animation jumps to its target at once.
  */
 public class wb {
-    public Object value;
+    public final hd c;
     public Object targetValue;
     public final Object typeConverter;
     public final Object visibilityThreshold;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold); the int is the default-args mask. */
     public wb(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
-        this.value = initialValue;
+        this.c = new hd(typeConverter, initialValue);
         this.targetValue = initialValue;
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
     }
 
     public Object getValue() {
+        return this.c.getValue();
+    }
+
+    /** clampToBounds: no bounds are set, so the value is kept. */
+    public Object b(Object value) {
         return value;
     }
 
     /** snapTo: sets the value at once. */
     public Object e(Object target) {
-        this.value = target;
-        this.targetValue = target;
+        Object clamped = b(target);
+        this.c.k.setValue(clamped);
+        this.targetValue = clamped;
         return UnitValue.INSTANCE;
     }
 
