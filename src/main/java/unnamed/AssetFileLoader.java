@@ -62,13 +62,13 @@ public final class AssetFileLoader {
     public void updateDirection(LayoutDirection layoutDirection) {
         // Rebuilds when there is no request yet, when the direction object differs from the last
         // one, or when the current request reports needsRebuild.
-        if (this.pending == null || layoutDirection != this.key || ((RequestBuilder) this.pending).needsRebuild()) {
+        if (this.pending == null || layoutDirection != this.key || ((MultiParagraphIntrinsics) this.pending).needsRebuild()) {
             this.key = layoutDirection;
             TextStyle2 textStyle2 = (TextStyle2) this.executor;
             TextStyleSpec directedSpec = ProfileTextField.applyDirection(((TextStyleSpec) this.fileSource), layoutDirection);
             FontResolver fontResolver = (FontResolver) this.checksum;
             List list = (List) this.listeners;
-            this.pending = new RequestBuilder(textStyle2, fontResolver, (LayoutParams) this.cachedValue, directedSpec, list, this.loaded);
+            this.pending = new MultiParagraphIntrinsics(textStyle2, fontResolver, (LayoutParams) this.cachedValue, directedSpec, list, this.loaded);
         }
     }
 

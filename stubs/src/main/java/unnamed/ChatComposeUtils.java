@@ -82,4 +82,13 @@ public final class ChatComposeUtils {
         }
         return bundle;
     }
+
+    /** androidx.profileinstaller ProfileVersion.V015_S: the profile version written on API 31 and up. */
+    public static final byte[] versionBytesApi31 = {'0', '1', '5', '\0'};
+    /** ProfileVersion.V010_P: API 28 to 30. */
+    public static final byte[] versionBytesApi28 = {'0', '1', '0', '\0'};
+    /** ProfileVersion.V009_O_MR1: API 27. */
+    public static final byte[] versionBytesApi27 = {'0', '0', '9', '\0'};
+    /** ProfileVersion.V005_O: API 26. */
+    public static final byte[] versionBytesApi26 = {'0', '0', '5', '\0'};
 }
