@@ -23,7 +23,3 @@ val CacheKey.type: ModelType?
         CacheKey.AGNES_IMAGE -> ModelType.IMAGE
         CacheKey.NONE -> null
     }
-
-/** A contact's id, which is also the id of its conversation. */
-val BriefItem.id: String
-    get() = conversationId
