@@ -15,6 +15,9 @@ public final class ConstantProvider implements Func1 {
             case 27:
                 // Placement blocks of layouts with no children: nothing to place.
                 return kotlin.Unit.INSTANCE;
+            case 26:
+                // A byte as two lower-case hex digits (the SHA-256 check of update parts).
+                return String.format("%02x", (Byte) value);
             case 7:
                 // The sample line the text field sizes itself by, one per joined item.
                 return SampleText.oneLine;

@@ -32,4 +32,12 @@ public final class c00 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return F0(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** Collection.plus(element): a new list with the element last. */
+    public static java.util.ArrayList J0(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
 }

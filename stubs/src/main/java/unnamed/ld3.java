@@ -39,4 +39,35 @@ public final class ld3 {
     public static String truncate(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean e0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String A0(String text, char delimiter, String missing) {
+        int index = text.lastIndexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + 1);
+    }
+
+    /** lastIndexOf(char, startIndex, ignoreCase) with the defaults mask of the generated call (bit 2: from the end, bit 4: case-sensitive). */
+    public static int r0(String text, char c, int startIndex, int defaults) {
+        return text.lastIndexOf(c, (defaults & 2) != 0 ? text.length() - 1 : startIndex);
+    }
+
+    /** drop(n). */
+    public static String g0(String text, int n) {
+        return text.substring(Math.min(n, text.length()));
+    }
+
+    /** take(n). */
+    public static String E0(String text, int n) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
+    /** trim(): the text without surrounding whitespace. */
+    public static CharSequence F0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

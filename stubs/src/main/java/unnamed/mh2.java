@@ -23,4 +23,9 @@ public final class mh2 {
     public static final String k(String text) {
         return AppUtil.ellipsize(text);
     }
+
+    /** Kotlin's Result.throwOnFailure: a resumed failure is thrown. */
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

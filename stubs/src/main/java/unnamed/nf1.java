@@ -14,4 +14,14 @@ public final class nf1 {
     public static int J(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** listOf(element). */
+    public static java.util.List Y(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List Z(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

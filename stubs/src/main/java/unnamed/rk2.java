@@ -21,4 +21,9 @@ public final class rk2 {
             return false;
         }
     }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int s(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -7,4 +7,9 @@ public final class ut1 {
     public static Object M(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** Map.toMutableMap(): a LinkedHashMap copy in the same order. */
+    public static java.util.LinkedHashMap S(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (c get, d and e set) under the renamed name l02, as the edit blocks receive it.
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+public final class l02 {
+    public final MutablePreferences preferences;
+
+    public l02(MutablePreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** The value under the key, or null. */
+    public final Object c(StoreKey key) {
+        return this.preferences.get(key.key);
+    }
+
+    /** Sets the value under the key. */
+    public final void d(StoreKey key, Object value) {
+        this.preferences.set(key.key, (String) value);
+    }
+
+    /** Same as d. */
+    public final void e(StoreKey key, Object value) {
+        d(key, value);
+    }
+}
