@@ -39,7 +39,7 @@ public class ThemeToolHandlerTest {
         PreferenceStore store = store();
         SettingsRepository appSettings = new SettingsRepository(store, new UpdateListener(), new DispatcherProvider(Json.Default));
         appSettings.update(dto -> new AppSettingsDto(0x3, "LIGHT", "小明", null, null, null, null, null, null, null, null, null, null));
-        ThemeToolHandler tool = new ThemeToolHandler(new ThemeSettings(store));
+        ThemeToolHandler tool = new ThemeToolHandler(new ThemeSettings(new VersionInfo(store, new DispatcherProvider(Json.Default), new UpdateListener(), null)));
 
         ToolResult first = ToolCalls.call(tool, "{\"mode\":\"Dark\"}");
         assertFalse(first.text, first.isError);
