@@ -35,7 +35,7 @@ public final class ChatRepository {
     public final ImageApiProvider providers;
     public final PreferenceStore preferences;
     public final AttachmentReader attachmentReader;
-    public final Object imageGenerator;
+    public final ImageGenerator imageGenerator;
     public final ToolRegistry tools;
     public final DispatchPair dispatchPair;
     public final RequestScope requestScope;
@@ -51,7 +51,7 @@ public final class ChatRepository {
     public final ContextBuilder contextBuilder;
 
     public ChatRepository(AppScope conversations, PageDao messages, ConversationRepository conversationRepository, HistoryRepository history,
-            ImageApiProvider providers, PreferenceStore preferences, AttachmentReader attachmentReader, Object imageGenerator, ToolRegistry tools,
+            ImageApiProvider providers, PreferenceStore preferences, AttachmentReader attachmentReader, ImageGenerator imageGenerator, ToolRegistry tools,
             DispatchPair dispatchPair, RequestScope requestScope, TokenStore tokenStore, JsonParser trace, ClockSource clock, IdGenerator ids,
             DispatcherProvider json, WorkScheduler workScheduler, AlarmAppGate foreground, FileStorage2 fileStorage,
             TranslationRepository translations) {
