@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jallarex.core.ai.openai.OpenAiStreamParser;
 import com.jallarex.core.data.repository.TranslationRepository;
+import com.jallarex.core.data.serialization.AppSettingsDto;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -20,8 +22,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The chat engine: stores what the user sends, streams the model's reply into its message row
- * (text, reasoning, tool calls, token usage, status), runs the tool calls through the
- * {@link ToolRegistry} and asks again with their results until the model answers without calls.
+ * (text, reasoning, tool calls, token usage, status), asks for reasoning at the HIGH thinking
+ * level, runs the tool calls through the {@link ToolRegistry} and asks again with their results
+ * until the model answers without calls.
  * Every generation runs in the {@link RemoteFetcher}'s scope, on its IO threads.
  */
 public final class ChatRepository {
@@ -121,6 +124,9 @@ public final class ChatRepository {
         ImageConfig provider = requireModel(conversation, continuation);
         String modelId = conversation.g != null ? conversation.g : provider.defaultModelId;
         String apiKey = (String) await(continuation, c -> ((ProviderRepository) this.providers).loadApiKey(provider.id, c));
+        AppSettingsDto settings = (AppSettingsDto) await(continuation, c -> FlowKt.first(((PreferenceStoreImpl) this.preferences).settings, c));
+        // Thinking is asked for only at the HIGH level and only of a model that can reason.
+        boolean thinking = findModel(provider, modelId).supportsReasoning && AppUtil.toSettingsState(settings).thinkingLevel == ValueObject.HIGH;
         Job job = (Job) continuation.getContext().get(Job.Key);
         long now = this.clock.currentTimeMillis();
         String replyId = IdGenerator.newId();
@@ -128,7 +134,7 @@ public final class ChatRepository {
                 StreamState.STREAMING.name(), null, provider.id, modelId, now, now, null, null));
         try {
             for (int round = 0; round < MAX_TOOL_ROUNDS; round++) {
-                List<ParsedToolCall> calls = streamRound(conversationId, replyId, provider, apiKey, modelId, job, continuation);
+                List<ParsedToolCall> calls = streamRound(conversationId, replyId, provider, apiKey, modelId, thinking, job, continuation);
                 if (calls.isEmpty()) {
                     break;
                 }
@@ -158,7 +164,7 @@ public final class ChatRepository {
      * row. Returns the tool calls the model made, empty when it made none.
      */
     public final List<ParsedToolCall> streamRound(String conversationId, String replyId, ImageConfig provider, String apiKey, String modelId,
-            Job job, Continuation continuation) throws Exception {
+            boolean thinking, Job job, Continuation continuation) throws Exception {
         ArrayList<ChatMessage> history = new ArrayList<>();
         for (MessageEntity entity : this.messages.getMessages(conversationId)) {
             history.add(MessageMappers.decodeMessage(entity, this.json));
@@ -174,6 +180,9 @@ public final class ChatRepository {
         LinkedHashMap<String, JsonElement> streamOptions = new LinkedHashMap<>();
         streamOptions.put("include_usage", JsonElementKt.JsonPrimitive(Boolean.TRUE));
         body.put("stream_options", new JsonObject(streamOptions));
+        if (thinking) {
+            body.put("reasoning_effort", JsonElementKt.JsonPrimitive("high"));
+        }
         List<ToolSpec> specs = this.tools.specs();
         if (!specs.isEmpty()) {
             ArrayList toolList = new ArrayList();
@@ -379,6 +388,16 @@ public final class ChatRepository {
     /** At start-up: every reply a killed process left STREAMING becomes CANCELLED. */
     public final int recoverInterrupted() {
         return this.messages.cancelAllStreaming(this.clock.currentTimeMillis());
+    }
+
+    /** What the provider lists for the model, else what its id tells. */
+    public static ModelInfo findModel(ImageConfig provider, String modelId) {
+        for (ModelInfo model : provider.models) {
+            if (model.id.equals(modelId)) {
+                return model;
+            }
+        }
+        return ModelCapabilities.buildModelInfo(modelId, provider.apiFormat);
     }
 
     /** The conversation's provider; fails when it has none or no model to ask. */

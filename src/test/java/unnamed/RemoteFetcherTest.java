@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import com.jallarex.core.data.repository.TranslationRepository;
+import com.jallarex.core.data.serialization.AppSettingsDto;
 import com.jallarex.core.database.JallarexDatabase_Impl;
 import com.jallarex.stubs.servers.LocalServers;
 import com.jallarex.stubs.servers.OpenAiServer;
@@ -36,8 +37,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The chat engine's jobs over the app's database and the local OpenAI-compatible server: send and
- * stream a reply (J24/J25), a tool round (J26), stop (J27), retry (J28), edit and resend (J29) and
- * the start-up recovery of interrupted replies (J06).
+ * stream a reply (J24/J25), a tool round (J26), stop (J27), retry (J28), edit and resend (J29),
+ * reasoning at the HIGH thinking level (J33) and the start-up recovery of interrupted replies (J06).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,6 +48,7 @@ public class RemoteFetcherTest {
     private PageDao messages;
     private RemoteFetcher fetcher;
     private ProviderRepository providers;
+    private VersionInfo settings;
     private final AtomicReference<Throwable> failure = new AtomicReference<>();
 
     @Before
@@ -72,7 +74,7 @@ public class RemoteFetcherTest {
         ConversationRepository conversationRepository = new ConversationRepository(conversations, this.messages, new IdGenerator(), new ClockSource(),
                 new FileStorage(context), json, io, translations);
         ProviderConfig provider = new ProviderConfig("local", "Local", CacheKey.CUSTOM, this.server.baseUrl() + "/v1", "local",
-                Collections.emptyList(), null, Collections.emptyMap(), true, false, 0L);
+                Collections.singletonList(new ModelInfo("gpt-4o", "gpt-4o", 128000, true, true, true)), null, Collections.emptyMap(), true, false, 0L);
         File providerFile = new File(context.getFilesDir(), "providers.preferences_pb");
         SettingsInstance providerStore = new SettingsInstance(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> providerFile));
@@ -85,7 +87,10 @@ public class RemoteFetcherTest {
         ToolRegistry tools = new ToolRegistry(Collections.singletonList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource()))));
         HistoryRepository contacts = new HistoryRepository(this.database.contactDao(), conversationRepository, new IdGenerator(), new ClockSource(),
                 new FileStorage(context), io);
-        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, contacts, providers, null,
+        File settingsFile = new File(context.getFilesDir(), "settings.preferences_pb");
+        this.settings = new VersionInfo(new SettingsInstance(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> settingsFile)), json, io, context);
+        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, contacts, providers, this.settings,
                 new AttachmentReader(context, new FileStorage(context), io, new IdGenerator()), null, tools,
                 null, requestScope, null, trace, new ClockSource(), new IdGenerator(), json, new WorkScheduler(),
                 new AlarmAppGate(), new FileStorage2(context), translations);
@@ -211,6 +216,17 @@ public class RemoteFetcherTest {
         assertNotEquals(failed.b, rows.get(1).b);
         assertEquals("COMPLETED", rows.get(1).status);
         assertEquals("你说：你好", rows.get(1).e);
+    }
+
+    @Test
+    public void reasoningIsAskedForAtTheHighThinkingLevelAndKeptApartFromTheText() throws Exception {
+        send("第一句");
+        assertNull(rows().get(1).f);
+        this.settings.update(dto -> new AppSettingsDto("SYSTEM", null, null, null, null, null, null, "HIGH", null, null, null));
+        send("第二句");
+        MessageEntity reply = rows().get(3);
+        assertEquals("你说：第二句", reply.e);
+        assertEquals("这是对话中的第 2 条用户消息，共 3 个词；把它复述回去。", reply.f);
     }
 
     @Test
