@@ -452,7 +452,7 @@ public final class ComponentProvider implements Provider {
                             return new AttachmentReader(this.component.contextModule.context, (FileStorage) this.component.fileStorageProvider.get(), (UpdateListener) this.component.updateListenerProvider.get(), (IdGenerator) this.component.idGeneratorProvider.get());
                         }
                         if (i == 19) {
-                            return new ImageGenerator((ImageApiProvider) this.component.imageApiProviderProvider.get(), (ImageRepository) this.component.imageRepositoryProvider.get(), (FileStorage) this.component.fileStorageProvider.get(), (IdGenerator) this.component.idGeneratorProvider.get(), (AttachmentReader) this.component.attachmentReaderProvider.get(), (ResultCallback) this.component.resultCallbackProvider.get());
+                            return new ImageGenerator((ProviderRepository) this.component.imageApiProviderProvider.get(), (ImageRepository) this.component.imageRepositoryProvider.get(), (FileStorage) this.component.fileStorageProvider.get(), (IdGenerator) this.component.idGeneratorProvider.get(), (AttachmentReader) this.component.attachmentReaderProvider.get(), (ResultCallback) this.component.resultCallbackProvider.get());
                         }
                         if (i == 20) {
                             return new ImageRepository((HttpClient) this.component.httpClientProvider.get(), (DispatcherProvider) this.component.dispatcherProviderProvider.get(), (UpdateListener) this.component.updateListenerProvider.get());

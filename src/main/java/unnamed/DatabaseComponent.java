@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jallarex.core.data.repository.DraftRepository;
+import com.jallarex.core.data.repository.SettingsRepository;
 import com.jallarex.core.database.JallarexDatabase;
 
 /**
@@ -63,6 +65,9 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
     public final Provider tokenStoreProvider;
     public final Provider workSchedulerProvider;
     public final Provider fileStorage2Provider;
+    public final Provider scopeHolderProvider;
+    public final Provider settingsRepositoryProvider;
+    public final Provider updateDownloaderProvider;
     public final Provider foregroundStateProvider;
     public final Provider unreadBadgeProvider;
 
@@ -123,6 +128,9 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
         this.tokenStoreProvider = DoubleCheck.provider(new ComponentProvider(this, 52));
         this.workSchedulerProvider = DoubleCheck.provider(new ComponentProvider(this, 53));
         this.fileStorage2Provider = DoubleCheck.provider(new ComponentProvider(this, 54));
+        this.scopeHolderProvider = DoubleCheck.provider(new ComponentProvider(this, 55));
+        this.settingsRepositoryProvider = DoubleCheck.provider(new ComponentProvider(this, 56));
+        this.updateDownloaderProvider = DoubleCheck.provider(new ComponentProvider(this, 57));
         // The foreground counter and the badge controller have no case of their own; they are
         // built here, once.
         this.foregroundStateProvider = DoubleCheck.provider(ForegroundState::new);
@@ -136,7 +144,20 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
     @Override
     public final InitializerMap viewModelProviders(androidx.lifecycle.SavedStateHandle handle) {
         InitializerMap providers = new InitializerMap();
+        providers.put(ConversationsViewModel.class, () -> new ConversationsViewModel(this.contextModule.context,
+                (ConversationRepository) this.conversationRepositoryProvider.get(), (HistoryRepository) this.historyRepositoryProvider.get(),
+                (ProviderRepository) this.imageApiProviderProvider.get(), draftRepository(),
+                (SettingsRepository) this.settingsRepositoryProvider.get()));
+        providers.put(SearchModel.class, () -> new SearchModel((HistoryRepository) this.historyRepositoryProvider.get()));
+        providers.put(ContactViewModel.class, () -> new ContactViewModel(handle, (HistoryRepository) this.historyRepositoryProvider.get(),
+                (AttachmentReader) this.attachmentReaderProvider.get(), (UpdateListener) this.updateListenerProvider.get()));
         return providers;
+    }
+
+    /** The drafts store has no scope, so each ViewModel that asks gets its own over the one store. */
+    public final DraftRepository draftRepository() {
+        return new DraftRepository((ComponentSource) this.componentSourceProvider.get(), (UpdateListener) this.updateListenerProvider.get(),
+                (DispatcherProvider) this.dispatcherProviderProvider.get());
     }
 
     /** The conversation DAO of the one database, as the repositories take it. */
