@@ -28,6 +28,13 @@ public final class TimelineController {
    }
 
    /**
+    * The sub-selections by selectable id, under the name the selection utilities read.
+    */
+   public final TaskMap getTaskMap() {
+      return getLazyState();
+   }
+
+   /**
     * Returns true without doing anything when no renderer is attached. Both ends are converted for
     * direction, and the flag is set before apply.
     */
