@@ -4,5 +4,6 @@ package unnamed;
  * Receives one EventPayload per handleEvent call.
  */
 public interface EventHandler extends HandlerBase {
-    void handleEvent(EventPayload event);
+    default void handleEvent(EventPayload event) {
+    }
 }

@@ -71,7 +71,7 @@ public final class SelectionStaticTextNode extends NodeBase implements LayoutAwa
      * whatever the collector stored.
      */
     public final PinnedItem computeRootCoordinates() {
-        final ValueHolder valueHolder = new ValueHolder();
+        final ObjectHolder valueHolder = new ObjectHolder();
         ModifierUtils.traverse(this, new PinnedItemCollector(valueHolder, this));
         return (PinnedItem) valueHolder.value;
     }

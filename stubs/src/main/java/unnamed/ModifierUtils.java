@@ -43,4 +43,9 @@ public final class ModifierUtils {
             throw new RuntimeException("Cannot create an instance of " + modelClass, ex);
         }
     }
+
+    /** TraversableNode traversal from the node: the block sees the node and says whether to go on; the stand-in's nodes have no chain to walk further. */
+    public static void traverse(Node node, Func1 block) {
+        block.invoke(node);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class ObjectHolder {
     public Object value;
 
+    /** Empty until set (Kotlin's Ref.ObjectRef). */
+    public ObjectHolder() {
+    }
+
     public ObjectHolder(Object value) {
         this.value = value;
     }

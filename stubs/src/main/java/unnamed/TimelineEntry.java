@@ -2,5 +2,9 @@
 package unnamed;
 
 /** A piece of selectable content registered with the selection registrar. */
-public interface TimelineEntry {
+public interface TimelineEntry extends SelectionDriver {
+    /** A selectable does not move with the selection unless it says so. */
+    @Override
+    default void setPosition(long position) {
+    }
 }
