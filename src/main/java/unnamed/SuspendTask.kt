@@ -10,8 +10,21 @@ class SuspendTask private constructor(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     constructor(viewModel: ContactViewModel, contactId: String, kind: Int) : this(kind, viewModel, contactId)
 
+    /** Kind 3: the input method session of a platform text input session. */
+    constructor(session: ViewLifecycleScope, kind: Int) : this(kind, session, null)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // The input method is shown while the session runs and hidden when it is cancelled.
+            3 -> {
+                val input = (owner as ViewLifecycleScope).owner
+                input.startInput()
+                try {
+                    kotlinx.coroutines.awaitCancellation()
+                } finally {
+                    input.stopInput()
+                }
+            }
             else -> (owner as ContactViewModel).run()
         }
     }

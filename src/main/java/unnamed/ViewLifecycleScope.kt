@@ -24,7 +24,7 @@ class ViewLifecycleScope(
      */
     suspend fun attach(target: DisplayTarget): Nothing {
         return coroutineScope(
-            SuspendBlock(DisplayListener(1, target, this), pendingJob, SuspendTask(this, 3), 21),
+            SessionBlock(DisplayListener(1, target, this), pendingJob, SuspendTask(this, 3), 21),
         )
     }
 }
