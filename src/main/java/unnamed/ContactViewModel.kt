@@ -93,6 +93,24 @@ class ContactViewModel(
         }
     }
 
+    /** The form's name field changed; the contact is saved after the typing pause. */
+    fun onNameChange(name: String) {
+        state.update { it.copy(name = name) }
+        scheduleSave()
+    }
+
+    /** The form's persona (system prompt) changed. */
+    fun onPersonaChange(persona: String) {
+        state.update { it.copy(phone = persona) }
+        scheduleSave()
+    }
+
+    /** The natural-style switch changed. */
+    fun onNaturalStyleChange(enabled: Boolean) {
+        state.update { it.copy(flag = enabled) }
+        scheduleSave()
+    }
+
     fun scheduleSave() {
         // Calls made while loading are dropped, not deferred.
         if (state.value.isLoading) {

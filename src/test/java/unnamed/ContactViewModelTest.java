@@ -62,4 +62,29 @@ public class ContactViewModelTest {
         List all = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(this.repository.observeContacts(), continuation));
         assertEquals(0, all.size());
     }
+
+    @Test
+    public void aNewContactIsCreatedOnceAndLaterEditsUpdateIt() throws InterruptedException {
+        ContactViewModel model = open("new");
+        model.onNameChange("Ada");
+        model.onPersonaChange("You are terse.");
+        List first = awaitContacts(list -> list.size() == 1 && "You are terse.".equals(((BriefItem) list.get(0)).description));
+        String id = ((BriefItem) first.get(0)).conversationId;
+        model.onNameChange("Ada L.");
+        List second = awaitContacts(list -> list.size() == 1 && "Ada L.".equals(((BriefItem) list.get(0)).name));
+        assertEquals(id, ((BriefItem) second.get(0)).conversationId);
+    }
+
+    /** Polls the contacts table until the list passes the check; the editor saves after a pause. */
+    private List awaitContacts(java.util.function.Predicate<List> check) throws InterruptedException {
+        List all = null;
+        for (int i = 0; i < 300; i++) {
+            all = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(this.repository.observeContacts(), continuation));
+            if (check.test(all)) {
+                return all;
+            }
+            Thread.sleep(20L);
+        }
+        throw new AssertionError("contacts never passed the check: " + all);
+    }
 }
