@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import com.jallarex.core.data.repository.SettingsRepository;
+import com.jallarex.stubs.servers.LocalServers;
+import java.io.File;
+import java.util.Collections;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J09-J11: the onboarding pager's state over the stored settings and the provider's connection test. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OnboardingViewModelTest {
+    private LocalServers servers;
+    private ProviderRepository providers;
+    private OnboardingViewModel model;
+
+    @Before
+    public void setUp() throws Exception {
+        this.servers = LocalServers.startAll(LocalServers.DEFAULT_KEY).install();
+        Application context = RuntimeEnvironment.getApplication();
+        File storeFile = new File(context.getFilesDir(), "settings.preferences_pb");
+        storeFile.delete();
+        SettingsInstance store = new SettingsInstance(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> storeFile));
+        // The app's JSON: servers send fields the app does not model.
+        DispatcherProvider json = new DispatcherProvider(JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        }));
+        UpdateListener io = new UpdateListener();
+        this.providers = new ProviderRepository(store, json, new KeyVault(store, io, json),
+                new RequestScope(new HttpClient(new HttpClientBuilder()), json, io, new JsonParser()), io);
+        this.model = new OnboardingViewModel(context, new SettingsRepository(store, io, json), this.providers);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("jallarex.hosts");
+        this.servers.close();
+    }
+
+    /** J10: the profile page stores the name cut to 24 characters and the signature trimmed. */
+    @Test
+    public void profileIsSavedAndShownInThePreview() throws InterruptedException {
+        this.model.updateName("ABCDEFGHIJKLMNOPQRSTUVWXYZ");
+        this.model.updateSignature("  writes every day  ");
+        OnboardingUiState state = (OnboardingUiState) ChatsFixture.await(this.model, this.model.uiState,
+                value -> "writes every day".equals(((OnboardingUiState) value).tagline));
+        assertEquals("ABCDEFGHIJKLMNOPQRSTUVWX", state.displayName);
+    }
+
+    /** J09: replay from settings opens the pager again at the welcome page, and "later" marks it done. */
+    @Test
+    public void laterMarksOnboardingDoneAndReplayShowsItAgain() throws InterruptedException {
+        this.model.advance();
+        this.model.advance();
+        this.model.replay();
+        OnboardingUiState replayed = (OnboardingUiState) ChatsFixture.await(this.model, this.model.uiState,
+                value -> !((OnboardingUiState) value).completed);
+        assertEquals(0, replayed.page);
+        this.model.complete();
+        ChatsFixture.await(this.model, this.model.uiState, value -> ((OnboardingUiState) value).completed);
+    }
+
+    /** J11: the connection test saves the key, probes the server, times it and selects the provider. */
+    @Test
+    public void connectionTestSavesTheKeyAndSelectsTheProvider() throws InterruptedException {
+        String baseUrl = this.servers.baseUrls().get("openai");
+        Job test = this.model.testConnection("CUSTOM", "Local", CacheKey.CUSTOM, baseUrl, " " + LocalServers.DEFAULT_KEY + " ", "");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> test.join((Continuation) continuation));
+        OnboardingUiState state = (OnboardingUiState) ChatsFixture.await(this.model, this.model.uiState,
+                value -> ((OnboardingUiState) value).validationStep == 3 && ((OnboardingUiState) value).providerSaved);
+        assertEquals("CUSTOM", state.selectedProviderKey);
+        assertNotNull(state.latencyMillis);
+        assertFalse(state.saving);
+        Object key = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> this.providers.loadApiKey("CUSTOM", (Continuation) continuation));
+        assertEquals(LocalServers.DEFAULT_KEY, key);
+    }
+
+    /** J11: a key the server rejects shows its message and leaves no provider selected. */
+    @Test
+    public void rejectedKeyShowsTheServersMessage() throws InterruptedException {
+        String baseUrl = this.servers.baseUrls().get("openai");
+        Job test = this.model.testConnection("CUSTOM", "Local", CacheKey.CUSTOM, baseUrl, "sk-wrong", "gpt-4o-mini");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> test.join((Continuation) continuation));
+        OnboardingUiState state = (OnboardingUiState) ChatsFixture.await(this.model, this.model.uiState,
+                value -> ((OnboardingUiState) value).error != null);
+        assertTrue(state.error, state.error.contains("Incorrect API key"));
+        assertEquals(0, state.validationStep);
+        assertFalse(state.providerSaved);
+    }
+}
