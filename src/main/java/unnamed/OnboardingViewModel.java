@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.provider.Settings;
+
+import com.jallarex.app.R;
 
 import com.jallarex.core.data.repository.SettingsRepository;
 import com.jallarex.core.data.serialization.AppSettingsDto;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -41,6 +45,8 @@ public final class OnboardingViewModel extends ViewModel {
     public final MutableStateHolder validationStep = new MutableStateHolder(0);
     public final MutableStateHolder latencyMillis = new MutableStateHolder(null);
     public final MutableStateHolder isValidating = new MutableStateHolder(false);
+    /** The permission page's entries, read again on every resume. */
+    public final MutableStateHolder permissions = new MutableStateHolder(Collections.emptyList());
     public final Flow settings;
     public final StateFlow uiState;
 
@@ -51,17 +57,39 @@ public final class OnboardingViewModel extends ViewModel {
         Flow stored = preferences.settings;
         this.settings = (collector, continuation) -> stored.collect((FlowCollector) (value, next) ->
                 collector.emit(AppUtil.toSettingsState((AppSettingsDto) value), next), continuation);
-        Flow test = FlowKt.combine(this.validationStep, this.latencyMillis, this.isValidating,
-                (step, latency, validating, continuation) -> new Object[]{step, latency, validating});
+        Flow test = FlowKt.combine(this.validationStep, this.latencyMillis, this.isValidating, this.permissions,
+                (step, latency, validating, entries, continuation) -> new Object[]{step, latency, validating, entries});
         kotlin.jvm.functions.Function6 build = (settingsValue, page, statusText, errorText, testValue, continuation) -> {
             Object[] values = (Object[]) testValue;
-            return new OnboardingUiState((Integer) page, (SettingsState) settingsValue, Collections.emptyList(), (Boolean) values[2],
+            return new OnboardingUiState((Integer) page, (SettingsState) settingsValue, (List) values[3], (Boolean) values[2],
                     (String) statusText, (String) errorText, (Integer) values[0], (Integer) values[1]);
         };
         SettingsState defaults = AppUtil.toSettingsState(new AppSettingsDto(0, null, null, null, null, null, null, null, null, null, null, null, null));
         this.uiState = FlowKt.stateIn(FlowKt.combine(this.settings, this.pageIndex, this.status, this.error, test, build),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new OnboardingUiState(0, defaults, Collections.emptyList(), false, null, null, 0, null));
+        refreshPermissions();
+    }
+
+    /**
+     * Reads again which capabilities are granted: location, camera and notifications are runtime
+     * permissions, usage access and modifying system settings are special access.
+     */
+    public final void refreshPermissions() {
+        ArrayList entries = new ArrayList();
+        entries.add(runtimeEntry("location", R.string.app_onboarding_tool_location, "android.permission.ACCESS_FINE_LOCATION"));
+        entries.add(runtimeEntry("camera", R.string.app_onboarding_tool_torch, "android.permission.CAMERA"));
+        entries.add(new AccountEntry("usage", this.context.getString(R.string.app_onboarding_tool_usage),
+                new SettingsRequest(SettingsAction.USAGE_ACCESS), new UsageSource(this.context).hasPermission()));
+        entries.add(new AccountEntry("write_settings", this.context.getString(R.string.app_onboarding_tool_brightness),
+                new SettingsRequest(SettingsAction.WRITE_SETTINGS), Settings.System.canWrite(this.context)));
+        entries.add(runtimeEntry("badge", R.string.app_onboarding_badge_title, "android.permission.POST_NOTIFICATIONS"));
+        this.permissions.setValue(entries);
+    }
+
+    private AccountEntry runtimeEntry(String id, int label, String permission) {
+        return new AccountEntry(id, this.context.getString(label), new PermissionRequest(permission),
+                LayoutUtils.checkPermission(this.context, permission) == 0);
     }
 
     /** Goes to the next page; the ready page is the last. */
