@@ -1,10 +1,187 @@
 package unnamed;
 
-/** The chat screen's view model for one conversation, known by its conversation id. */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The chat screen's view model for one conversation, known by its conversation id: the messages
+ * with the input, the pending attachments, whether a reply is being generated and the last error,
+ * and the screen's actions send, stop, retry, edit and resend, and delete. The
+ * generations run in the app-wide fetcher under the conversation id, so they go on when the
+ * screen is left.
+ */
 public final class ItemViewModel extends ViewModel {
     public final String id;
+    /** The key of this conversation's generations in the fetcher. */
+    public final String requestKey;
+    public final RemoteFetcher fetcher;
+    public final ChatRepository repository;
+    public final MutableStateHolder inputText;
+    /** The attachments picked for the next message; attachments is the same holder. */
+    public final MutableStateHolder pendingList;
+    public final MutableStateHolder attachments;
+    /** The message whose menu is open, or null. */
+    public final MutableStateHolder selection;
+    /** The last error shown on the screen, or null. */
+    public final MutableStateHolder errorMessage;
+    public final StateFlow state;
 
-    public ItemViewModel(String id) {
+    public ItemViewModel(String id, RemoteFetcher fetcher) {
         this.id = id;
+        this.requestKey = id;
+        this.fetcher = fetcher;
+        this.repository = fetcher.repository;
+        this.inputText = new MutableStateHolder("");
+        this.pendingList = new MutableStateHolder(NoItems.INSTANCE);
+        this.attachments = this.pendingList;
+        this.selection = new MutableStateHolder(null);
+        this.errorMessage = new MutableStateHolder(null);
+        ConversationRepository conversations = this.repository.conversationRepository;
+        PageDao messages = this.repository.messages;
+        DispatcherProvider json = this.repository.json;
+        // The conversation with its messages, read again after every write.
+        Flow conversation = conversations.observeConversations(id);
+        Flow rows = messages.observeMessages(id);
+        kotlin.jvm.functions.Function3 base = (value, list, continuation) -> {
+            Conversation current = (Conversation) value;
+            ArrayList decoded = new ArrayList();
+            for (MessageEntity entity : (List<MessageEntity>) list) {
+                decoded.add(MessageMappers.decodeMessage(entity, json));
+            }
+            if (current == null) {
+                return new ChatUiState(null, null, null, null, decoded, false, false, null, null, null, null, null, null, null, null, 0x7FFDF);
+            }
+            boolean hasProvider = current.providerId != null && current.providerId.length() > 0 && current.modelId != null && current.modelId.length() > 0;
+            return new ChatUiState(current.title, null, current.backgroundUri, current.modelId, decoded, hasProvider, false, null, null, null,
+                    current.providerId, current.modelId, null, null, null, 0x73C04);
+        };
+        // The input, the pending attachments, the sending flag and the error go over it.
+        ConversationPreviewSuspend builder = new ConversationPreviewSuspend(this, null, 0);
+        kotlin.jvm.functions.Function6 screen = (chatState, input, pending, activeKeys, error, continuation) ->
+                builder.invoke(chatState, input, pending, activeKeys, error, (java.io.Serializable) ContinuationBase.asAlias((kotlin.coroutines.Continuation) continuation));
+        // Loading, with no messages, until the conversation has been read.
+        this.state = FlowKt.stateIn(FlowKt.combine(FlowKt.combine(conversation, rows, base), this.inputText.delegate, this.pendingList.delegate,
+                        fetcher.activeKeys, this.errorMessage.delegate, screen),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
+                new ChatUiState(null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0x7FFFF));
+    }
+
+    /**
+     * Sends the input and the pending attachments. Ignored while this conversation is generating
+     * and when both are empty; without a model it only shows the error. Input, attachments and
+     * selection are cleared before the generation starts; a failure puts them back.
+     */
+    public final void send() {
+        if (((Set) this.fetcher.activeKeys.getValue()).contains(this.requestKey)) {
+            return;
+        }
+        String text = TextOps.cachedObjectKey((String) this.inputText.getValue()).toString();
+        List list = (List) this.pendingList.getValue();
+        if (text.length() == 0 && list.isEmpty()) {
+            return;
+        }
+        if (!((ChatUiState) this.state.getValue()).hasProvider) {
+            showError("\u8fd8\u6ca1\u6709\u914d\u7f6e\u6a21\u578b\uff1a\u5148\u53bb\u300c\u6211 \u2192 \u8bbe\u7f6e \u2192 API \u914d\u7f6e\u300d\u91cc\u63a5\u4e0a\u4e00\u4e2a\u3002");
+            return;
+        }
+        this.inputText.updateState(null, "");
+        this.pendingList.updateState(null, NoItems.INSTANCE);
+        this.selection.setValue(null);
+        this.fetcher.start(this.requestKey, restoreOnError(text, list), new FilterAction(this.fetcher, this.requestKey, text, list, null));
+    }
+
+    /** Stops this conversation's generation; its reply is left CANCELLED. Does nothing when none runs. */
+    public final void stop() {
+        PendingRequest pendingRequest = (PendingRequest) this.fetcher.jobs.remove(this.requestKey);
+        if (pendingRequest != null) {
+            pendingRequest.cancel(null);
+            CoroutineLauncher.launch(this.fetcher.scope, null, new StateAction(pendingRequest, this.fetcher, this.requestKey, null, 5), 3);
+        }
+    }
+
+    /** Generates the reply again from the message with this id (a failed one, or the last reply). */
+    public final void retry(String messageId) {
+        MessageEntity entity = this.repository.messages.findById(messageId);
+        if (entity == null || ((Set) this.fetcher.activeKeys.getValue()).contains(this.requestKey)) {
+            return;
+        }
+        long seq = entity.a;
+        this.fetcher.start(this.requestKey, showOnError(), (Function2) (scope, continuation) ->
+                this.repository.regenerate(this.requestKey, seq, (Continuation) continuation));
+    }
+
+    /** Edit and resend: the message with this id and all after it give way to text, which is sent again. */
+    public final void resend(String messageId, String text) {
+        MessageEntity entity = this.repository.messages.findById(messageId);
+        if (entity == null || ((Set) this.fetcher.activeKeys.getValue()).contains(this.requestKey)) {
+            return;
+        }
+        long seq = entity.a;
+        List list = MessageMappers.decodeMessage(entity, this.repository.json).attachments;
+        this.fetcher.start(this.requestKey, showOnError(), (Function2) (scope, continuation) ->
+                this.repository.resend(this.requestKey, seq, text, list, (Continuation) continuation));
+    }
+
+    /** Deletes one message with its translation and refreshes the conversation's summary. */
+    public final void delete(String messageId) {
+        this.selection.setValue(null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            this.repository.messages.deleteById(messageId);
+            this.repository.translations.deleteByMessageIds(Collections.singletonList(messageId));
+            return this.repository.conversationRepository.updateConversationSummary(this.requestKey, (kotlin.coroutines.Continuation) continuation);
+        });
+    }
+
+    /** Shows message as the screen's error. */
+    public final void showError(String message) {
+        this.errorMessage.setValue(message);
+    }
+
+    /** The error has been shown. */
+    public final void clearError() {
+        this.errorMessage.setValue(null);
+    }
+
+    /** This conversation no longer counts as sending. */
+    public final void resetSending() {
+        this.fetcher.setActive(this.requestKey, false);
+    }
+
+    /** On a failed send the text and attachments go back to the input before the error shows. */
+    private y21 restoreOnError(String text, List list) {
+        return new y21() {
+            @Override
+            public Object invoke(Object error) {
+                Throwable e = (Throwable) error;
+                ItemViewModel.this.inputText.setValue(text);
+                ItemViewModel.this.pendingList.setValue(list);
+                ItemViewModel.this.resetSending();
+                ItemViewModel.this.showError(e.getMessage() != null ? e.getMessage() : "\u53d1\u9001\u5931\u8d25");
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
+
+    private y21 showOnError() {
+        return new y21() {
+            @Override
+            public Object invoke(Object error) {
+                Throwable e = (Throwable) error;
+                ItemViewModel.this.showError(e.getMessage() != null ? e.getMessage() : "\u53d1\u9001\u5931\u8d25");
+                return UnitValue.INSTANCE;
+            }
+        };
     }
 }

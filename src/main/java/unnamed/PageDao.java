@@ -171,4 +171,22 @@ public final class PageDao {
             }
         });
     }
+    /** Every message of a conversation in seq order, read again after every write. */
+    public final kotlinx.coroutines.flow.Flow observeMessages(String conversationId) {
+        return this.db.createFlow(false, connection -> getMessages(conversationId));
+    }
+
+    /** Deletes the message with this id. */
+    public final void deleteById(String messageId) {
+        this.db.performBlocking(false, true, connection -> {
+            DbStatement statement = connection.prepare("DELETE FROM messages WHERE id = ?");
+            try {
+                statement.bindText(messageId, 1);
+                statement.step();
+                return UnitValue.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }
