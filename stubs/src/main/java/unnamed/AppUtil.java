@@ -420,4 +420,9 @@ public final class AppUtil {
         DisplayOption secondaryOption = PolicyHolder.parseDisplayOption(appSettingsDto.translationLanguage);
         return new SettingsState(resource, nickname, trimmedBio, signalValue, avatarPath, selectedProviderId, selectedModelId, level, enabled, primaryOption, secondaryOption);
     }
+
+    /** Every byte of the stream (Kotlin's InputStream.readBytes, merged into this holder). */
+    public static final byte[] readStreamBytes(java.io.InputStream input) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }

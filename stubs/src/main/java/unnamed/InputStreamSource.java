@@ -1,6 +1,8 @@
-// Stand-in for a holder of a data array (RectManager's record store) under the conflated name InputStreamSource.
+// Stand-in for a holder of a data array (RectManager's record store) and of a CMS content stream (Bouncy Castle) under the conflated name InputStreamSource.
 package unnamed;
 
 public class InputStreamSource {
     public Object data = new long[0];
+    /** The stream of the CMS content, as the byte source reads it. */
+    public java.io.InputStream stream;
 }
