@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode under the renamed name DelegateNode.
+// Stand-in for androidx.compose.ui.node.DelegatingNode under the renamed name DelegateNode (below DelegatingNode).
 package unnamed;
 
-public class DelegateNode extends Node {
+public class DelegateNode extends DelegatingNode {
 }

@@ -27,4 +27,9 @@ public final class FlowConverters {
     public static float averageItemSize(PagerStateImpl pager) {
         return pager.getLayoutInfo().pageSize + pager.getLayoutInfo().pageSpacing;
     }
+
+    /** DelegatableNodeKt.requireOwner: the view the node's layout node is attached to. */
+    public static HostView requireOwner(ey1 node) {
+        return (HostView) LayoutOwners.ownerOf(NodeLookup.requireLayoutNode(node));
+    }
 }

@@ -9,6 +9,8 @@ public class HostView extends FrameLayout {
     public Object dragAndDropManager;
     /** The rectangle manager nodes register their bounds with. */
     public RectManager rectManager = new RectManager();
+    /** The layout direction of the composition in this view. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public HostView(Context context) {
         super(context);
