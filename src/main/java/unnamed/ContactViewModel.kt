@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ContactViewModel(
     savedStateHandle: SavedStateHandle,
@@ -90,6 +92,22 @@ class ContactViewModel(
                 phone = contact.description,
                 flag = contact.naturalStyle,
             )
+        }
+    }
+
+    /**
+     * A picture was picked for the avatar: it is copied into the app's avatar files and the
+     * contact is saved with it. A picture that cannot be read leaves the avatar unchanged.
+     */
+    fun onAvatarPicked(uri: Uri) {
+        scope.launch {
+            val attachment = suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                val continuation = ContinuationBase.asAlias(completion)
+                ImportAttachmentCoroutine(contactStore, uri, null, continuation as n80, 1).invoke(null, continuation)
+            } as Attachment? ?: return@launch
+            pendingAttachment = attachment
+            state.update { it.copy(email = attachment.path) }
+            scheduleSave()
         }
     }
 

@@ -75,6 +75,21 @@ public class ContactViewModelTest {
         assertEquals(id, ((BriefItem) second.get(0)).conversationId);
     }
 
+    @Test
+    public void aPickedPictureBecomesTheSavedAvatar() throws Exception {
+        android.net.Uri picture = android.net.Uri.parse("content://com.example.gallery/picture/7");
+        byte[] bytes = {1, 2, 3, 4};
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picture, new java.io.ByteArrayInputStream(bytes));
+        ContactViewModel model = open("new");
+        model.onNameChange("Ada");
+        model.onAvatarPicked(picture);
+        List saved = awaitContacts(list -> list.size() == 1 && ((BriefItem) list.get(0)).subtitle != null);
+        java.io.File avatar = new java.io.File(((BriefItem) saved.get(0)).subtitle);
+        assertEquals("avatar", avatar.getParentFile().getName());
+        assertTrue(java.util.Arrays.equals(bytes, java.nio.file.Files.readAllBytes(avatar.toPath())));
+    }
+
     /** Polls the contacts table until the list passes the check; the editor saves after a pause. */
     private List awaitContacts(java.util.function.Predicate<List> check) throws InterruptedException {
         List all = null;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, trimStart, substringBeforeLast, split) under the renamed holder ld3.
+// Stand-in for kotlin.text.StringsKt (isBlank, trimStart, substringBeforeLast, substringAfterLast, split) under the renamed holder ld3.
 package unnamed;
 
 import java.util.List;
@@ -38,5 +38,10 @@ public final class ld3 {
     /** take(n): the first n characters, or the whole text when shorter. */
     public static String truncate(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** StringsKt.substringAfterLast: the text after the last delimiter, or missing when there is none. */
+    public static String A0(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated R8-merged holder mh2 (B = androidx.compose.runtime.mutableStateOf).
+// Stand-in for an obfuscated R8-merged holder mh2 (B = androidx.compose.runtime.mutableStateOf, P = kotlin.ResultKt.throwOnFailure).
 package unnamed;
 
 public final class mh2 {
@@ -22,5 +22,10 @@ public final class mh2 {
     /** At most 40 characters, then an ellipsis (AppUtil.ellipsize). */
     public static final String k(String text) {
         return AppUtil.ellipsize(text);
+    }
+
+    /** ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static final void P(Object result) {
+        ResultChecks.throwOnFailure(result);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated R8-merged holder bv1 (w = kotlin.io.ByteStreamsKt.readBytes).
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class bv1 {
+    private bv1() {
+    }
+
+    /** Every remaining byte of the stream; the stream stays open. */
+    public static final byte[] w(InputStream stream) throws IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+}
