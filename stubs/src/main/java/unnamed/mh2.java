@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated R8-merged holder mh2 (B = androidx.compose.runtime.mutableStateOf, P = kotlin.ResultKt.throwOnFailure).
+// Stand-in for an obfuscated R8-merged holder mh2 (B = androidx.compose.runtime.mutableStateOf).
 package unnamed;
 
 public final class mh2 {
@@ -24,8 +24,8 @@ public final class mh2 {
         return AppUtil.ellipsize(text);
     }
 
-    /** ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
-    public static final void P(Object result) {
-        ResultChecks.throwOnFailure(result);
+    /** Kotlin's Result.throwOnFailure: a resumed failure is thrown. */
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
