@@ -136,6 +136,8 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
     @Override
     public final InitializerMap viewModelProviders(androidx.lifecycle.SavedStateHandle handle) {
         InitializerMap providers = new InitializerMap();
+        // The chat screen's model, for the conversation named by the route's chatId.
+        providers.put(ItemViewModel.class, () -> new ItemViewModel((String) handle.get("chatId"), (RemoteFetcher) this.streamControllerProvider.get()));
         return providers;
     }
 
