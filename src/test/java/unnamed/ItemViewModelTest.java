@@ -73,7 +73,7 @@ public class ItemViewModelTest {
         ConversationRepository conversationRepository = new ConversationRepository(conversations, this.messages, new IdGenerator(), new ClockSource(),
                 new FileStorage(context), json, io, translations);
         ProviderConfig provider = new ProviderConfig("local", "Local", CacheKey.CUSTOM, this.server.baseUrl() + "/v1", "local",
-                Collections.emptyList(), null, Collections.emptyMap(), true, false, 0L);
+                Collections.singletonList(new ModelInfo("gpt-4o", "gpt-4o", 128000, true, true, true)), null, Collections.emptyMap(), true, false, 0L);
         File providerFile = new File(context.getFilesDir(), "providers.preferences_pb");
         SettingsInstance providerStore = new SettingsInstance(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> providerFile));
@@ -86,7 +86,10 @@ public class ItemViewModelTest {
         ToolRegistry tools = new ToolRegistry(Collections.singletonList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource()))));
         HistoryRepository contacts = new HistoryRepository(this.database.contactDao(), conversationRepository, new IdGenerator(), new ClockSource(),
                 new FileStorage(context), io);
-        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, contacts, providers, null,
+        File settingsFile = new File(context.getFilesDir(), "settings.preferences_pb");
+        VersionInfo settings = new VersionInfo(new SettingsInstance(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> settingsFile)), json, io, context);
+        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, contacts, providers, settings,
                 new AttachmentReader(context, new FileStorage(context), io, new IdGenerator()), null, tools,
                 null, requestScope, null, trace, new ClockSource(), new IdGenerator(), json, new WorkScheduler(),
                 new AlarmAppGate(), new FileStorage2(context), translations);
