@@ -37,7 +37,8 @@ import org.robolectric.annotation.Config;
 /**
  * The chat screen's view model over the app's database and the local OpenAI-compatible server:
  * send from the input (J24) with the reply in the database and the screen state, the error path
- * that puts the input back, stop (J27) and delete from the message menu.
+ * that puts the input back, stop (J27), retry (J28), edit and resend (J29) and delete from the
+ * message menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -166,5 +167,29 @@ public class ItemViewModelTest {
         assertEquals("你好", ((ChatMessage) state.messages.get(0)).content);
         assertEquals(1, this.messages.getMessages("c1").size());
         assertNull(this.messages.findById(reply));
+    }
+
+    @Test
+    public void retryGeneratesAFailedReplyAgain() throws Exception {
+        saveKey("sk-wrong-key-1234");
+        type("你好");
+        ChatUiState failed = await(value -> value.messages.size() == 2 && ((ChatMessage) value.messages.get(1)).status == StreamState.FAILED && !value.isStreaming);
+        String failedId = ((ChatMessage) failed.messages.get(1)).id;
+        saveKey(LocalServers.DEFAULT_KEY);
+        this.model.retry(failedId);
+        ChatUiState state = await(value -> value.messages.size() == 2 && ((ChatMessage) value.messages.get(1)).status == StreamState.COMPLETED && !value.isStreaming);
+        assertEquals("你说：你好", ((ChatMessage) state.messages.get(1)).content);
+        assertNull(this.messages.findById(failedId));
+    }
+
+    @Test
+    public void editAndResendReplacesTheEditedMessageAndItsReply() throws Exception {
+        type("第一句");
+        ChatUiState sent = await(value -> value.messages.size() == 2 && ((ChatMessage) value.messages.get(1)).status == StreamState.COMPLETED && !value.isStreaming);
+        this.model.resend(((ChatMessage) sent.messages.get(0)).id, "改过的第一句");
+        ChatUiState state = await(value -> value.messages.size() == 2 && "改过的第一句".equals(((ChatMessage) value.messages.get(0)).content)
+                && ((ChatMessage) value.messages.get(1)).status == StreamState.COMPLETED && !value.isStreaming);
+        assertEquals("你说：改过的第一句", ((ChatMessage) state.messages.get(1)).content);
+        assertEquals(2, this.messages.getMessages("c1").size());
     }
 }
