@@ -59,4 +59,9 @@ public final class FileStorage {
     public final StoredFile save(String groupId, String name, String mimeType, byte[] bytes) {
         return saveChatFile(groupId, name, mimeType, bytes);
     }
+
+    /** Same as saveChatFile, under the name the attachment import uses. */
+    public final StoredFile saveFile(String groupId, String name, String mimeType, byte[] bytes) {
+        return saveChatFile(groupId, name, mimeType, bytes);
+    }
 }
