@@ -151,6 +151,8 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
         providers.put(SearchModel.class, () -> new SearchModel((HistoryRepository) this.historyRepositoryProvider.get()));
         providers.put(ContactViewModel.class, () -> new ContactViewModel(handle, (HistoryRepository) this.historyRepositoryProvider.get(),
                 (AttachmentReader) this.attachmentReaderProvider.get(), (UpdateListener) this.updateListenerProvider.get()));
+        // The chat screen's model, for the conversation named by the route's chatId.
+        providers.put(ItemViewModel.class, () -> new ItemViewModel((String) handle.get("chatId"), (RemoteFetcher) this.streamControllerProvider.get()));
         return providers;
     }
 

@@ -60,7 +60,7 @@ public final class FileStorage {
         return saveChatFile(groupId, name, mimeType, bytes);
     }
 
-    /** Same as saveChatFile, for a group that is not a chat (the "avatar" group of persona pictures). */
+    /** Same as saveChatFile, under the name the attachment import and the persona pictures use. */
     public final StoredFile saveFile(String groupId, String name, String mimeType, byte[] bytes) {
         return saveChatFile(groupId, name, mimeType, bytes);
     }
