@@ -86,7 +86,10 @@ public class ItemViewModelTest {
         ToolRegistry tools = new ToolRegistry(Collections.singletonList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource()))));
         HistoryRepository contacts = new HistoryRepository(this.database.contactDao(), conversationRepository, new IdGenerator(), new ClockSource(),
                 new FileStorage(context), io);
-        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, contacts, providers, null,
+        File settingsFile = new File(context.getFilesDir(), "settings.preferences_pb");
+        VersionInfo settings = new VersionInfo(new SettingsInstance(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> settingsFile)), json, io, context);
+        ChatRepository repository = new ChatRepository(conversations, this.messages, conversationRepository, contacts, providers, settings,
                 new AttachmentReader(context, new FileStorage(context), io, new IdGenerator()), null, tools,
                 null, requestScope, null, trace, new ClockSource(), new IdGenerator(), json, new WorkScheduler(),
                 new AlarmAppGate(), new FileStorage2(context), translations);
