@@ -26,6 +26,11 @@ public final class MutableStateHolder implements ac3 {
         setValue(newValue);
     }
 
+    /** value = newValue, under the name the onboarding reset calls. */
+    public void update(Object newValue) {
+        setValue(newValue);
+    }
+
     /** updateState under its other name. */
     public boolean update(Object expected, Object newValue) {
         return j(expected, newValue);
