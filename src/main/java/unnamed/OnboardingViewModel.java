@@ -135,6 +135,7 @@ public final class OnboardingViewModel extends ViewModel {
      */
     public final Job testConnection(String providerId, String name, CacheKey flavor, String baseUrl, String apiKey, String model) {
         this.isValidating.setValue(true);
+        this.validationStep.setValue(0);
         this.error.setValue(null);
         this.latencyMillis.setValue(null);
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
