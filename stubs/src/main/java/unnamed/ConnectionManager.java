@@ -6,14 +6,17 @@ import java.util.List;
 public final class ConnectionManager {
     public final DatabaseConfig configuration;
     public final RoomOpenDelegateBase openDelegate;
-    /** The open helper or driver the provider unwraps; here the driver of the configuration. */
+    /**
+     * Room's support open helper, which the database build unwraps; null, as Room has none when
+     * its connections come from a driver (here the configuration's).
+     */
     public final Object openHelper;
     public DbConnection connection;
 
     public ConnectionManager(DatabaseConfig configuration, RoomOpenDelegateBase openDelegate, Object transactionWrapper) {
         this.configuration = configuration;
         this.openDelegate = openDelegate;
-        this.openHelper = configuration.sqliteDriver;
+        this.openHelper = null;
     }
 
     /**
@@ -24,7 +27,7 @@ public final class ConnectionManager {
     public ConnectionManager(DatabaseConfig configuration, Callback4 openHelperFactory, Object transactionWrapper) {
         this.configuration = configuration;
         this.openDelegate = null;
-        this.openHelper = configuration.sqliteDriver;
+        this.openHelper = null;
     }
 
     /** The open connection; the first call opens the file and brings its schema to the delegate's version. */
