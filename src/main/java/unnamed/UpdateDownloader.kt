@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
-class UpdateDownloader(private val context: Context, private val updateApi: UpdateChecker, private val dispatchers: DispatcherProvider) {
+class UpdateDownloader(private val context: Context, private val updateApi: UpdateChecker, private val dispatchers: UpdateListener) {
     private var lastCheckTime = 0L
     private var updateInfo: UpdateInfo? = null
 
