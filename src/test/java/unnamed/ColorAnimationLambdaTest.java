@@ -10,7 +10,6 @@ import org.robolectric.annotation.Config;
 
 /** A color animation frame: the progress value is interpolated into both the float and the packed pair. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ColorAnimationLambdaTest {
 
     @Test

@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeviceStatusToolTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final DeviceStatusTool tool = new DeviceStatusTool(new DeviceInfoCollector(app, new ClockSource()));

@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FlashlightToolTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final FlashlightTool tool = new FlashlightTool(new HardwareInfoProvider(app));

@@ -25,7 +25,6 @@ import org.robolectric.annotation.Config;
 
 /** Image generation against the local OpenAI-compatible server: URL and Base64 replies, and errors. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GenerateImageCallTest {
     private static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G'};
     private OpenAiServer server;

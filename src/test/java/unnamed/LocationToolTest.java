@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowGeocoder;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocationToolTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LocationTool tool = new LocationTool(new LocationProvider(app, null));

@@ -20,7 +20,6 @@ import org.robolectric.annotation.Config;
 
 /** open_app over the launcher apps of the device. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OpenAppToolTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final OpenAppTool tool = new OpenAppTool(new AlarmAppGate(), new InstalledAppSource(app), new ContextProvider(app));

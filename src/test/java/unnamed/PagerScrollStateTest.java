@@ -10,7 +10,6 @@ import org.robolectric.annotation.Config;
 
 /** What a pager gives its snapping: page size along its axis, the snap range, the padding offset, the page scroll. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PagerScrollStateTest {
 
     private static PagerModel pager(int pageCount) {

@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UsageTimeToolTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AlarmAppGate gate = new AlarmAppGate();

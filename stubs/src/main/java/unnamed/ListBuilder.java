@@ -1,9 +1,27 @@
 // Stand-in for kotlinx.serialization.json.JsonArrayBuilder under the R8-merged name ListBuilder (the name also holds other merged members, added by their callers).
 package unnamed;
 
-public class ListBuilder extends SchemaArrayBuilder {
+public class ListBuilder extends SchemaArrayBuilder implements javax.inject.Provider {
+    /** What the merged lambda of this kind captured (kind 20: the application). */
+    public final Object owner;
+
     public ListBuilder(int id) {
         super(id);
+        this.owner = null;
+    }
+
+    public ListBuilder(int id, Object owner) {
+        super(id);
+        this.owner = owner;
+    }
+
+    /** Kind 20 is Hilt's application component supplier: the app's component over its context. */
+    @Override
+    public Object get() {
+        if (this.id == 20) {
+            return new DatabaseComponent(new ContextModule((android.content.Context) this.owner));
+        }
+        throw new AssertionError(this.id);
     }
 
     /** Room's check for a missing auto-migration spec: the message in three parts. */
