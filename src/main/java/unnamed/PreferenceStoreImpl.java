@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 
 import com.jallarex.core.data.repository.SettingsRepository;
+import com.jallarex.core.data.serialization.AppSettingsDto;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public abstract class PreferenceStoreImpl implements PreferenceStore {
     public final ComponentSource dataStore;
     public final SettingsRepository repository;
     /** The stored AppSettingsDto, read again after every write. */
-    public final Flow settings;
+    public final Flow<AppSettingsDto> settings;
 
     public PreferenceStoreImpl(ComponentSource store, UpdateListener dispatchers, DispatcherProvider json) {
         this.dataStore = store;
@@ -36,7 +37,7 @@ public abstract class PreferenceStoreImpl implements PreferenceStore {
     }
 
     /** Stores transform(current settings); waits until the store has written. */
-    public final void update(Function1 transform) {
+    public final void update(Function1<? super AppSettingsDto, ? extends AppSettingsDto> transform) {
         this.repository.update(transform);
     }
 }
