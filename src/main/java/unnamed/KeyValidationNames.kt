@@ -71,3 +71,22 @@ fun ProviderConfig.copy(apiBase: String): ProviderConfig = copy(baseUrl = apiBas
 suspend fun ProviderRepository.refresh() {
     providersFlow.first()
 }
+
+/** The settings with this provider selected. */
+fun AppSettingsDto.copy(selectedProviderId: String?): AppSettingsDto = AppSettingsDto(
+    0xFFF, themeMode, userName, userSignature, userGender, userAvatarUri, selectedProviderId, activeModelId,
+    thinkingLevel, thinkingEnabled, onboardingCompleted, language, translationLanguage,
+)
+
+/** The flavour's shown name: the built-in provider's name, else the flavour's own name. */
+val CacheKey.displayName: String
+    get() = ImageConfigs.all.firstOrNull { it.id == this }?.displayName ?: name
+
+/** The models a provider is saved with when its model list cannot be fetched. */
+object DefaultModels {
+    fun forProvider(flavor: CacheKey): List<ModelInfo> = when (flavor) {
+        CacheKey.HOSTED -> listOf(ModelInfo("agnes-1.5-flash", "agnes-1.5-flash", null, false, false, false))
+        CacheKey.AGNES_IMAGE -> listOf(ModelInfo("agnes-image-2.5-flash", "agnes-image-2.5-flash", null, false, false, false))
+        else -> emptyList()
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class KeyValidator(private val provider: ImageConfig, private val apiKey: String, private val dataSource: ErrorAction, private val providerName: String) {
+internal class KeyValidator(private val provider: CacheKey, private val apiKey: String, private val dataSource: ErrorAction, private val providerName: String) {
 
     /**
      * validationStep goes 1, then 2, then 3 on success, and is reset to 0 when the key is

@@ -103,11 +103,11 @@ class ProviderRepository(
         return api.encode(serializer, dtos)
     }
 
-    suspend fun fetchModels(provider: ProviderConfig, apiKey: String?): Any? {
+    suspend fun fetchModels(provider: ProviderConfig, apiKey: String?): List<ModelInfo> {
         val client = settings.copy()
         // A null key stays null; any other key is normalized first.
         val key = apiKey?.normalize()
-        return withContext(Dispatchers.IO, FetchModelListLambda(client, provider, key, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        return withContext(Dispatchers.IO, FetchModelListLambda(client, provider, key, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<ModelInfo>)
     }
 
     suspend fun findProvider(id: String): ProviderConfig? {
