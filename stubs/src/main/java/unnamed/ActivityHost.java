@@ -128,6 +128,22 @@ public abstract class ActivityHost extends HostActivity implements ViewModelOwne
         super.onDestroy();
     }
 
+    /**
+     * OnBackPressedDispatcher: the newest added handler (a kotlin Function0 answering whether it
+     * took the press) goes first; when none takes it, the activity finishes as a platform one does.
+     */
+    public final ArrayList backHandlers = new ArrayList();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = this.backHandlers.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function0) this.backHandlers.get(i)).invoke())) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -1,5 +1,9 @@
-// Stand-in for an R8-merged static holder of library helpers under the name ChatComposeUtils.
+// Stand-in for an R8-merged static holder of library helpers under the name ChatComposeUtils; R8 merged into it the app's chats tab, notification settings and the Me tab's profile state.
 package unnamed;
+
+import com.jallarex.app.R;
+import com.jallarex.core.data.repository.SettingsRepository;
+import com.jallarex.core.data.serialization.AppSettingsDto;
 
 public final class ChatComposeUtils {
     /** The trace installed by exceptions that skip the stack walk. */
@@ -91,4 +95,97 @@ public final class ChatComposeUtils {
     public static final byte[] versionBytesApi27 = {'0', '0', '9', '\0'};
     /** ProfileVersion.V005_O: API 26. */
     public static final byte[] versionBytesApi26 = {'0', '0', '5', '\0'};
+
+    /** One line of text (Material Text) with the modifier. */
+    public static final void line(String text, ComposableStep modifier, UiComposer composer) {
+        TextComposables.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+    }
+
+    /**
+     * The chats tab over ConversationsViewModel: one row a conversation (title, preview or draft,
+     * unread count; a tap opens it). With no provider set up it offers the API set-up; with no
+     * conversation it offers the contacts tab (its label is contactsLabel) and a new contact.
+     */
+    public static final void chatsScreen(Callback4 onOpen, Callback onSetUpApi, Callback onNewContact, Callback onShowContacts, String contactsLabel,
+            ComposableStep modifier, ConversationsViewModel viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1800434160);
+        ConversationsViewModel model = viewModel != null ? viewModel
+                : (ConversationsViewModel) ComposeUtils2.hiltViewModel(ConversationsViewModel.class, null, composer);
+        PreviewPage page = (PreviewPage) ModifierUtils.collectAsStateWith(model.state, composer).getValue();
+        LayoutUtils.emitContainer(composer, "LazyColumn", modifier, () -> {
+            if (!page.isLoading && !page.hasProvider) {
+                line(Strings.get(R.string.app_chats_setup_api, composer), LayoutUtils.clickable(null, onSetUpApi), composer);
+            }
+            if (!page.isLoading && page.conversations.isEmpty()) {
+                line(Strings.get(R.string.app_chats_empty, composer), null, composer);
+                line(contactsLabel, LayoutUtils.clickable(null, onShowContacts), composer);
+                line(Strings.get(R.string.app_chats_new_contact, composer), LayoutUtils.clickable(null, onNewContact), composer);
+            }
+            for (Object o : page.conversations) {
+                ConversationPreview preview = (ConversationPreview) o;
+                composer.startReplaceGroup(preview.conversationId.hashCode());
+                LayoutUtils.emitContainer(composer, "Row", LayoutUtils.clickable(null, () -> onOpen.invoke(preview.conversationId)), () -> {
+                    line(preview.title, null, composer);
+                    String detail = preview.draft != null && !preview.draft.isEmpty() ? preview.draft : preview.preview;
+                    if (detail != null && !detail.isEmpty()) {
+                        line(detail, null, composer);
+                    }
+                    if (preview.unreadCount > 0) {
+                        line(String.valueOf(preview.unreadCount), null, composer);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                composer.endGroup(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The notification settings: whether the system lets the app post notifications, and a link
+     * to the system's notification page (onEvent gets the page's intent to start).
+     */
+    public static final void notificationSettings(Callback onBack, Callback4 onEvent, ComposableStep modifier, NotificationSettingsModel model, UiComposer composer, int changed) {
+        composer.startRestartGroup(-457126025);
+        LayoutUtils.emitContainer(composer, "Column", modifier, () -> {
+            line(Strings.get(R.string.app_notifications_title, composer), null, composer);
+            String state = Strings.get(model.enabled() ? R.string.app_on : R.string.app_off, composer);
+            line(Strings.format(R.string.app_notifications_enabled, new Object[]{state}, composer), null, composer);
+            line(Strings.get(R.string.app_notifications_open_system, composer), LayoutUtils.clickable(null, () -> onEvent.invoke(model.systemSettingsIntent())), composer);
+            line(Strings.get(R.string.app_back, composer), LayoutUtils.clickable(null, onBack), composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /** The Me tab's profile (the stored settings' name and signature), kept up to date. */
+    public static final StateHolder2 profileState(UiComposer composer) {
+        ActivityHost activity = (ActivityHost) composer.consume(AndroidLocals.CONTEXT);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = StateFactory.mutableStateOf(new CollectionResult(null, null, versionName(activity)));
+            composer.updateRememberedValue(slot);
+        }
+        MutableStateImpl state = (MutableStateImpl) slot;
+        SettingsRepository settings = (SettingsRepository) ((DatabaseComponent) ((GeneratedComponentManager) activity.getApplication()).getComponent()).settingsRepositoryProvider.get();
+        String version = versionName(activity);
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> settings.settings.collect((kotlinx.coroutines.flow.FlowCollector) (value, next) -> {
+            AppSettingsDto dto = (AppSettingsDto) value;
+            state.setValue(new CollectionResult(dto.userName, dto.userSignature, version));
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
+        Effects.launchedEffect(block, composer, new Object[]{settings});
+        return state;
+    }
+
+    /** The installed version name, or "" when the package manager has none. */
+    public static final String versionName(android.content.Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

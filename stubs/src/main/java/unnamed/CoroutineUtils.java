@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope, cancel) under the renamed name CoroutineUtils.
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope, cancel) under the renamed name CoroutineUtils; R8 merged into it the app's home tabs (the base route) and their bottom tab item.
 package unnamed;
+
+import com.jallarex.app.R;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -42,5 +44,83 @@ public final class CoroutineUtils {
     /** CoroutineScopeKt.CoroutineScope(context). */
     public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /**
+     * The base route: the selected tab's screen, then the bottom bar with the chats (badge: unread
+     * messages), contacts and Me tabs. Tapping a tab selects it.
+     */
+    public static final void homeTabs(NavigationHost navController, MutableStateImpl tab, UiComposer composer) {
+        composer.startRestartGroup(-1216735118);
+        String selected = (String) tab.getValue();
+        ConversationsViewModel conversations = (ConversationsViewModel) ComposeUtils2.hiltViewModel(ConversationsViewModel.class, null, composer);
+        PreviewPage page = (PreviewPage) ModifierUtils.collectAsStateWith(conversations.state, composer).getValue();
+        int[] unread = {0};
+        for (Object preview : page.conversations) {
+            unread[0] += ((ConversationPreview) preview).unreadCount;
+        }
+        StateHolder2 profile = ChatComposeUtils.profileState(composer);
+        LayoutUtils.emitContainer(composer, "Scaffold", null, () -> {
+            LayoutUtils.emitContainer(composer, "Column", null, () -> {
+                // SaveImageContent's default case does this switch; until it is in the build the tab's screen is called here.
+                composer.startReplaceGroup(selected.hashCode());
+                if (selected.equals("chats")) {
+                    ChatComposeUtils.chatsScreen(new NavigateCallback(navController, 4), new NavigateAction(navController, 3), new RouteAction(navController, 1),
+                            new StateToggleAction(tab, 18), Strings.get(R.string.app_tab_contacts, composer), null, null, composer, 0);
+                } else if (selected.equals("contacts")) {
+                    ContactListUi.render(new NavigateCallback(navController, 5), new RouteAction(navController, 2), null, null, composer, 0);
+                } else {
+                    CollectionUi.render((CollectionResult) profile.getValue(), new NavigateAction(navController, 4), new NavigateAction(navController, 5),
+                            new StateToggleAction(tab, 19), new RouteAction(navController, 0), null, composer, 0);
+                }
+                composer.endGroup(false);
+                return kotlin.Unit.INSTANCE;
+            });
+            int badge = unread[0];
+            LayoutUtils.emitContainer(composer, "NavigationBar", null, () -> {
+                String[] routes = {"chats", "contacts", "me"};
+                int[] labels = {R.string.app_tab_chats, R.string.app_tab_contacts, R.string.app_tab_me};
+                for (int i = 0; i < routes.length; i++) {
+                    String route = routes[i];
+                    composer.startReplaceGroup(route.hashCode());
+                    item(new TabSelect(tab, route), null, new NavigationItem(route, Strings.get(labels[i], composer), route.equals(selected)),
+                            new NavigationBadge(i == 0 ? badge : 0), composer, 0);
+                    composer.endGroup(false);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /** A bottom tab: its label (marked when selected) and the badge count when there is one; a tap runs onClick. */
+    public static final void item(Callback onClick, ComposableStep modifier, NavigationItem item, NavigationBadge badge, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1410522871);
+        LayoutUtils.emitContainer(composer, "NavigationBarItem", LayoutUtils.clickable(modifier, onClick), () -> {
+            TextComposables.text(item.selected ? "[" + item.label + "]" : item.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            if (badge != null && badge.count > 0) {
+                TextComposables.text(String.valueOf(badge.count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endRestartGroup();
+    }
+
+    /** A tab tapped: it becomes the selected one. */
+    public static final class TabSelect implements Callback {
+        public final MutableValue tab;
+        public final String route;
+
+        public TabSelect(MutableValue tab, String route) {
+            this.tab = tab;
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke() {
+            this.tab.setValue(this.route);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -70,6 +70,51 @@ public final class LayoutUtils {
         emitLeaf(composer, "Divider", null, modifier);
     }
 
+    /** A container node (Column, Row, Box, Scaffold ...) of the given kind holding what content emits. */
+    public static final void emitContainer(UiComposer composer, String kind, ComposableStep modifier, kotlin.jvm.functions.Function0 content) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(Layout.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, modifier == null ? EmptyModifier.INSTANCE : modifier));
+        impl.currentNode().kind = kind;
+        content.invoke();
+        impl.endGroup(true);
+    }
+
+    /** Modifier.clickable(onClick): the callback goes onto the node for the launcher to tap. */
+    public static final ComposableStep clickable(ComposableStep modifier, kotlin.jvm.functions.Function0 onClick) {
+        Action action = new Action() {
+            @Override
+            public Object invoke() {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new ClickableElement(null, true, true, null, action));
+    }
+
+    /** A text field leaf (TextField(value, onValueChange, label)): value and callback stay on the node for typing. */
+    public static final void emitTextField(UiComposer composer, String label, String value, kotlin.jvm.functions.Function1 onValueChange) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(Layout.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, EmptyModifier.INSTANCE));
+        LayoutNode node = impl.currentNode();
+        node.kind = "TextField";
+        node.text = label;
+        node.value = value;
+        node.onValueChange = onValueChange;
+        impl.endGroup(true);
+    }
+
     /** Emits a leaf node of the given kind with its text and modifier. */
     public static final void emitLeaf(ComposerState composer, String kind, String text, ComposableStep modifier) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.jallarex.app.MainActivity;
+
+/**
+ * The activity's content lambdas. Kind 20 is MainActivity's root: the nav host of the app,
+ * remembered over the activity, opening the conversation the activity was asked for
+ * (conversationIdState, set from the CONVERSATION_ID extra) and clearing the request once opened.
+ */
+public final class ActivityContent implements Function2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityContent(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) flags;
+        MainActivity mainActivity = this.activity;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The id is followed as a state, so a later onNewIntent opens its chat too.
+            String conversationId = (String) ModifierUtils.collectAsStateWith(mainActivity.conversationIdState.delegate, composer).getValue();
+            Object host = composer.rememberedValue();
+            if (host == EmptyMarker.EMPTY) {
+                host = NavigationFactory.createHost(mainActivity);
+                composer.updateRememberedValue(host);
+            }
+            Object opened = composer.rememberedValue();
+            if (opened == EmptyMarker.EMPTY) {
+                opened = new ActivityAction(mainActivity, 0);
+                composer.updateRememberedValue(opened);
+            }
+            Object finish = composer.rememberedValue();
+            if (finish == EmptyMarker.EMPTY) {
+                finish = new ActivityAction(mainActivity, 1);
+                composer.updateRememberedValue(finish);
+            }
+            ComposeUtils2.render((NavigationHost) host, conversationId, (Callback) opened, (Callback) finish, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    /** Kind 0: the requested conversation is open, so the request is cleared. Kind 1: the activity finishes. */
+    public static final class ActivityAction implements Callback {
+        public final MainActivity activity;
+        public final int kind;
+
+        public ActivityAction(MainActivity activity, int kind) {
+            this.activity = activity;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.kind == 0) {
+                this.activity.conversationIdState.set(null);
+            } else {
+                this.activity.finish();
+            }
+            return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.jallarex.app;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeView;
+import unnamed.LayoutNode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The activity's start: the home tabs, the open-conversation extra, the tab switch. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String EXTRA = "com.jallarex.app.extra.CONVERSATION_ID";
+    private ActivityController<MainActivity> controller;
+
+    /** The activity is closed, so the app counts as in the background for the tests that follow. */
+    @After
+    public void close() {
+        this.controller.pause().stop().destroy();
+    }
+
+    private static LayoutNode screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    private static boolean onHomeTabs(LayoutNode root) {
+        return root.dump().contains("NavigationBar");
+    }
+
+    @Test
+    public void conversationExtraOpensThatChatOverTheHomeTabs() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c42");
+        this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = this.controller.get();
+        LayoutNode root = screen(activity);
+        assertTrue(root.dump(), !onHomeTabs(root) && root.dump().contains("c42"));
+        // The request is done once the chat is open.
+        assertNull(activity.conversationIdState.getValue());
+        activity.onBackPressed();
+        assertTrue(onHomeTabs(screen(activity)));
+    }
+
+    @Test
+    public void newIntentWithConversationOpensThatChat() {
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(onHomeTabs(screen(controller.get())));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, "c7"));
+        LayoutNode root = screen(controller.get());
+        assertTrue(root.dump(), !onHomeTabs(root) && root.dump().contains("c7"));
+    }
+
+    @Test
+    public void tappingATabShowsItsScreen() {
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = this.controller.get();
+        LayoutNode root = screen(activity);
+        assertNotNull(root.findByText("[聊天]"));
+        ((kotlin.jvm.functions.Function0<?>) root.findByText("我").clickable().onClick).invoke();
+        root = screen(activity);
+        assertNotNull(root.dump(), root.findByText("[我]"));
+        assertNotNull(root.findByText("设置"));
+        assertEquals(null, root.findByText("[聊天]"));
+    }
+}
