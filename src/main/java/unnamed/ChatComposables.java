@@ -307,10 +307,10 @@ public abstract class ChatComposables {
                 } else {
                     startOffset = -10.0f;
                 }
-                pivotFraction2 = new ComposableStep(startScale, startOffset, pivotFraction);
+                pivotFraction2 = new ArrivalSpec(startScale, startOffset, pivotFraction);
                 composer.updateRememberedValue(pivotFraction2);
             }
-            ComposableStep animationSpec = (ComposableStep) pivotFraction2;
+            ArrivalSpec animationSpec = (ArrivalSpec) pivotFraction2;
             float animationTarget = ((Boolean) showActionsSnapshot.getValue()).booleanValue() ? 1.0f : 0.0f;
             EaseSpec messageArrival = EaseDefaults.standard;
             // The arrival animation runs a tween of duration 480 toward 0 or 1, following
@@ -330,7 +330,7 @@ public abstract class ChatComposables {
                     | composer.changed(fadeAnimation2_holder) | (dirty & 0x1c00000) == 8388608;
             Object message2 = composer.rememberedValue();
             if (restartEffect || message2 == emptyMarker) {
-                message2 = new StatusRefresher(isPending, onRetry, showActionsSnapshot, fadeAnimation2_holder, null);
+                message2 = new PendingRetryEffect(isPending, onRetry, showActionsSnapshot, fadeAnimation2_holder, null);
                 composer.updateRememberedValue(message2);
             }
             ComposeHelpersKt.LaunchedEffectKeyed((Function2) message2, composer, pendingKey);
@@ -503,7 +503,7 @@ public abstract class ChatComposables {
                     // Without usable offsets the order is fixed: all reasoning, then every tool
                     // call in list order, then the content. Blank reasoning or blank content adds
                     // no segment.
-                    ListBuilder listBuilder = ComposeHelpersKt.createListBuilder();
+                    GrowableList listBuilder = ComposeHelpersKt.createListBuilder();
                     if (!StringUtils.isBlank(reasoningText)) {
                         listBuilder.add(new ReasoningSegment(reasoningText));
                     }
@@ -568,7 +568,7 @@ public abstract class ChatComposables {
                     boolean restart = composer.changed(onAiActionClick);
                     Object bubbleContent = composer.rememberedValue();
                     if (restart || bubbleContent == emptyMarker) {
-                        bubbleContent = new ActionLambda(onAiActionClick, 1);
+                        bubbleContent = new PatAction(onAiActionClick, 1);
                         composer.updateRememberedValue(bubbleContent);
                     }
                     aiAction = (Callback) bubbleContent;
@@ -639,7 +639,7 @@ public abstract class ChatComposables {
                     boolean changed = composer.changed(onAiActionClick);
                     Object action = composer.rememberedValue();
                     if (changed || action == emptyMarker) {
-                        action = new ActionLambda(onAiActionClick, 2);
+                        action = new PatAction(onAiActionClick, 2);
                         composer.updateRememberedValue(action);
                     }
                     actionSeparator = (Callback) action;

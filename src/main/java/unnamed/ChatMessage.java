@@ -14,6 +14,8 @@ public final class ChatMessage {
     public final String reasoning;
     public final List<Attachment> attachments;
     public final List toolInvocations;
+    /** The same list as toolInvocations, under the name the bubbles read. */
+    public final List toolCalls;
     public final StreamState status;
     public final String error;
     public final String providerId;
@@ -43,6 +45,7 @@ public final class ChatMessage {
         this.reasoning = reasoning;
         this.attachments = attachments;
         this.toolInvocations = toolInvocations;
+        this.toolCalls = toolInvocations;
         this.status = status;
         this.error = error;
         this.providerId = providerId;

@@ -17,13 +17,15 @@ public final class IntBox implements Function0 {
 
     /**
      * Id 1 gives the list serializer of ModelListResponse.data; id 16 the list serializer of
-     * ProviderConfigDto.models; id 17 the map serializer of ProviderConfigDto.customHeaders.
+     * ProviderConfigDto.models; id 17 the map serializer of ProviderConfigDto.customHeaders; id 28 a bubble's new tap feedback.
      */
     @Override
     public final Object invoke() {
         switch (this.id) {
             case 1:
                 return new SerializerWrapper(ModelDto.$serializer.INSTANCE, 0);
+            case 28:
+                return new ResultState();
             case 16:
                 return new SerializerWrapper(ModelInfoDto.$serializer.INSTANCE, 0);
             default:

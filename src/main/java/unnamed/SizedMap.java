@@ -24,7 +24,8 @@ public final class SizedMap implements Function0 {
     }
 
     /**
-     * Id 15 gives the list serializer of LatestManifest.parts.
+     * Id 15 gives the list serializer of LatestManifest.parts. Id 28 is the saver of a bubble's
+     * tap feedback (ResultState.SAVER), which is never invoked.
      */
     @Override
     public final Object invoke() {

@@ -25,6 +25,8 @@ public final class ToolInvocation {
     public final int contentOffset;
     public final int reasoningOffset;
     public final List attachedAttachmentIds;
+    /** The same list as attachedAttachmentIds, under the name the bubbles read. */
+    public final List attachmentIds;
 
     public ToolInvocation(String id, String name, String argumentsJson, String resultJson, boolean isError, boolean running, String displayName,
             String argumentsDisplay, String runningLabel, int textOffset, int reasoningOffset, List attachedAttachmentIds) {
@@ -45,6 +47,7 @@ public final class ToolInvocation {
         this.contentOffset = textOffset;
         this.reasoningOffset = reasoningOffset;
         this.attachedAttachmentIds = attachedAttachmentIds;
+        this.attachmentIds = attachedAttachmentIds;
     }
 
     /** Bit 5 of mask (32) leaves running at its default, false. */

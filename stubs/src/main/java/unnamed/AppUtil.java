@@ -1,4 +1,4 @@
-// Stand-in for the members of the R8-merged holder AppUtil that the tools call (reading the model's JSON arguments; the stored settings as SettingsState), copied from src/main/java/unnamed/AppUtil.java until that mixed file compiles; then delete this file.
+// Stand-in for the members of the R8-merged holder AppUtil that the tools call (reading the model's JSON arguments; the stored settings as SettingsState), copied from src/main/java/unnamed/AppUtil.java until that mixed file compiles; then delete this file (createState is in it; clickableScale and viewImageIcon, which the chat bubbles call, move into it).
 package unnamed;
 
 import com.jallarex.core.data.serialization.AppSettingsDto;
@@ -424,5 +424,33 @@ public final class AppUtil {
     /** Every byte of the stream (Kotlin's InputStream.readBytes, merged into this holder). */
     public static final byte[] readStreamBytes(java.io.InputStream input) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /** mutableStateOf(obj) with structural equality. */
+    public static MutableStateImpl createState(Object obj) {
+        // Uses structural equality, so writing a value equal to the current one does not count as
+        // a change.
+        PolicyHolder policy = PolicyHolder.structuralEquality;
+        return new MutableStateImpl(obj, policy);
+    }
+
+    /**
+     * clickable with a press scale: the click goes on the node when enabled (true where bit 2 of
+     * defaults leaves it out); the pressed scale stays on it, nothing is drawn.
+     */
+    public static Modifier2 clickableScale(Modifier2 modifier, Callback onClick, boolean enabledArg, Object interactionSource, float pressedScale,
+                                           Composer composer, int changed, int defaults) {
+        boolean enabled = (defaults & 4) != 0 || enabledArg;
+        return modifier.then(new LayoutElement("pressScale", new Object[]{pressedScale})).then(new ClickableElement(null, true, enabled, null, new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }));
+    }
+
+    /** Icons.Rounded.ImageSearch. */
+    public static ImageVector viewImageIcon() {
+        return MaterialIcons.icon("Rounded.ImageSearch");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under the name ColorUtils (here: kotlin.jvm.JvmClassMappingKt.getJavaClass, Compose geometry's toStringAsFixed(1), Color(Long) and Color(Int)).
+// Stand-in for R8-merged static helpers under the name ColorUtils (here: kotlin.jvm.JvmClassMappingKt.getJavaClass, Compose geometry's toStringAsFixed(1), Color(Long) and Color(Int), Icons.Rounded.Apps, mutableFloatStateOf).
 package unnamed;
 
 public final class ColorUtils {
@@ -32,5 +32,15 @@ public final class ColorUtils {
     /** Color(0xAARRGGBB as Long). */
     public static long color(long argb) {
         return shiftToHigh(argb);
+    }
+
+    /** Icons.Rounded.Apps. */
+    public static ImageVector openAppIcon() {
+        return MaterialIcons.icon("Rounded.Apps");
+    }
+
+    /** mutableFloatStateOf(initial): the animated value an Animatable is read through. */
+    public static FloatStateImpl animatable(float initial) {
+        return new FloatStateImpl(initial);
     }
 }

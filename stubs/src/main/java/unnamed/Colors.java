@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of draw modifiers (Modifier.alpha) named Colors.
+// Stand-in for an R8-merged holder of draw and size modifiers (Modifier.alpha, fillMaxWidth, height, widthIn) named Colors.
 package unnamed;
 
 public final class Colors {
@@ -8,5 +8,20 @@ public final class Colors {
     /** modifier.alpha(alpha). */
     public static ComposableStep alpha(ComposableStep modifier, float alpha) {
         return modifier.then(new LayoutElement("alpha", new Object[]{alpha}));
+    }
+
+    /** modifier.fillMaxWidth(fraction). */
+    public static Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return modifier.then(new LayoutElement("fillMaxWidth", new Object[]{fraction}));
+    }
+
+    /** modifier.height(height). */
+    public static Modifier2 height(Modifier2 modifier, float height) {
+        return modifier.then(new LayoutElement("height", new Object[]{height}));
+    }
+
+    /** widthIn$default(modifier, min, max, mask): bit 0 leaves min unspecified. */
+    public static Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
+        return modifier.then(new LayoutElement("widthIn", new Object[]{(mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max}));
     }
 }

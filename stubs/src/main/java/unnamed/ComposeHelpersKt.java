@@ -1,4 +1,4 @@
-// Stand-in for the members of the R8-merged holder ComposeHelpersKt (Kotlin's Intrinsics.areEqual) that compiled files call, until src/main/java/unnamed/ComposeHelpersKt.java (which holds them too) compiles; then delete this file.
+// Stand-in for the members of the R8-merged holder ComposeHelpersKt (Kotlin's Intrinsics.areEqual, buildList, ...) that compiled files call, until src/main/java/unnamed/ComposeHelpersKt.java compiles; then delete this file (the chat bubbles' withLongDrawing, defaultShape, graphicsLayer(modifier, block), LaunchedEffectKeyed, createCoroutineScope and DisplayTextItem, which that file lacks, move into it).
 package unnamed;
 
 public abstract class ComposeHelpersKt {
@@ -86,4 +86,65 @@ public abstract class ComposeHelpersKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false);
+
+    /** The shape the shake container draws its layer with: a plain rectangle. */
+    public static final CornerShape defaultShape = ShapeDefaults.roundedShape(0.0f);
+
+    /** The shake container's layer: the shake key and shape stay on the node; nothing is drawn. */
+    public static Modifier2 withLongDrawing(Modifier2 modifier, long shakeKey, Shape shape) {
+        return modifier.then(new LayoutElement("shake", new Object[]{shakeKey, shape}));
+    }
+
+    /** modifier.graphicsLayer(block): the block stays on the node; nothing is drawn. */
+    public static Modifier2 graphicsLayer(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new LayoutElement("graphicsLayer", new Object[]{block}));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffectKeyed(Object block, UiComposer composer, Object key) {
+        Effects.launchedEffect(block, composer, new Object[]{key});
+    }
+
+    /** A coroutine scope of the composition, cancelled when it leaves (rememberCoroutineScope's body). */
+    public static CompositionScope createCoroutineScope(UiComposer composer) {
+        return new CompositionScope(composer.effectContext);
+    }
+
+    /** Kotlin's buildList: a new list builder. */
+    public static GrowableList createListBuilder() {
+        return new GrowableList(10);
+    }
+
+    /** Kotlin's buildList: the builder made read-only; an empty one is the shared empty list. */
+    public static GrowableList buildList(java.util.List list) {
+        GrowableList builder = (GrowableList) list;
+        builder.checkMutable();
+        builder.readOnly = true;
+        if (builder.length > 0) {
+            return builder;
+        }
+        return GrowableList.EMPTY;
+    }
+
+    /**
+     * An attachment chip: its name, tapped for onClick, long-pressed for onRemove (either may be
+     * null).
+     */
+    public static void DisplayTextItem(Attachment attachment, Modifier2 modifier, Callback onClick, Callback onRemove, Composer composer, int changed, int defaults) {
+        Modifier2 chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (onClick != null || onRemove != null) {
+            chain = chain.then(new MultiClickElement(onClick == null ? null : new Action() {
+                @Override
+                public Object invoke() {
+                    return onClick.invoke();
+                }
+            }, onRemove == null ? null : new Action() {
+                @Override
+                public Object invoke() {
+                    return onRemove.invoke();
+                }
+            }, null, true));
+        }
+        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Attachment", attachment.name != null ? attachment.name : attachment.id, chain);
+    }
 }

@@ -39,6 +39,11 @@ public class ComposeNodes {
     public static final VerticalAlignment top = Alignments.top;
     public static final HorizontalArrangement start = Alignments.start;
 
+    /** Alignment.Start, Alignment.Top and Alignment.TopStart, as the chat bubbles read them. */
+    public static final HorizontalArrangement alignStart = Alignments.start;
+    public static final ColumnKeyHolder alignTop = new ColumnKeyHolder("Top");
+    public static final String topStart = "TopStart";
+
     /** MotionDurationScale.Key: the key of the animation-speed element in a coroutine context. */
     public static final kotlin.coroutines.CoroutineContext.Key scaleKey = new kotlin.coroutines.CoroutineContext.Key() {
     };

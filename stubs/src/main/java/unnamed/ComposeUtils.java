@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of androidx.compose.runtime statics (Updater.set, the key-hash step, rememberSaveable) named ComposeUtils.
+// Stand-in for an R8-merged holder of androidx.compose.runtime statics (Updater.set, the key-hash step, rememberSaveable) named ComposeUtils (also Icons.Rounded.PhoneAndroid).
 package unnamed;
 
 public class ComposeUtils {
@@ -98,5 +98,10 @@ public class ComposeUtils {
             return x;
         }
         return y;
+    }
+
+    /** Icons.Rounded.PhoneAndroid. */
+    public static ImageVector deviceStatusIcon() {
+        return MaterialIcons.icon("Rounded.PhoneAndroid");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY).
+// Stand-in for an R8-merged holder of library statics (here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, Icons.Rounded.Alarm, Modifier.onGloballyPositioned).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -8,4 +8,14 @@ public final class IconUtils {
     /** The shared empty serializer array of serializers without type parameters. */
     public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptySerializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** Icons.Rounded.Alarm. */
+    public static ImageVector alarmIcon() {
+        return MaterialIcons.icon("Rounded.Alarm");
+    }
+
+    /** modifier.onGloballyPositioned(onPositioned): kept on the node; nothing is placed, so it is not called. */
+    public static Modifier2 onPositioned(Modifier2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.then(new LayoutElement("onGloballyPositioned", new Object[]{onPositioned}));
+    }
 }

@@ -142,4 +142,9 @@ public final class LayoutUtils {
     public static void throwUnsupported() {
         throw new IllegalStateException("Cannot nest an activated read-only snapshot");
     }
+
+    /** packFloats(a, b): the raw bits of a in the high 32 bits, of b in the low ones (TransformOrigin, Offset). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

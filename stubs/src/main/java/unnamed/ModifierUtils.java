@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (and collectAsState) in a holder named ModifierUtils.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (and collectAsState) and Icons.Rounded.Image/Description in a holder named ModifierUtils.
 package unnamed;
 
 public final class ModifierUtils {
@@ -47,5 +47,15 @@ public final class ModifierUtils {
     /** TraversableNode traversal from the node: the block sees the node and says whether to go on; the stand-in's nodes have no chain to walk further. */
     public static void traverse(Node node, Func1 block) {
         block.invoke(node);
+    }
+
+    /** Icons.Rounded.Image. */
+    public static ImageVector sendImageIcon() {
+        return MaterialIcons.icon("Rounded.Image");
+    }
+
+    /** Icons.Rounded.Description. */
+    public static ImageVector documentIcon() {
+        return MaterialIcons.icon("Rounded.Description");
     }
 }

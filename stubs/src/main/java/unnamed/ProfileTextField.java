@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the name ProfileTextField (here: androidx.lifecycle's ViewModel store and default extras of an owner).
+// Stand-in for R8-merged statics under the name ProfileTextField (here: androidx.lifecycle's ViewModel store and default extras of an owner; the Spacer composable and the text field of the forms).
 package unnamed;
 
 public final class ProfileTextField {
@@ -25,5 +25,33 @@ public final class ProfileTextField {
     /** The same as resolve, under the name the text measurer calls. */
     public static TextStyleSpec applyDirection(TextStyleSpec style, LayoutDirection direction) {
         return resolve(style, direction);
+    }
+
+    /** Spacer(modifier): an empty leaf that only takes room. */
+    public static void spacer(UiComposer composer, Modifier2 modifier) {
+        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Spacer", null, modifier);
+    }
+
+    /**
+     * The text field of the app's forms and the chat input (an OutlinedTextField): an editable leaf
+     * holding the value, the placeholder as its description and onValueChange, which gets the new
+     * text as the keyboard would give it; nothing is drawn.
+     */
+    public static void render(String value, y21 onValueChange, Modifier2 modifier, Object label, String placeholder, boolean singleLine, int maxLines,
+                              float minHeight, Object leadingIcon, Object trailingIcon, Object maxLength, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl impl = (ComposerImpl) (Object) composer;
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(Layout.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, modifier == null ? EmptyModifier.INSTANCE : modifier));
+        LayoutNode node = impl.currentNode();
+        node.kind = "TextField";
+        node.value = value;
+        node.contentDescription = placeholder;
+        node.onValueChange = onValueChange;
+        impl.endGroup(true);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Spacing extends qq0 {
+    /** The local the layout call sites null-check before emitting a node (ComposeUiNode's constructor check); it has no default. */
+    public static final Spacing current = new Spacing(0, null);
+
     /** compositionLocalOf$default: the mask's policy default applies; defaultFactory gives the value where none is provided. */
     public Spacing(int mask, Object defaultFactory) {
         super(mask, defaultFactory);

@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The body of a bubble: the user's images and the files in it, then the segments in order
+ * (reasoning as thinking blocks, tool calls as cards, content as text) on the bubble colour; a tap
+ * gives the tap feedback, a long press hands the message to onLongClick. A reply with nothing yet
+ * shows the placeholder, a failed one its error (tapped to regenerate when that is offered); the
+ * assistant's images no tool call refers to follow below the body.
+ */
+public final class BubbleContent implements kotlin.jvm.functions.Function2 {
+    public final ResultState feedback;
+    public final Callback onTap;
+    public final boolean isUser;
+    public final List inlineImages;
+    public final List files;
+    public final List segments;
+    public final ChatMessage message;
+    public final List images;
+    public final List detachedImages;
+    public final long bubbleColor;
+    public final BorderSpec shape;
+    public final boolean showSuggestions;
+    public final String placeholder;
+    public final Function1 onLongClick;
+    public final long textColor;
+    public final List unreferencedImages;
+    public final ChatTheme theme;
+    public final long reasoningBackground;
+    public final long reasoningTextColor;
+    public final MutableState shownPlaceholder;
+    public final Callback onRegenerate;
+
+    public BubbleContent(ResultState feedback, Callback onTap, boolean isUser, List inlineImages, List files, List segments, ChatMessage message,
+                         List images, List detachedImages, long bubbleColor, BorderSpec shape, boolean showSuggestions, String placeholder,
+                         Function1 onLongClick, long textColor, List unreferencedImages, ChatTheme theme, long reasoningBackground,
+                         long reasoningTextColor, MutableState shownPlaceholder, Callback onRegenerate) {
+        this.feedback = feedback;
+        this.onTap = onTap;
+        this.isUser = isUser;
+        this.inlineImages = inlineImages;
+        this.files = files;
+        this.segments = segments;
+        this.message = message;
+        this.images = images;
+        this.detachedImages = detachedImages;
+        this.bubbleColor = bubbleColor;
+        this.shape = shape;
+        this.showSuggestions = showSuggestions;
+        this.placeholder = placeholder;
+        this.onLongClick = onLongClick;
+        this.textColor = textColor;
+        this.unreferencedImages = unreferencedImages;
+        this.theme = theme;
+        this.reasoningBackground = reasoningBackground;
+        this.reasoningTextColor = reasoningTextColor;
+        this.shownPlaceholder = shownPlaceholder;
+        this.onRegenerate = onRegenerate;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ChatMessage message = this.message;
+        boolean streaming = message.isActive();
+        Function1 none = new Function1() {
+            @Override
+            public Object invoke(Object attachment) {
+                return UnitValue.INSTANCE;
+            }
+        };
+        Function1 onLongClick = this.onLongClick;
+        Callback longPress = new Callback() {
+            @Override
+            public Object invoke() {
+                return onLongClick.invoke(message);
+            }
+        };
+        Modifier2 body = ChatLayouts.background(IconSizeModifier.paddingSymmetric(SizeModifiers.empty, 12.0f, 8.0f), this.bubbleColor, this.shape);
+        if (this.feedback.isVisible()) {
+            body = body.then(new LayoutElement("highlight", new Object[]{Boolean.TRUE}));
+        }
+        ChatLayouts.startColumn(composer, ChatLayouts.combinedClickable(body, this.onTap, longPress), 6.0f);
+        if (!this.inlineImages.isEmpty() || !this.files.isEmpty()) {
+            composer.startReplaceableGroup(-501210001);
+            ChatComposables.AttachmentGroups(this.inlineImages, none, none, composer, 0);
+            ChatComposables.AttachmentGroups(this.files, none, none, composer, 0);
+            composer.endNode(false);
+        } else {
+            composer.startReplaceableGroup(-501210002);
+            composer.endNode(false);
+        }
+        int size = this.segments.size();
+        for (int index = 0; index < size; index++) {
+            Object segment = this.segments.get(index);
+            if (segment instanceof ReasoningSegment) {
+                composer.startReplaceableGroup(-501210003);
+                // The model is thinking while the reply streams and its reasoning is the last segment.
+                ChatComposables.ThinkingIndicator(((ReasoningSegment) segment).text, streaming && index == size - 1, composer, 0);
+                composer.endNode(false);
+            } else if (segment instanceof ToolSegment) {
+                composer.startReplaceableGroup(-501210004);
+                ToolInvocation invocation = ((ToolSegment) segment).invocation;
+                ChatComposables.ToolCallCard(invocation, invocation.running, composer, 0);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceableGroup(-501210005);
+                ChatLayouts.text(((TextSegment) segment).text, SizeModifiers.empty, this.textColor, TextPresets.body, composer);
+                composer.endNode(false);
+            }
+        }
+        if (size == 0 && streaming) {
+            composer.startReplaceableGroup(-501210006);
+            Object shown = this.shownPlaceholder.getValue();
+            ChatLayouts.text(shown != null ? shown.toString() : "", SizeModifiers.empty, ColorAlpha.withAlpha(0.6f, this.textColor), TextPresets.body, composer);
+            composer.endNode(false);
+        } else {
+            composer.startReplaceableGroup(-501210007);
+            composer.endNode(false);
+        }
+        if (message.error != null && message.status == StreamState.FAILED) {
+            composer.startReplaceableGroup(-501210008);
+            Modifier2 error = this.showSuggestions && this.onRegenerate != null ? ChatLayouts.clickable(SizeModifiers.empty, this.onRegenerate) : SizeModifiers.empty;
+            ChatLayouts.text(message.error, error, this.theme.error, TextPresets.label, composer);
+            composer.endNode(false);
+        } else {
+            composer.startReplaceableGroup(-501210009);
+            composer.endNode(false);
+        }
+        ChatLayouts.end(composer);
+        if (!this.unreferencedImages.isEmpty()) {
+            composer.startReplaceableGroup(-501210010);
+            ChatComposables.AttachmentGroups(this.unreferencedImages, none, none, composer, 0);
+            composer.endNode(false);
+        } else {
+            composer.startReplaceableGroup(-501210011);
+            composer.endNode(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

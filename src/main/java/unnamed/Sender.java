@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Who a message header stands for: the assistant or the user. */
+public enum Sender {
+    AI,
+    ME
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the renamed holder BoxLayouts.
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** The box policy for the alignment. */
+    public static ZeroLayout boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new ZeroLayout(alignment, propagateMinConstraints);
+    }
+}

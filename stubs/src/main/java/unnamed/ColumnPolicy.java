@@ -1,0 +1,17 @@
+// Stand-in for the MeasurePolicy of androidx.compose.foundation.layout.Row under the name ColumnPolicy; it only records the arrangement and alignment.
+package unnamed;
+
+public final class ColumnPolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Row(" + this.arrangement + ", " + this.alignment + ')';
+    }
+}
