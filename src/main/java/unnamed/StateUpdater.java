@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateUpdater implements Callback4 {
+public final class StateUpdater implements Callback4, n21 {
     public final int tmp;
     public final Callback input;
     public final Callback logger;
@@ -11,6 +11,20 @@ public final class StateUpdater implements Callback4 {
         this.input = input;
         this.logger = logger;
         this.toolName = toolName;
+    }
+
+    /**
+     * The click-action form: kinds 3 and 4 open what the state shows (a picker, a confirmation),
+     * kinds 19 and 20 dismiss a menu.
+     */
+    public StateUpdater(u02 state, int tmp) {
+        this(null, null, (ValueState) state, tmp);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.toolName.setValue(this.tmp == 3 || this.tmp == 4);
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TriangleDrawer implements Callback4 {
         float half = drawBehind.toPx(12.0F) / 2.0F;
         // The color field is used as the apex x coordinate.
         float x = color;
-        PathBuilder anon = Paths.create();
+        PathWrapper anon = Paths.create();
         // The lower 32 bits of the packed size hold the height
         if (pointingUp) {
             // Pointing up puts the apex on the top edge and the base on the bottom edge; otherwise

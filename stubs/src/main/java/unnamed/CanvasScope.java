@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface CanvasScope {
+    /** The drawing area's size, packed as Compose's Size (width in the high 32 bits, height in the low). */
+    long getSize();
+
+    /** The given dp in pixels at this scope's density. */
+    float toPx(float dp);
+
+    /** DrawScope.drawPath with its defaults mask; nothing is drawn by the stand-in. */
+    static void drawPath(CanvasScope scope, PathWrapper path, long color, Object style, int mask) {
+    }
 }

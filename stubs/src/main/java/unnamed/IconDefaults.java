@@ -4,6 +4,8 @@ package unnamed;
 public final class IconDefaults {
     /** The space beside an icon, in dp. */
     public static final float iconSpacing = 8.0f;
+    /** The size of a Material icon, in dp. */
+    public static final float SIZE = 24.0f;
 
     private IconDefaults() {
     }

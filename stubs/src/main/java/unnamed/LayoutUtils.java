@@ -142,4 +142,44 @@ public final class LayoutUtils {
     public static void throwUnsupported() {
         throw new IllegalStateException("Cannot nest an activated read-only snapshot");
     }
+
+    /**
+     * Emits a leaf node of the given kind with its text, content description, value and callbacks
+     * (any of them may be null); the callbacks are put on after the modifier's own.
+     */
+    public static final void emitNode(ComposerState composer, String kind, String text, String description, Object value, Object onClick, Object onValueChange, ComposableStep modifier) {
+        beginLayout(composer, null, modifier);
+        LayoutNode node = ((ComposerImpl) composer).currentNode();
+        node.kind = kind;
+        node.text = text;
+        node.contentDescription = description;
+        node.value = value;
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+        if (onValueChange != null) {
+            node.onValueChange = onValueChange;
+        }
+        endLayout(composer);
+    }
+
+    /** Opens a layout node with the given measure policy and modifier; endLayout closes it. */
+    public static final void beginLayout(ComposerState composer, Object policy, ComposableStep modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(Layout.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        if (policy != null) {
+            ComposeUtils.set(ComposeNodes.setMeasurePolicy, impl, policy);
+        }
+        ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, modifier == null ? EmptyModifier.INSTANCE : modifier));
+    }
+
+    /** Closes the node beginLayout opened. */
+    public static final void endLayout(ComposerState composer) {
+        ((ComposerImpl) composer).endGroup(true);
+    }
 }

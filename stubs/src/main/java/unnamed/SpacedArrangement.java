@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy) under the name SpacedArrangement: the one implementation behind of, CornerClip and PaddingSpec; recorded on the measure policy, not measured.
 package unnamed;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements mf {
     public final float space;
     public final boolean rtlMirror;
     /** The alignment lambda ((size, layoutDirection) -> offset), or null. */

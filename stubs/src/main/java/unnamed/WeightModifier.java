@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LayoutWeightElement (Modifier.weight) under the name WeightModifier: weight and fill stay on the tree; nothing is measured.
 package unnamed;
 
-public final class WeightModifier implements fy1 {
+public class WeightModifier implements fy1 {
     public final float weight;
     public final boolean fill;
 

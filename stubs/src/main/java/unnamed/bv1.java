@@ -12,4 +12,9 @@ public final class bv1 {
     public static final byte[] w(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** Modifier.clip(shape). */
+    public static final fy1 h(fy1 modifier, fx2 shape) {
+        return modifier.d(new LayoutElement("clip", new Object[]{shape}));
+    }
 }

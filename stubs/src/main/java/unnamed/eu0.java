@@ -5,7 +5,16 @@ import java.io.EOFException;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class eu0 {
+    /** Which merged lambda this instance is (7: the start alignment of Arrangement.spacedBy). */
+    public final int kind;
+
     private eu0() {
+        this.kind = 0;
+    }
+
+    /** A merged lambda instance of the given kind. */
+    public eu0(int kind) {
+        this.kind = kind;
     }
 
     /** Throws for an element index the descriptor does not have. */

@@ -20,4 +20,9 @@ public final class i00 {
     public int hashCode() {
         return Long.hashCode(this.value);
     }
+
+    /** color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

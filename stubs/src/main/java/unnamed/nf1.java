@@ -24,4 +24,39 @@ public final class nf1 {
     public static java.util.List Z(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** RectangleShape. */
+    public static final d81 i = new BoxShape(0);
+
+    /** Modifier.background(color, shape). */
+    public static final fy1 A(fy1 modifier, long color, d81 shape) {
+        return modifier.d(new LayoutElement("background", new Object[]{color, shape}));
+    }
+
+    /** Modifier.imePadding(). */
+    public static final fy1 V(fy1 modifier) {
+        return modifier.d(new LayoutElement("imePadding", new Object[0]));
+    }
+
+    /**
+     * A settings row with a title and a switch: a tap on the row or the switch hands the other
+     * value to onCheckedChange.
+     */
+    public static final void t(String title, boolean checked, final y21 onCheckedChange, fy1 modifier, w31 composer, int changed) {
+        final boolean value = checked;
+        Action toggle = new Action() {
+            @Override
+            public Object invoke() {
+                onCheckedChange.l(!value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposerState state = (ComposerState) (Object) composer;
+        fy1 rowModifier = b7.E(o83.b(modifier == null ? (fy1) EmptyModifier.INSTANCE : modifier, 1.0F), 16.0F, 12.0F)
+                .d(new ClickableElement(null, true, true, null, toggle));
+        LayoutUtils.beginLayout(state, new nx2(ae0.b, s3.v), rowModifier);
+        sj3.b(title, new gl1(1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        LayoutUtils.emitNode(state, "Switch", null, title, checked, toggle, null, EmptyModifier.INSTANCE);
+        LayoutUtils.endLayout(state);
+    }
 }

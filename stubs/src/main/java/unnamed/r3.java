@@ -14,4 +14,24 @@ public final class r3 {
     public static boolean k(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
+
+    private static ua1 checkIcon;
+
+    /** Icons.Rounded.Check, built once. */
+    public static final ua1 n() {
+        if (checkIcon != null) {
+            return checkIcon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(9.0F, 16.17F);
+        path.lineTo(5.53F, 12.7F);
+        path.lineTo(4.12F, 14.11F);
+        path.lineTo(9.0F, 19.0F);
+        path.lineTo(20.0F, 8.0F);
+        path.lineTo(18.59F, 6.59F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValue.DEFAULT_VALUE));
+        return checkIcon = (ua1) builder.build();
+    }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * One entry of a popup menu: its label and action, and how it is shown (icon, detail line,
+ * destructive red, selected check, expandable sub-items).
+ */
+public final class MenuItem {
+    public final String label;
+    public final n21 onClick;
+    public final String detail;
+    public final boolean destructive;
+    public final ua1 icon;
+    /** Null for a plain item; otherwise whether its sub-items are shown. */
+    public final Boolean expandable;
+    public final boolean selected;
+    public final boolean iconSlash;
+    public final boolean keepOpen;
+    public final boolean highlighted;
+    public final boolean nested;
+    public final boolean sectionHeader;
+
+    /** The data-class constructor with its defaults mask (a set bit takes the default). */
+    public MenuItem(String label, n21 onClick, String detail, boolean destructive, ua1 icon, Boolean expandable, boolean selected, int mask) {
+        this.label = label;
+        this.onClick = onClick;
+        this.detail = (mask & 4) != 0 ? null : detail;
+        this.destructive = (mask & 8) != 0 ? false : destructive;
+        this.icon = (mask & 16) != 0 ? null : icon;
+        this.expandable = (mask & 32) != 0 ? null : expandable;
+        this.selected = (mask & 64) != 0 ? false : selected;
+        this.iconSlash = false;
+        this.keepOpen = false;
+        this.highlighted = false;
+        this.nested = false;
+        this.sectionHeader = false;
+    }
+}

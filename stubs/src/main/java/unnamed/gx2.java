@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt (RoundedCornerShape(dp)) under the obfuscated holder gx2.
+package unnamed;
+
+public final class gx2 {
+    private gx2() {
+    }
+
+    /** RoundedCornerShape(radius): the same radius on every corner. */
+    public static final fx2 a(float radius) {
+        return ShapeDefaults.roundedShape(radius);
+    }
+}
