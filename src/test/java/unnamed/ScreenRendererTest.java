@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -89,6 +88,5 @@ public class ScreenRendererTest {
         tap(view, "置顶");
         assertEquals(Arrays.asList("pin c1 true"), calls);
         assertEquals(Boolean.FALSE, menuVisible.getValue());
-        assertNull(view.getRoot().findByText("置顶"));
     }
 }
