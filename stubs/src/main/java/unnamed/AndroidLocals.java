@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalContext, LocalView, LocalConfiguration, LocalResources) under the name AndroidLocals.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalContext, LocalView, LocalConfiguration, LocalResources, LocalDensity) under the name AndroidLocals.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +8,7 @@ public final class AndroidLocals {
     public static final StaticLocalKey VIEW = new StaticLocalKey(missing("LocalView"));
     public static final StaticLocalKey CONFIGURATION = new StaticLocalKey(missing("LocalConfiguration"));
     public static final StaticLocalKey RESOURCES = new StaticLocalKey(missing("LocalResources"));
+    public static final StaticLocalKey DENSITY = new StaticLocalKey(missing("LocalDensity"));
 
     private AndroidLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under the name ColorUtils (here: kotlin.jvm.JvmClassMappingKt.getJavaClass, Compose geometry's toStringAsFixed(1), Color(Long) and Color(Int)).
+// Stand-in for R8-merged static helpers under the name ColorUtils (here: kotlin.jvm.JvmClassMappingKt.getJavaClass, Compose geometry's toStringAsFixed(1), Color(Long) and Color(Int), Modifier.border, Animatable(Float), an empty composable lambda).
 package unnamed;
 
 public final class ColorUtils {
@@ -32,5 +32,18 @@ public final class ColorUtils {
     /** Color(0xAARRGGBB as Long). */
     public static long color(long argb) {
         return shiftToHigh(argb);
+    }
+
+    /** An empty composable overlay (a box content that emits nothing). */
+    public static final OverlayContent emptyOverlay = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** modifier.border(width, color, shape). */
+    public static fy1 border(ComposableStep modifier, float width, long color, ShapeSpec shape) {
+        return Sizing.then(modifier, new LayoutElement("border", new Object[]{width, color, shape}));
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public static AnimatedValue animatableOf(float initialValue) {
+        return new AnimatedValue(initialValue);
     }
 }

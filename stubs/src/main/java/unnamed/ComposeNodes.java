@@ -45,4 +45,16 @@ public class ComposeNodes {
 
     /** The style set below API 34. */
     public static final StyleSet LEGACY = new StyleSet("legacy");
+
+    /** Alignment.CenterVertically and Alignment.Top for rows. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment rowTop = Alignments.top;
+    /** Alignment.Start for columns. */
+    public static final HorizontalArrangement columnStart = Alignments.start;
+    /** Alignment.TopStart, CenterStart, Center and CenterEnd for boxes. */
+    public static final AnchorPoint topStartAnchor = new AnchorPoint("TopStart", -1.0F, -1.0F);
+    public static final AnchorPoint cornerAnchor = topStartAnchor;
+    public static final AnchorPoint leadingAnchor = new AnchorPoint("CenterStart", -1.0F, 0.0F);
+    public static final AnchorPoint centerAnchor = new AnchorPoint("Center", 0.0F, 0.0F);
+    public static final AnchorPoint trailingAnchor = new AnchorPoint("CenterEnd", 1.0F, 0.0F);
 }

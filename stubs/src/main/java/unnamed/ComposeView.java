@@ -46,6 +46,8 @@ public class ComposeView extends FrameLayout {
         values.put(AndroidLocals.VIEW, this);
         values.put(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration());
         values.put(AndroidLocals.RESOURCES, context.getResources());
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        values.put(AndroidLocals.DENSITY, new DensityInfo(metrics.density, context.getResources().getConfiguration().fontScale));
         return new CompositionLocalMapImpl(values);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged with collection helpers and Compose effect calls) under the renamed name Equality.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged with collection helpers and Compose effect calls, Modifier.graphicsLayer/background, RectangleShape) under the renamed name Equality.
 package unnamed;
 
 public final class Equality {
@@ -53,5 +53,18 @@ public final class Equality {
     /** LaunchedEffect(key1, key2, key3) { block }. */
     public static void effectWithThreeKeys(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
         Effects.launchedEffect(block, composer, new Object[]{key1, key2, key3});
+    }
+
+    /** RectangleShape. */
+    public static final BoxShape rectangle = new BoxShape(2);
+
+    /** modifier.graphicsLayer(block): the layer block is kept on the element; nothing is drawn. */
+    public static fy1 layer(ComposableStep modifier, UnaryBlock block) {
+        return Sizing.then(modifier, new LayoutElement("graphicsLayer", new Object[]{block}));
+    }
+
+    /** modifier.background(color, shape). */
+    public static fy1 background(ComposableStep modifier, long color, ShapeSpec shape) {
+        return Sizing.then(modifier, new LayoutElement("background", new Object[]{color, shape}));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the renamed name Function3.
 package unnamed;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends OverlayContent {
     /** Same call as render. */
     default Object invoke(Object p1, Object p2, Object p3) {
         return render(p1, p2, p3);

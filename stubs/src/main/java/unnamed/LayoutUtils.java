@@ -86,6 +86,11 @@ public final class LayoutUtils {
         impl.endGroup(true);
     }
 
+    /** RangesKt.coerceIn(Float, Float, Float). */
+    public static float clamp(Float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value.floatValue(), min, max);
+    }
+
     /** RangesKt.coerceIn(Int, Int, Int). */
     public static int clamp(Integer value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value.intValue(), min, max);

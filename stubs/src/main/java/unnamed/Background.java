@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged holder of Compose foundation's Box (BoxKt: Box(modifier), rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy) named Background.
+package unnamed;
+
+public final class Background {
+    private Background() {
+    }
+
+    /** The box policy for the alignment (BoxKt.maybeCachedBoxMeasurePolicy). */
+    public static BoxMeasurePolicy boxPolicy(AnchorPoint alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: one layout node carrying the modifier. */
+    public static void box(ComposableStep modifier, UiComposer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(Layout.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        ComposeUtils.set(ComposeNodes.setMeasurePolicy, impl, new BoxMeasurePolicy(ComposeNodes.topStartAnchor, false));
+        ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, modifier));
+        impl.endGroup(true);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of Compose UI's draw modifiers (Modifier.drawBehind) named DrawModifiers.
+package unnamed;
+
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    /** modifier.drawBehind(block): the block is kept on the element; nothing is drawn. */
+    public static fy1 drawBehind(ComposableStep modifier, UnaryBlock block) {
+        return Sizing.then(modifier, new LayoutElement("drawBehind", new Object[]{block}));
+    }
+}

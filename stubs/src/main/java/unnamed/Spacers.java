@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of Compose foundation's Spacer named Spacers.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier): a leaf node with the modifier and nothing else. */
+    public static void spacer(UiComposer composer, ComposableStep modifier) {
+        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Spacer", null, modifier);
+    }
+}
