@@ -43,4 +43,17 @@ public final class ColorUtils {
     public static FloatStateImpl animatable(float initial) {
         return new FloatStateImpl(initial);
     }
+
+    /** An empty composable overlay (a box content that emits nothing). */
+    public static final OverlayContent emptyOverlay = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** modifier.border(width, color, shape). */
+    public static fy1 border(ComposableStep modifier, float width, long color, ShapeSpec shape) {
+        return Sizing.then(modifier, new LayoutElement("border", new Object[]{width, color, shape}));
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public static AnimatedValue animatableOf(float initialValue) {
+        return new AnimatedValue(initialValue);
+    }
 }

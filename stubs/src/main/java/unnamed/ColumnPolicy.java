@@ -14,4 +14,18 @@ public final class ColumnPolicy {
     public String toString() {
         return "Row(" + this.arrangement + ", " + this.alignment + ')';
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ColumnPolicy)) {
+            return false;
+        }
+        ColumnPolicy that = (ColumnPolicy) other;
+        return ComposeHelpersKt.safeEquals(this.arrangement, that.arrangement) && ComposeHelpersKt.safeEquals(this.alignment, that.alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.arrangement, this.alignment);
+    }
 }
