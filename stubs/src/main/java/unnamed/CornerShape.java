@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape under the name CornerShape: the four corner sizes are kept; nothing is drawn.
 package unnamed;
 
-public final class CornerShape implements fx2, BorderSpec {
+public final class CornerShape implements fx2, BorderSpec, RoundedShape {
     public final Corner topStart;
     public final Corner topEnd;
     public final Corner bottomEnd;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under the renamed name VerticalAnchor (above VerticalAlignment).
 package unnamed;
 
-public abstract class VerticalAnchor {
+public interface VerticalAnchor {
 }
