@@ -103,8 +103,9 @@ public final class ChatComposeUtils {
 
     /**
      * The chats tab over ConversationsViewModel: one row a conversation (title, preview or draft,
-     * unread count; a tap opens it). With no provider set up it offers the API set-up; with no
-     * conversation it offers the contacts tab (its label is contactsLabel) and a new contact.
+     * unread count; a tap opens it, a long press opens ScreenRenderer's menu: mark read or unread,
+     * pin or unpin). With no provider set up it offers the API set-up; with no conversation it
+     * offers the contacts tab (its label is contactsLabel) and a new contact.
      */
     public static final void chatsScreen(Callback4 onOpen, Callback onSetUpApi, Callback onNewContact, Callback onShowContacts, String contactsLabel,
             ComposableStep modifier, ConversationsViewModel viewModel, UiComposer composer, int changed) {
@@ -112,6 +113,13 @@ public final class ChatComposeUtils {
         ConversationsViewModel model = viewModel != null ? viewModel
                 : (ConversationsViewModel) ComposeUtils2.hiltViewModel(ConversationsViewModel.class, null, composer);
         PreviewPage page = (PreviewPage) ModifierUtils.collectAsStateWith(model.state, composer).getValue();
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            // The menu's anchor, the (unused) dropdown's expanded flag, its target and whether it shows.
+            slot = new MutableStateImpl[]{StateFactory.mutableStateOf(vt2.e), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(false)};
+            composer.updateRememberedValue(slot);
+        }
+        MutableStateImpl[] menu = (MutableStateImpl[]) slot;
         LayoutUtils.emitContainer(composer, "LazyColumn", modifier, () -> {
             if (!page.isLoading && !page.hasProvider) {
                 line(Strings.get(R.string.app_chats_setup_api, composer), LayoutUtils.clickable(null, onSetUpApi), composer);
@@ -124,8 +132,24 @@ public final class ChatComposeUtils {
             for (Object o : page.conversations) {
                 ConversationPreview preview = (ConversationPreview) o;
                 composer.startReplaceGroup(preview.conversationId.hashCode());
-                LayoutUtils.emitContainer(composer, "Row", LayoutUtils.clickable(null, () -> onOpen.invoke(preview.conversationId)), () -> {
-                    line(preview.title, null, composer);
+                Action open = new Action() {
+                    @Override
+                    public Object invoke() {
+                        return onOpen.invoke(preview.conversationId);
+                    }
+                };
+                Action showMenu = new Action() {
+                    @Override
+                    public Object invoke() {
+                        Conversation conversation = new Conversation(preview.conversationId, preview.title, 0L, preview.updatedAt, preview.pinned, null, null,
+                                preview.preview, 0, preview.unreadCount, preview.muted, null);
+                        menu[2].setValue(new ConversationMenuTarget(conversation, vt2.e));
+                        menu[3].setValue(true);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                LayoutUtils.emitContainer(composer, "Row", EmptyModifier.INSTANCE.then(new MultiClickElement(open, showMenu, null, true)), () -> {
+                    line(preview.pinned ? "* " + preview.title : preview.title, null, composer);
                     String detail = preview.draft != null && !preview.draft.isEmpty() ? preview.draft : preview.preview;
                     if (detail != null && !detail.isEmpty()) {
                         line(detail, null, composer);
@@ -139,7 +163,37 @@ public final class ChatComposeUtils {
             }
             return kotlin.Unit.INSTANCE;
         });
+        new ScreenRenderer(new java.util.ArrayList(), menu[0], menu[1], menu[2], new ConversationToggle(model, page, 0), new ConversationToggle(model, page, 1), menu[3])
+                .f(null, composer, 0);
         composer.endRestartGroup();
+    }
+
+    /** The conversation menu's choice, by id: kind 0 marks read or unread, kind 1 pins or unpins. */
+    public static final class ConversationToggle implements c31 {
+        public final ConversationsViewModel model;
+        public final PreviewPage page;
+        public final int kind;
+
+        public ConversationToggle(ConversationsViewModel model, PreviewPage page, int kind) {
+            this.model = model;
+            this.page = page;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object id, Object value) {
+            for (Object o : this.page.conversations) {
+                ConversationPreview preview = (ConversationPreview) o;
+                if (preview.conversationId.equals(id)) {
+                    if (this.kind == 0) {
+                        this.model.toggleRead(preview);
+                    } else {
+                        this.model.togglePin(preview);
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /**
