@@ -245,7 +245,7 @@ public abstract class AppUtil {
             }
             if (array != null) {
                 ArrayList arrayList = new ArrayList<>();
-                for (JsonElement item : (List<JsonElement>) array.content) {
+                for (JsonElement item : (List<JsonElement>) array) {
                     JsonPrimitive primitive;
                     if (item instanceof JsonPrimitive) {
                         primitive = (JsonPrimitive) item;
@@ -482,7 +482,7 @@ public abstract class AppUtil {
         // An unknown or missing theme name makes valueOf throw, and the setting then falls back to
         // SYSTEM.
         Resource resource = (Resource) (themeValue instanceof Failure ? Resource.SYSTEM : themeValue);
-        String nickname = appSettingsDto.nickname;
+        String nickname = appSettingsDto.userName;
         Object matched = null;
         if (nickname != null) {
             if (StringUtils.isBlank(nickname)) {
@@ -494,16 +494,16 @@ public abstract class AppUtil {
         } else {
             nickname = "\u6211";
         }
-        String bio = appSettingsDto.bio;
+        String bio = appSettingsDto.userSignature;
         // A null bio becomes an empty string. Otherwise it is trimmed and capped at 30 chars.
         String trimmedBio = StringUtils.take(StringUtils.trim(bio == null ? "" : bio).toString(), 30);
-        String signalName = appSettingsDto.signalValue;
+        String signalName = appSettingsDto.userGender;
         SignalValue signalValue = CompanionObject.parseSignalValue(signalName);
-        String avatar = appSettingsDto.avatarPath;
+        String avatar = appSettingsDto.userAvatarUri;
         String avatarPath = avatar != null && !StringUtils.isBlank(avatar) ? avatar : null;
-        String selectedProviderId = appSettingsDto.selectedProviderId;
-        String selectedModelId = appSettingsDto.selectedModelId;
-        String levelName = appSettingsDto.levelName;
+        String selectedProviderId = appSettingsDto.activeProviderId;
+        String selectedModelId = appSettingsDto.activeModelId;
+        String levelName = appSettingsDto.thinkingLevel;
         Iterator it = ValueObject.ENTRIES.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -516,13 +516,13 @@ public abstract class AppUtil {
         // levelName must equal an entry name exactly. When it matches none, levelEnabled decides:
         // only Boolean.TRUE gives HIGH, while false or null gives OFF.
         ValueObject level = valueObject == null
-                ? ComposeHelpersKt.safeEquals(appSettingsDto.levelEnabled, Boolean.TRUE) ? ValueObject.HIGH : ValueObject.OFF
+                ? ComposeHelpersKt.safeEquals(appSettingsDto.thinkingEnabled, Boolean.TRUE) ? ValueObject.HIGH : ValueObject.OFF
                 : valueObject;
-        Boolean enabledValue = appSettingsDto.enabled;
+        Boolean enabledValue = appSettingsDto.onboardingCompleted;
         // A missing flag counts as enabled.
         boolean enabled = enabledValue != null ? enabledValue.booleanValue() : true;
-        DisplayOption primaryOption = PolicyHolder.parseDisplayOption(appSettingsDto.primaryOption);
-        DisplayOption secondaryOption = PolicyHolder.parseDisplayOption(appSettingsDto.secondaryOption);
+        DisplayOption primaryOption = PolicyHolder.parseDisplayOption(appSettingsDto.language);
+        DisplayOption secondaryOption = PolicyHolder.parseDisplayOption(appSettingsDto.translationLanguage);
         return new SettingsState(resource, nickname, trimmedBio, signalValue, avatarPath, selectedProviderId, selectedModelId, level, enabled, primaryOption, secondaryOption);
     }
 
@@ -530,7 +530,7 @@ public abstract class AppUtil {
         providerConfigDto.getClass();
         String id = providerConfigDto.id;
         String name = providerConfigDto.name;
-        String typeName = providerConfigDto.type;
+        String typeName = providerConfigDto.flavor;
         String baseUrl = providerConfigDto.baseUrl;
         Iterator it = CacheKey.ENTRIES.iterator();
         Object next;
@@ -553,7 +553,7 @@ public abstract class AppUtil {
         }
         // The old hub endpoint is migrated to the current API host
         String url = ComposeHelpersKt.safeEquals(StringUtils.trim(baseUrl).toString(), "https://apihub.agnes-ai.cn/v1") ? "https://api.agnes-ai.cn/v1" : baseUrl;
-        String label = providerConfigDto.label;
+        String label = providerConfigDto.apiKeyRef;
         // label falls back to the provider id, and each model's display name falls back to its
         // model id.
         if (label == null) {
@@ -566,11 +566,11 @@ public abstract class AppUtil {
             String displayName = modelInfoDto.displayName;
             arrayList.add(new ModelInfo(modelId, displayName == null ? modelId : displayName, modelInfoDto.contextWindow, modelInfoDto.supportsVision, modelInfoDto.supportsReasoning, modelInfoDto.supportsTools));
         }
-        String defaultModel = providerConfigDto.defaultModel;
-        Map headers = providerConfigDto.headers;
+        String defaultModel = providerConfigDto.defaultModelId;
+        Map headers = providerConfigDto.customHeaders;
         boolean enabled = providerConfigDto.enabled;
         boolean builtIn = providerConfigDto.builtIn;
-        long updatedAt = providerConfigDto.updatedAt;
+        long updatedAt = providerConfigDto.createdAt;
         return new ProviderConfig(id, name, cacheKey, url, label, arrayList, defaultModel, headers, enabled, builtIn, updatedAt);
     }
 
@@ -693,7 +693,7 @@ public abstract class AppUtil {
             onSaveUsed = onSave;
             stateHolder = settingsStateHolder;
         }
-        ScopeNode scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same arguments when the scope
             // is invalidated.
@@ -742,7 +742,7 @@ public abstract class AppUtil {
     }
 
     public static final ComposableStep buildTransition(Callback onClick, Callback onLongClick, Emitter emitter, boolean z) {
-        FillMax base = FillMax.INSTANCE;
+        ComposableStep base = FillMax.INSTANCE;
         // Without a long-click handler a plain clickable is used. Otherwise a combined clickable
         // handles both click and long click.
         if (onLongClick == null) {
@@ -777,11 +777,11 @@ public abstract class AppUtil {
         desc.getClass();
         dispatcherProvider.getClass();
         for (Annotation annotation : (List<Annotation>) desc.getAnnotations()) {
-            if (annotation instanceof DiscriminatorAnnotation) {
-                return ((DiscriminatorAnnotation) annotation).discriminator();
+            if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return dispatcherProvider.configuration.classDiscriminator;
+        return dispatcherProvider.getConfiguration().getClassDiscriminator();
     }
 
     /**
@@ -1150,7 +1150,7 @@ public abstract class AppUtil {
         if (!list.isEmpty()) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                int anchorIndex = constraints.anchorIndex((ScopedFlowCollector) list.get(i));
+                int anchorIndex = constraints.anchorIndex((SlotAnchor) list.get(i));
                 int start = constraints.slotsStart(constraints.groupAddress(anchorIndex), constraints.groups);
                 int[] groups = constraints.groups;
                 Object slot;
@@ -1197,5 +1197,10 @@ public abstract class AppUtil {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Every byte of the stream (Kotlin's InputStream.readBytes, merged into this holder). */
+    public static final byte[] readStreamBytes(InputStream input) throws IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 }

@@ -148,6 +148,7 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
                 (ConversationRepository) this.conversationRepositoryProvider.get(), (HistoryRepository) this.historyRepositoryProvider.get(),
                 (ProviderRepository) this.imageApiProviderProvider.get(), draftRepository(),
                 (SettingsRepository) this.settingsRepositoryProvider.get()));
+        providers.put(SettingsStateHolder.class, () -> new SettingsStateHolder((SettingsRepository) this.settingsRepositoryProvider.get()));
         providers.put(SearchModel.class, () -> new SearchModel((HistoryRepository) this.historyRepositoryProvider.get()));
         providers.put(ContactViewModel.class, () -> new ContactViewModel(handle, (HistoryRepository) this.historyRepositoryProvider.get(),
                 (AttachmentReader) this.attachmentReaderProvider.get(), (UpdateListener) this.updateListenerProvider.get()));

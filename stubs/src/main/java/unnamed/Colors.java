@@ -9,4 +9,7 @@ public final class Colors {
     public static ComposableStep alpha(ComposableStep modifier, float alpha) {
         return modifier.then(new LayoutElement("alpha", new Object[]{alpha}));
     }
+
+    /** Color.Black as its packed value. */
+    public static final long BLACK = 0xFF00000000000000L;
 }

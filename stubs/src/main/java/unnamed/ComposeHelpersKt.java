@@ -86,4 +86,44 @@ public abstract class ComposeHelpersKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false);
+
+    /** Modifier.clickable(interactionSource, indication = null, enabled, onClick) (bit 8 of defaults: no label, no role). */
+    public static ComposableStep applyClickable(ComposableStep modifier, Emitter interactionSource, boolean enabled, Callback onClick, int defaults) {
+        return modifier.then(new ClickableElement(interactionSource, false, enabled, null, new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }));
+    }
+
+    /** Modifier.combinedClickable(interactionSource, enabled, onLongClick, onClick). */
+    public static ComposableStep applyCombinedClickable(ComposableStep modifier, Emitter interactionSource, boolean enabled, Callback onLongClick, Callback onClick, int defaults) {
+        return modifier.then(new MultiClickElement(new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, new Action() {
+            @Override
+            public Object invoke() {
+                return onLongClick.invoke();
+            }
+        }, interactionSource, enabled));
+    }
+
+    /** Modifier.drawWithContent(block): the block is kept on the tree; nothing is drawn. */
+    public static ComposableStep applyDrawWithContent(ComposableStep modifier, Callback4 block) {
+        return modifier.then(new LayoutElement("drawWithContent", new Object[]{block}));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffectKeyed(SuspendCallback block, UiComposer composer, Object key) {
+        Effects.launchedEffect(block, composer, new Object[]{key});
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffectTwoKeys(Object key1, Object key2, SuspendCallback block, UiComposer composer) {
+        Effects.launchedEffect(block, composer, new Object[]{key1, key2});
+    }
 }

@@ -45,4 +45,7 @@ public class ComposeNodes {
 
     /** The style set below API 34. */
     public static final StyleSet LEGACY = new StyleSet("legacy");
+
+    /** PickVisualMedia's default tab (the photos tab). */
+    public static final ComposeNodes DEFAULT = new ComposeNodes();
 }

@@ -21,4 +21,9 @@ public final class ComposeUtils2 {
     public static Object compatTransactionCoroutineExecute(RoomDatabaseImpl database, Function1 block, Continuation continuation) {
         return BuildersKt.withContext(database.transactionContext, (scope, inner) -> block.invoke(inner), continuation);
     }
+
+    /** Animatable(initialValue): a float that animates to the targets it is given. */
+    public static Animatable createFloatAnimationSpec(float initialValue) {
+        return new Animatable(initialValue);
+    }
 }

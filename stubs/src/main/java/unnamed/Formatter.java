@@ -137,4 +137,11 @@ public final class Formatter {
     public static String wrap(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A new path builder whose first command moves to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder(1);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutInput under the renamed name LayoutInput.
 package unnamed;
 
-public final class LayoutInput {
-    public final TextStyle2 text;
+public final class LayoutInput extends TextLayoutInput {
     public final TextStyleSpec style;
     public final java.util.List placeholders;
     public final int maxLines;

@@ -14,6 +14,8 @@ public class LayoutNode extends Layout {
 
     public final ArrayList children = new ArrayList();
     public LayoutNode parent;
+    /** The coordinator of the node's outer layout (its place in the parent). */
+    public final Coordinator coordinator = new Coordinator();
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;

@@ -9,4 +9,9 @@ public final class OffsetUtils {
     public static long adjust(long position) {
         return PackedOffset.pack(PackedOffset.x(position), PackedOffset.y(position) - 1.0F);
     }
+
+    /** Offset.plus: the packed Offsets added component by component. */
+    public static long plus(long offset, long other) {
+        return PackedOffset.pack(PackedOffset.x(offset) + PackedOffset.x(other), PackedOffset.y(offset) + PackedOffset.y(other));
+    }
 }

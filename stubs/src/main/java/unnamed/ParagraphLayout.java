@@ -11,7 +11,8 @@ public class ParagraphLayout extends ParagraphSet {
     public final ParagraphLayout paragraph;
     public final float width;
     public final float height;
-    public final int maxLines;
+    /** The layout of the one paragraph, which is this. */
+    public final ParagraphLayout layout = this;
     public final float lineHeight;
     public final float charWidth;
     /** Characters a wrapped line holds. */
@@ -33,6 +34,7 @@ public class ParagraphLayout extends ParagraphSet {
         this.lineCount = Math.min(count, maxLines);
         this.lineHeight = intrinsics.lineHeight();
         this.height = this.lineCount * this.lineHeight;
+        this.paragraphInfos.add(new ParagraphInfo(this, 0, intrinsics.text.length(), 0, this.lineCount, 0.0F, this.height));
     }
 
     public ParagraphLayout(ParagraphImpl intrinsics, int maxLines, int overflow, long constraints) {
@@ -100,5 +102,28 @@ public class ParagraphLayout extends ParagraphSet {
             boxes[at + 2] = (column + 1) * this.charWidth;
             boxes[at + 3] = lineBottom(line);
         }
+    }
+
+    @Override
+    public final int lineForOffset(int offset) {
+        return (int) (lineAndColumn(offset) >> 32);
+    }
+
+    /** The offset after the last character of the line. */
+    @Override
+    public final int lineEnd(int line, boolean visibleEnd) {
+        int length = this.source.text.length();
+        int end = 0;
+        for (int offset = 0; offset < length; offset++) {
+            if ((int) (lineAndColumn(offset) >> 32) <= line) {
+                end = offset + 1;
+            }
+        }
+        return end;
+    }
+
+    /** The left edge of the line: the text is laid out from the left. */
+    public final float lineLeft(int line) {
+        return 0.0F;
     }
 }

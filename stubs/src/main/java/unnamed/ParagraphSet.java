@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph under the renamed name ParagraphSet (above ParagraphLayout, which does the work).
 package unnamed;
 
-public abstract class ParagraphSet {
-    /** The number of laid-out lines. */
-    public int lineCount;
+public abstract class ParagraphSet extends LayoutBuffer {
 
     /** The line at the vertical position y, clamped to the lines there are. */
     public abstract int lineForY(float y);

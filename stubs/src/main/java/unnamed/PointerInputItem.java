@@ -1,16 +1,11 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the renamed name PointerInputItem: one pointer's state now and at the previous event.
 package unnamed;
 
-public final class PointerInputItem {
+public final class PointerInputItem extends PointerChange {
     public final long id;
-    public final long uptimeMillis;
-    /** Packed Offset. */
-    public final long position;
-    public final boolean pressed;
     public final long previousUptimeMillis;
     /** Packed Offset. */
     public final long previousPosition;
-    public final boolean previousPressed;
     public final int type;
     public boolean consumed;
 

@@ -8,6 +8,8 @@ public class SpanStyleSpec {
     public final Object fontWeight;
     public final Object fontFamily;
     public final long letterSpacing;
+    /** FontStyle: 0 normal, 1 italic. */
+    public int fontStyle;
 
     public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing) {
         this.color = color;

@@ -4,6 +4,8 @@ package unnamed;
 /** The laid-out text: its input, its paragraph layout and its size (width high, height low). */
 public class TextLayout {
     public final LayoutInput input;
+    /** The input under the name the line-position code reads. */
+    public final LayoutInput layoutInput;
     public final ParagraphLayout paragraph;
     /** The paragraph under the name the cursor-anchor code reads. */
     public final ParagraphLayout multiParagraph;
@@ -13,6 +15,7 @@ public class TextLayout {
 
     public TextLayout(LayoutInput input, ParagraphLayout paragraph, long size) {
         this.input = input;
+        this.layoutInput = input;
         this.paragraph = paragraph;
         this.multiParagraph = paragraph;
         this.size = size;

@@ -47,6 +47,8 @@ public class TextStyle2 implements CharSequence {
     public final String text;
     /** The text under the name the cursor-anchor code reads. */
     public final String content;
+    /** The text under the name the line-position code reads. */
+    public final String value;
     public final List spanStyles;
     public final List paragraphStyles;
     public final List annotations;
@@ -54,6 +56,7 @@ public class TextStyle2 implements CharSequence {
     public TextStyle2(String text, List spanStyles, List paragraphStyles, List annotations) {
         this.text = text;
         this.content = text;
+        this.value = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.paragraphStyles = paragraphStyles == null ? Collections.emptyList() : paragraphStyles;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;

@@ -9,6 +9,8 @@ package unnamed;
  */
 public class TextStyleSpec implements nk3 {
     public final SpanStyleSpec spanStyle;
+    /** The platform-specific style, none unless set. */
+    public PlatformStyle platformStyle;
     public final ParagraphStyleSpec paragraphStyle;
 
     public TextStyleSpec(SpanStyleSpec spanStyle, ParagraphStyleSpec paragraphStyle) {

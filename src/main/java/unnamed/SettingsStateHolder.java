@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.jallarex.core.data.repository.SettingsRepository;
+import com.jallarex.core.data.serialization.AppSettingsDto;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The settings screen's view model: the stored settings as the screen reads them (null until the
+ * store has been read), and the changes the screen makes, written back to the store.
+ */
+public final class SettingsStateHolder extends ViewModel {
+    public final SettingsRepository preferences;
+    public final StateFlow settings;
+
+    public SettingsStateHolder(SettingsRepository preferences) {
+        this.preferences = preferences;
+        Flow stored = preferences.settings;
+        Flow mapped = (collector, continuation) -> stored.collect((FlowCollector) (value, next) ->
+                collector.emit(AppUtil.toSettingsState((AppSettingsDto) value), next), continuation);
+        this.settings = FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+    }
+
+    /** Stores the theme mode by name; the other settings are kept. */
+    public final void setThemeMode(Resource themeMode) {
+        this.preferences.update((Function1) value -> {
+            AppSettingsDto dto = (AppSettingsDto) value;
+            return new AppSettingsDto(0xFFF, themeMode.name(), dto.userName, dto.userSignature, dto.userGender, dto.userAvatarUri,
+                    dto.activeProviderId, dto.activeModelId, dto.thinkingLevel, dto.thinkingEnabled, dto.onboardingCompleted, dto.language,
+                    dto.translationLanguage);
+        });
+    }
+}

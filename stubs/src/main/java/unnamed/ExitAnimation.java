@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.ExitTransition under the renamed name ExitAnimation.
+package unnamed;
+
+public class ExitAnimation {
+    public final TransitionData data;
+
+    public ExitAnimation(TransitionData data) {
+        this.data = data;
+    }
+
+    /** Both transitions together; other's parts win where both have one. */
+    public final ExitAnimation plus(ExitAnimation other) {
+        return new ExitAnimation(this.data.plus(other.data));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, scaleIn, fadeOut, scaleOut) under the holder name Transitions.
+package unnamed;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    /** fadeIn(spec): from alpha 0 (bit 2 of defaults: initialAlpha omitted). */
+    public static EnterAnimation fadeIn(AnimationSpec spec, int defaults) {
+        return new EnterAnimation(new TransitionData(new Object[]{0.0F, spec}, null, null, null, false));
+    }
+
+    /** scaleIn(spec, initialScale). */
+    public static EnterAnimation scaleIn(AnimationSpec spec, float initialScale) {
+        return new EnterAnimation(new TransitionData(null, null, null, new Object[]{initialScale, spec}, false));
+    }
+
+    /** fadeOut(spec): to alpha 0 (bit 2 of defaults: targetAlpha omitted). */
+    public static ExitAnimation fadeOut(AnimationSpec spec, int defaults) {
+        return new ExitAnimation(new TransitionData(new Object[]{0.0F, spec}, null, null, null, false));
+    }
+
+    /** scaleOut(spec, targetScale) (bit 4 of defaults: transformOrigin omitted). */
+    public static ExitAnimation scaleOut(AnimationSpec spec, float targetScale, int defaults) {
+        return new ExitAnimation(new TransitionData(null, null, null, new Object[]{targetScale, spec}, false));
+    }
+}
