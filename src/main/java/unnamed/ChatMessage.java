@@ -11,6 +11,8 @@ public final class ChatMessage {
     public final String conversationId;
     public final MessageRole role;
     public final String content;
+    /** content under the name the retry-with-model action reads. */
+    public final String text;
     public final String reasoning;
     public final List<Attachment> attachments;
     public final List toolInvocations;
@@ -40,6 +42,7 @@ public final class ChatMessage {
         this.conversationId = conversationId;
         this.role = role;
         this.content = content;
+        this.text = content;
         this.reasoning = reasoning;
         this.attachments = attachments;
         this.toolInvocations = toolInvocations;

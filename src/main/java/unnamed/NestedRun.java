@@ -10,6 +10,11 @@ public final class NestedRun {
 
     public final int endIndex;
 
+    /** startIndex and endIndex under the names the list builder reads. */
+    public final int start;
+
+    public final int end;
+
     public final int visibleRows;
 
     public final float contentHeight;
@@ -19,6 +24,8 @@ public final class NestedRun {
     public NestedRun(int startIndex, int endIndex, int visibleRows, float contentHeight, float totalHeight) {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
+        this.start = startIndex;
+        this.end = endIndex;
         this.visibleRows = visibleRows;
         this.contentHeight = contentHeight;
         this.totalHeight = totalHeight;

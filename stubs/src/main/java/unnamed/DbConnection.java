@@ -4,7 +4,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 /** One open connection to the database file. */
-public class DbConnection implements e21 {
+public class DbConnection implements e21, tx2 {
     public final SQLiteDatabase db;
 
     public DbConnection(SQLiteDatabase db) {
@@ -13,6 +13,12 @@ public class DbConnection implements e21 {
 
     public DbStatement prepare(String sql) {
         return new DbStatement(this.db, sql);
+    }
+
+    /** U: the tx2 name of prepare. */
+    @Override
+    public vx2 U(String sql) {
+        return prepare(sql);
     }
 
     public DbStatement prepareStatement(String sql) {

@@ -85,4 +85,9 @@ public final class MutableStateHolder implements ac3 {
     public String toString() {
         return delegate.toString();
     }
+
+    /** i: the same as setValue. */
+    public void i(Object value) {
+        setValue(value);
+    }
 }

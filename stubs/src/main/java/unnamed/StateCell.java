@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name StateCell (a link of the state alias chain; MutableStateImpl implements it).
 package unnamed;
 
-public interface StateCell extends zt2 {}
+public interface StateCell extends ValueState {}

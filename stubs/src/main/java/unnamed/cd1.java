@@ -10,4 +10,17 @@ public class cd1 {
     public cd1(String filename) {
         this.lockFile = new File(filename + ".lck");
     }
+
+    /** The value an edit processor under this name holds (null for a file lock). */
+    public ij3 value;
+
+    /** EditProcessor.apply(commands): the commands change the held value, which is returned. */
+    public ij3 g(java.util.List commands) {
+        ij3 next = this.value;
+        for (Object command : commands) {
+            next = ((k10) command).apply(next);
+        }
+        this.value = next;
+        return next;
+    }
 }

@@ -21,4 +21,14 @@ public final class eu0 {
     private static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** throwIllegalStateException(message). */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The generated when-branch failure of an unknown enum ordinal (NoWhenBranchMatchedException). */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

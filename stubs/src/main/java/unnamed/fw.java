@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface fw extends kotlin.jvm.functions.Function2 {
+
+    /** g: invoke with the element and the failure. */
+    default void g(Object element, Throwable cause) {
+        invoke(element, cause);
+    }
 }

@@ -11,4 +11,9 @@ public final class gh2 {
 
     public static final void y(UiComposer composer) {
     }
+
+    /** AnimationScope.updateState(state): the scope's value goes into the animation state. */
+    public static void M(fd scope, hd state) {
+        state.k.setValue(scope.e.getValue());
+    }
 }

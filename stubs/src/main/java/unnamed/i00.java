@@ -6,9 +6,12 @@ public final class i00 {
     public static final long b = ColorValue.DEFAULT_VALUE;
 
     public final long value;
+    /** The packed colour (the value class's field). */
+    public final long a;
 
     public i00(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override
@@ -19,5 +22,15 @@ public final class i00 {
     @Override
     public int hashCode() {
         return Long.hashCode(this.value);
+    }
+
+    /** The alpha of a packed colour. */
+    public static float c(long color) {
+        return ((ColorValues.toArgb(color) >>> 24) & 0xFF) / 255.0F;
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
     }
 }

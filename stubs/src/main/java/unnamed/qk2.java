@@ -13,4 +13,13 @@ public final class qk2 {
     public static SerialDescriptor r(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** Rect(offset, size): both packed as two float bits (x or width high, y or height low). */
+    public static vt2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new vt2(left, top, left + width, top + height);
+    }
 }

@@ -14,4 +14,10 @@ public final class r3 {
     public static boolean k(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
+
+    /** TextContextMenuKeys.CutKey, CopyKey, PasteKey and SelectAllKey. */
+    public static final Object s = new Object();
+    public static final Object t = new Object();
+    public static final Object u = new Object();
+    public static final Object v = new Object();
 }

@@ -14,4 +14,9 @@ public final class vr1 {
     public static int d(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** The outlined string concatenation of a prefix and an int. */
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
 }

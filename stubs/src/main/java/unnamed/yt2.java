@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name yt2 (a link of the state alias chain; MutableStateImpl implements it).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the renamed name yt2.
 package unnamed;
 
-public interface yt2 extends MutableValue {}
+public final class yt2 {
+    public boolean j;
+}

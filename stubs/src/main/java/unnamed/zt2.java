@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name zt2 (a link of the state alias chain; MutableStateImpl implements it).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the renamed name zt2.
 package unnamed;
 
-public interface zt2 extends ValueState {}
+public final class zt2 {
+    public float j;
+}
