@@ -15,6 +15,11 @@ public final class r3 {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
 
+    /** TextContextMenuKeys.CutKey, CopyKey, PasteKey and SelectAllKey. */
+    public static final Object s = new Object();
+    public static final Object t = new Object();
+    public static final Object u = new Object();
+    public static final Object v = new Object();
     private static ua1 checkIcon;
 
     /** Icons.Rounded.Check, built once. */
