@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 
 /** The stored providers, parsed anew from the "providers" entry on every change of the store. */
 class PreferencesMapFlow(kind: Int, source: Flow<Preferences>, repository: ProviderRepository) :
-    Flow<List<ProviderConfig>> by source.map({ repository.parseProviders(it[repository.providersKey]) })
+    Flow<List<ProviderConfig>> by source.map({ repository.parseProviders(it[repository.providersKey.key]) })
 
 /** The chat providers: every stored provider but the image-model ones. */
 class ListMapFlow(kind: Int, providers: Flow<List<ProviderConfig>>) :

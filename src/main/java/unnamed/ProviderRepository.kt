@@ -21,7 +21,7 @@ class ProviderRepository(
     val settings: RequestScope,
     updateListener: UpdateListener,
 ) : ImageApiProvider {
-    val providersKey = stringPreferencesKey("providers")
+    @JvmField val providersKey = ao2("providers")
     val providersFlow = PreferencesMapFlow(8, storage.data, this).flowOn(Dispatchers.Default)
     val providerFlow = ListMapFlow(13, providersFlow).flowOn(Dispatchers.Default)
     val modelsFlow = ProvidersMapFlow(providersFlow, 0).flowOn(Dispatchers.Default)
@@ -53,7 +53,7 @@ class ProviderRepository(
     suspend fun deleteProvider(id: String) {
         // The list entry goes before the key. If the edit throws, the key stays. If the key
         // deletion throws, an orphan key is left.
-        storage.edit(ProvidersEdit(this, id, 3))
+        storage.edit { (DownloadTask(this, id, null, 3) as suspend (l02) -> kotlin.Unit).invoke(l02(it)) }
         secureStore.deleteKey(id)
     }
 
@@ -61,13 +61,13 @@ class ProviderRepository(
     suspend fun countNewProviders(): Int {
         val builtInIds = ImageConfigs.all.map { it.id.name }.toSet()
         val preferences = storage.data.first()
-        val newProviders = parseProviders(preferences[providersKey]).filter { it.id !in builtInIds }
+        val newProviders = parseProviders(preferences[providersKey.key]).filter { it.id !in builtInIds }
         // Returns early so storage is not rewritten when there is nothing to remove.
         if (newProviders.isEmpty()) {
             return 0
         }
         // Storage is edited before any key is deleted, so a failed edit leaves all keys in place.
-        storage.edit(ProvidersEdit(this, builtInIds, 4))
+        storage.edit { (DownloadTask(this, builtInIds, null, 4) as suspend (l02) -> kotlin.Unit).invoke(l02(it)) }
         for (provider in newProviders) {
             secureStore.deleteKey(provider.id)
         }
@@ -157,7 +157,7 @@ class ProviderRepository(
     }
 
     suspend fun updateProvider(provider: ProviderConfig) {
-        storage.edit(ProvidersEdit(this, provider, 5))
+        storage.edit { (DownloadTask(this, provider, null, 5) as suspend (l02) -> kotlin.Unit).invoke(l02(it)) }
     }
 
     /** Stores the provider as it is, with no probe (the onboarding's save). */

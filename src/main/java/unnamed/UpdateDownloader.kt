@@ -10,8 +10,8 @@ class UpdateDownloader(private val context: Context, private val updateApi: Upda
     private var lastCheckTime = 0L
     private var updateInfo: UpdateInfo? = null
 
-    private val state = MutableStateFlow<UpdaterState>(InitialState)
-    val stateFlow: StateFlow<UpdaterState> = state.asStateFlow()
+    @JvmField val state: ac3 = MutableStateHolder(InitialState)
+    val stateFlow: StateFlow<UpdaterState> = state.asStateFlow() as StateFlow<UpdaterState>
     private val versionLazy = lazy { context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty() }
 
     init {
@@ -69,7 +69,7 @@ class UpdateDownloader(private val context: Context, private val updateApi: Upda
         // download on the IO dispatcher
         runCatching {
             withContext(dispatchers.io) {
-                updateApi.download(newUpdateInfo, tempApkFile)
+                (DownloadTask(this@UpdateDownloader, newUpdateInfo, tempApkFile, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
             }
         }.onFailure {
             // Removes the partial file so only complete downloads stay in the updates directory.

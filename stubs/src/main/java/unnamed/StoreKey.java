@@ -1,13 +1,8 @@
-// Stand-in for androidx.datastore.preferences.core.Preferences.Key<String> under the renamed name StoreKey; holds the real key (whose constructor is internal).
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key<String> under the renamed name StoreKey (an alias below ao2, which holds the real key).
 package unnamed;
 
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
-
-public class StoreKey {
-    public final Preferences.Key<String> key;
-
+public class StoreKey extends ao2 {
     public StoreKey(String name) {
-        this.key = PreferencesKeys.stringKey(name);
+        super(name);
     }
 }

@@ -11,17 +11,17 @@ public final class l02 {
     }
 
     /** The value under the key, or null. */
-    public final Object c(StoreKey key) {
+    public final Object c(ao2 key) {
         return this.preferences.get(key.key);
     }
 
     /** Sets the value under the key. */
-    public final void d(StoreKey key, Object value) {
+    public final void d(ao2 key, Object value) {
         this.preferences.set(key.key, (String) value);
     }
 
     /** Same as d. */
-    public final void e(StoreKey key, Object value) {
+    public final void e(ao2 key, Object value) {
         d(key, value);
     }
 }
