@@ -34,39 +34,10 @@ public final class DocumentTextExtractor {
     /**
      * read_document's reading of a request: the part asked for, or why the file cannot be read
      * (missing, an unsupported or legacy Office format, or a parse failure). Blocks on file I/O.
+     * DownloadTask's case 2 does it; it never suspends, so its step runs here at once.
      */
     public final DocumentResult extract(DocumentRef ref) {
-        File file = new File(ref.path);
-        if (!file.isFile()) {
-            return new ParseResult("文件不存在或读不了：" + ref.path);
-        }
-        // The extension comes from the display name first, then from the last path segment.
-        String extension = "";
-        String fileName = ref.path.substring(ref.path.lastIndexOf('/') + 1);
-        String[] candidates = {ref.name, fileName.substring(fileName.lastIndexOf('\\') + 1)};
-        for (String candidate : candidates) {
-            int dot = candidate == null ? -1 : candidate.lastIndexOf('.');
-            if (dot > 0 && dot < candidate.length() - 1) {
-                extension = candidate.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
-                break;
-            }
-        }
-        if (DocumentFormats.resolve(extension, ref.mimeType) == null) {
-            if (DocumentFormats.LEGACY_OFFICE_EXTENSIONS.contains(extension)) {
-                return new ParseResult("不支持老版 Office 二进制格式（." + extension + "）：它是 97-2003 的复合文档，和现在的 zip 包结构完全不一样，硬按新格式解只会得到一堆乱码。请在 Word / Excel / PowerPoint 里另存为 .docx / .xlsx / .pptx 后再上传。");
-            }
-            return new ParseResult("不支持的文档格式 " + (extension.length() == 0 ? "（没有扩展名）" : ".".concat(extension)) + "。支持：纯文本（txt/md/json/csv/tsv/log/xml/yaml/html/ini/conf/properties 以及常见源码后缀）、Word 文档（docx）、电子表格（xlsx/xlsm）、演示文稿（pptx）、PDF（pdf）。");
-        }
-        try {
-            return DocumentContents.build(extract(file, extension, ref), ref);
-        } catch (Throwable th) {
-            android.util.Log.w("Nimbra", "读取文档失败：" + ref.name, th);
-            String message = th.getMessage();
-            if (message == null) {
-                message = th.getClass().getSimpleName();
-            }
-            return new ParseResult("解析失败（" + ref.name + "）：" + message);
-        }
+        return (DocumentResult) new DownloadTask(ref, this, null, 2).u(vq3.a);
     }
 
     /** Same as extractText, under the name the read_document task calls. */

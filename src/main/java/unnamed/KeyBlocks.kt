@@ -7,8 +7,6 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 
 /** Reading and writing one stored key: "v1:" + base64(iv | AES/GCM ciphertext), or "plain:" + base64. */
 object KeyCipher {
@@ -54,14 +52,13 @@ class KeyReadBlock(private val vault: KeyVault, private val id: String, kind: In
     }
 }
 
-/** Stores the key of one provider, encrypted; the other providers' keys stay as they are. */
+/** Stores the key of one provider, encrypted; the other providers' keys stay as they are (DownloadTask's case 7). */
 class KeyWriteBlock(private val vault: KeyVault, private val id: String, private val key: String, kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val stored = KeyCipher.encrypt(key)
-        vault.dataStore.edit { preferences ->
-            val secrets = LinkedHashMap(vault.parseSecrets(preferences[KeyVault.secretsKey.key]) as Map<String, String>)
-            secrets[id] = stored
-            preferences[KeyVault.secretsKey.key] = JsonObject(secrets.mapValues { JsonPrimitive(it.value) }).toString()
+        val put = object : y21 {
+            override fun l(p1: Any?): Any? = LinkedHashMap(p1 as Map<*, *>).apply { put(id, stored) }
         }
+        vault.dataStore.edit { (DownloadTask(vault, put, null, 7) as suspend (l02) -> kotlin.Unit).invoke(l02(it)) }
     }
 }

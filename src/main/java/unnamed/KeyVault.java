@@ -61,18 +61,18 @@ public final class KeyVault {
         }
         return secrets;
     }
-    /** Removes the stored key of this provider; the other providers' keys stay as they are. */
+    /** Removes the stored key of this provider; the other providers' keys stay as they are (DownloadTask's case 7). */
     public final Object deleteKey(String id, kotlin.coroutines.Continuation continuation) {
-        kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> transform = (preferences, next) -> {
-            Map secrets = new LinkedHashMap(parseSecrets(preferences.get(secretsKey.key)));
-            secrets.remove(id);
-            Map<String, JsonElement> elements = new LinkedHashMap<>();
-            for (Map.Entry entry : (java.util.Set<Map.Entry>) secrets.entrySet()) {
-                elements.put((String) entry.getKey(), JsonElementKt.JsonPrimitive((String) entry.getValue()));
+        y21 remove = new y21() {
+            @Override
+            public Object l(Object secrets) {
+                Map copy = new LinkedHashMap((Map) secrets);
+                copy.remove(id);
+                return copy;
             }
-            preferences.set(secretsKey.key, new JsonObject(elements).toString());
-            return kotlin.Unit.INSTANCE;
         };
+        kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> transform =
+            (preferences, next) -> new DownloadTask(this, remove, null, 7).invoke(new l02(preferences), next);
         return androidx.datastore.preferences.core.PreferencesKt.edit(this.dataStore, transform, continuation);
     }
 }
