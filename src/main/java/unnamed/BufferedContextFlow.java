@@ -45,7 +45,7 @@ public abstract class BufferedContextFlow implements o31 {
     }
 
     @Override
-    public final jy0 e(ga0 context, int capacity, jn onBufferOverflow) {
+    public final o31 e(ga0 context, int capacity, jn onBufferOverflow) {
         ga0 plus = context.v(this.context);
 
         // 计算bufferSize

@@ -33,4 +33,22 @@ public final class EffectContext implements ScopeContext {
     public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
         return this.context.plus(other);
     }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof EffectContext) {
+            return this.context.equals(((EffectContext) other).context);
+        }
+        return this.context.equals(other);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.context.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.context.toString();
+    }
 }

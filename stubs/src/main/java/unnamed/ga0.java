@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ga0 extends TaskContext {
+    /** plus(context): the elements of both, the other's replacing this one's under the same key. */
+    default ga0 v(ga0 context) {
+        return new EffectContext(plus(context));
+    }
 }

@@ -11,4 +11,9 @@ public final class w10 {
     public static final j80 f(CoroutineContext context) {
         return CoroutineUtils.createScope(context);
     }
+
+    /** coroutineScope(block): runs the block in a child scope and waits for its children. */
+    public static final Object p(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
