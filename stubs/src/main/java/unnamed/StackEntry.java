@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (as the top of the back stack) under the renamed name StackEntry.
 package unnamed;
 
-public class StackEntry extends t12 {
+public class StackEntry implements t12 {
     /** The destination this entry shows. */
     public final Destination entry;
 
