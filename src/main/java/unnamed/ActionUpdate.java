@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks selected by kind; kind 3 restarts ChatComposables.ActionButton. */
-public final class ActionUpdate implements kotlin.jvm.functions.Function2 {
+public final class ActionUpdate implements Function2 {
     public final Sender sender;
     public final String userLabel;
     public final String aiLabel;

@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks selected by kind. Kind 1, a bubble body placed: its position is kept, and handed to
  * the callback when one is set.
  */
-public final class BodyLambda implements kotlin.jvm.functions.Function1 {
+public final class BodyLambda implements Function1 {
     public final Function1 onPlaced;
     public final MutableState bounds;
     public final int kind;

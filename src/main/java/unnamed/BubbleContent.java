@@ -9,7 +9,7 @@ import java.util.List;
  * shows the placeholder, a failed one its error (tapped to regenerate when that is offered); the
  * assistant's images no tool call refers to follow below the body.
  */
-public final class BubbleContent implements kotlin.jvm.functions.Function2 {
+public final class BubbleContent implements Function2 {
     public final ResultState feedback;
     public final Callback onTap;
     public final boolean isUser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ChatComposables.MessageBubble with the arguments of its last pass. */
-public final class BubbleUpdate implements kotlin.jvm.functions.Function2 {
+public final class BubbleUpdate implements Function2 {
     public final ChatMessage message;
     public final Function1 onLongClick;
     public final float maxWidthDp;

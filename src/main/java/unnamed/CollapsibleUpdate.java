@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ChatComposables.CollapsibleText with the arguments of its last pass. */
-public final class CollapsibleUpdate implements kotlin.jvm.functions.Function2 {
+public final class CollapsibleUpdate implements Function2 {
     public final String content;
     public final String preview;
     public final long color;

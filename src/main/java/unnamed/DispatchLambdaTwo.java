@@ -5,7 +5,7 @@ package unnamed;
  * is brought in. Kind 2 (keyed on whether the model is thinking): the thinking block is open while
  * it thinks and closes when it is done.
  */
-public final class DispatchLambdaTwo implements kotlin.jvm.functions.Function2 {
+public final class DispatchLambdaTwo implements Function2 {
     public final boolean flag;
     public final MutableState state;
     public final int kind;

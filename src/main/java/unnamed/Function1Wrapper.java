@@ -5,7 +5,7 @@ package unnamed;
  * 1 it grows from the start scale to full size around the pivot, fades in and moves from the start
  * offset to its place.
  */
-public final class Function1Wrapper implements kotlin.jvm.functions.Function1 {
+public final class Function1Wrapper implements Function1 {
     public final int kind;
     public final AnimationState progress;
     public final ArrivalSpec spec;

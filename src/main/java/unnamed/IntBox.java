@@ -3,12 +3,10 @@ package unnamed;
 import com.jallarex.core.ai.openai.ModelDto;
 import com.jallarex.core.data.serialization.ModelInfoDto;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Merged no-argument lambdas, selected by id.
  */
-public final class IntBox implements Function0 {
+public final class IntBox implements Callback {
     public final int id;
 
     public IntBox(int id) {

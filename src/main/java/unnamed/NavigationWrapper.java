@@ -4,7 +4,7 @@ package unnamed;
  * Effects selected by kind. Kind 1 (keyed on a bubble's copy label): the displayed label follows
  * the new one.
  */
-public final class NavigationWrapper implements kotlin.jvm.functions.Function2 {
+public final class NavigationWrapper implements Function2 {
     public final String label;
     public final MutableState shown;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * The effect keyed on whether a bubble's message is still pending: a pending bubble is shown at
  * once, whatever its arrival; the retry callback and arrival progress are kept for the bubble.
  */
-public final class PendingRetryEffect implements kotlin.jvm.functions.Function2 {
+public final class PendingRetryEffect implements Function2 {
     public final boolean isPending;
     public final Callback onRetry;
     public final MutableState shown;

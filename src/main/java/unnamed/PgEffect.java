@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Effects selected by kind. Kind 6 (keyed on a bubble's dismiss count): the tap feedback goes. */
-public final class PgEffect implements kotlin.jvm.functions.Function2 {
+public final class PgEffect implements Function2 {
     public final ResultHolder tracker;
     public final int kind;
 

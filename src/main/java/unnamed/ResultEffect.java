@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * The effect keyed on a bubble's tap count: after a tap the feedback shows, and 1.5 seconds later
  * the dismiss counter moves on (a newer tap restarts the wait).
  */
-public final class ResultEffect implements kotlin.jvm.functions.Function2 {
+public final class ResultEffect implements Function2 {
     public final ResultHolder tracker;
 
     public ResultEffect(ResultHolder tracker, kotlin.coroutines.Continuation continuation) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ChatComposables.ShakeContainer with the arguments of its last pass. */
-public final class ShakeContainerUpdate implements kotlin.jvm.functions.Function2 {
+public final class ShakeContainerUpdate implements Function2 {
     public final long shakeKey;
     public final Shape shape;
     public final float cornerRadius;

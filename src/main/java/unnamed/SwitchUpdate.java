@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart blocks selected by kind; kind 1 restarts ChatComposables.AttachmentGroups. */
-public final class SwitchUpdate implements kotlin.jvm.functions.Function2 {
+public final class SwitchUpdate implements Function2 {
     public final List list;
     public final Function1 first;
     public final Function1 second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The inside of a thinking block: the reasoning text in the label colour. */
-public final class ThinkingContent implements kotlin.jvm.functions.Function2 {
+public final class ThinkingContent implements Function2 {
     public final long color;
     public final String text;
 

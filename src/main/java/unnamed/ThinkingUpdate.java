@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks selected by kind; kind 1 restarts ChatComposables.ThinkingIndicator. */
-public final class ThinkingUpdate implements kotlin.jvm.functions.Function2 {
+public final class ThinkingUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Graphics-layer blocks selected by kind. Kind 1, a patted header: it shrinks by a tenth of the pat's progress. */
-public final class TintLambda implements kotlin.jvm.functions.Function1 {
+public final class TintLambda implements Function1 {
     public final MutableFloat pat;
     public final int kind;
 

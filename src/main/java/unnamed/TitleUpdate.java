@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks selected by kind; kind 1 restarts ChatComposables.TitleWithSubtitle. */
-public final class TitleUpdate implements kotlin.jvm.functions.Function2 {
+public final class TitleUpdate implements Function2 {
     public final String title;
     public final String description;
     public final long color;

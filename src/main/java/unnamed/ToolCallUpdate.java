@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart blocks selected by kind; kind 3 restarts ChatComposables.ToolCallCard. */
-public final class ToolCallUpdate implements kotlin.jvm.functions.Function2 {
+public final class ToolCallUpdate implements Function2 {
     public final ToolInvocation invocation;
     public final boolean isRunning;
     public final int changed;

@@ -4,7 +4,7 @@ package unnamed;
  * The inside of a tool card: the arguments and the result (or the error), each shortened when
  * long; either is left out when absent.
  */
-public final class ToolDetails implements kotlin.jvm.functions.Function2 {
+public final class ToolDetails implements Function2 {
     public final String argumentsText;
     public final String resultText;
     public final String argumentsLabel;

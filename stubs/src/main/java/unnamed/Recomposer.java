@@ -26,16 +26,21 @@ public final class Recomposer {
             return;
         }
         synchronized (active) {
-            if (scheduled) {
+            // A pass asked for on a main looper that has since been reset (its queue dropped)
+            // never runs; it no longer counts as asked for.
+            if (scheduled && handler.hasCallbacks(PENDING)) {
                 return;
             }
             scheduled = true;
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
         }
-        handler.post(Recomposer::runPending);
+        handler.post(PENDING);
     }
+
+    /** The pass posted by invalidate. */
+    public static final Runnable PENDING = Recomposer::runPending;
 
     public static void runPending() {
         ArrayList compositions;
