@@ -15,4 +15,8 @@ public interface LayerProperties {
 
     /** The pivot as packed fractions of the size (TransformOrigin). */
     void setTransformOrigin(long origin);
+
+    void setTranslationX(float translation);
+
+    void setRotationZ(float degrees);
 }
