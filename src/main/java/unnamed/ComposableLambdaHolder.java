@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Wraps a composable block under a group key. Each arity opens a group, records the scope, ORs in
  * change bits, calls the block and registers a restarter.
  */
-public final class ComposableLambdaHolder implements Function2, Function3, Function4, Function5, Function6, Function8, Function7, Function9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20 {
+public class ComposableLambdaHolder implements Function2, Function3, Function4, Function5, Function6, Function8, Function7, Function9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20 {
     public Object block;
     public final int key;
     public final boolean tracksScopes;

@@ -2039,4 +2039,44 @@ public abstract class MenuComponents {
         // 8 dp per narrow char and 14 dp per wide char; the result scales linearly with length.
         return 8.0F * narrowCount + 14.0F * wideCount;
     }
+
+    /** CenteredMenu under the name its restart lambda (ContentLambda2 kinds 0 and 1) calls. */
+    public static final void anchoredMenu(Bounds anchorBounds, List items, Callback onClick, boolean visible, ComposerState composer,
+            int changed) {
+        CenteredMenu((vt2) anchorBounds, items, (n21) onClick, visible, (w31) (Object) composer, changed);
+    }
+
+    /** BelowMenu under the name its restart lambda (ContentLambda2 kinds 2 and 3) calls. */
+    public static final void anchoredMenuPopup(Bounds anchorBounds, List items, Callback onClick, boolean visible,
+            ComposerState composer, int changed) {
+        BelowMenu((vt2) anchorBounds, items, (n21) onClick, visible, (w31) (Object) composer, changed);
+    }
+
+    /** SurfaceList under the name the popup content (ListItemsRenderer kind 1) calls. */
+    public static final void menu(List items, Callback onClick, ComposableStep modifier, Composer composer, int changed) {
+        SurfaceList(items, (n21) onClick, (fy1) modifier, (w31) composer, changed);
+    }
+
+    /** GroupHeader under the name its restart lambda and the popup content call. */
+    public static final void menuWithLabel(List items, Callback onClick, ComposableStep modifier, String emptyText, Composer composer,
+            int changed, int defaults) {
+        GroupHeader(items, (n21) onClick, (fy1) modifier, emptyText, (w31) composer, changed, defaults);
+    }
+
+    /** MenuGroup under the name a message's menu calls. */
+    public static final void ItemList(vt2 anchorBounds, n21 onClick, List items, fy1 modifier, PopupPosition position, bo0 width,
+            float maxHeight, String header, boolean visible, w31 composer, int changed, int defaults) {
+        MenuGroup(anchorBounds, onClick, items, modifier, position, width, maxHeight, header, visible, composer, changed, defaults);
+    }
+
+    /** CenteredMenu under the name a message's long-press actions call. */
+    public static final void ActionMenu(vt2 anchorBounds, List items, n21 onClick, boolean visible, w31 composer, int changed) {
+        CenteredMenu(anchorBounds, items, onClick, visible, composer, changed);
+    }
+
+    /** groupItems under the name the grouped menu list calls. */
+    public static final ArrayList collectRuns(List items) {
+        return groupItems(items);
+    }
 }
+

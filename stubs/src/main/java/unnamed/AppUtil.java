@@ -425,4 +425,40 @@ public final class AppUtil {
     public static final byte[] readStreamBytes(java.io.InputStream input) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    private static ImageVector searchIconCache;
+
+    /** Icons.Rounded.Search, built once (as the first commit's AppUtil builds it). */
+    public static final ImageVector getSearchIcon() {
+        ImageVector cached = searchIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidBrush fill = new SolidBrush(ColorValue.DEFAULT_VALUE);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(15.5F, 14.0F);
+        path.horizontalLineToRelative(-0.79F);
+        path.lineToRelative(-0.28F, -0.27F);
+        path.curveToRelative(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
+        path.curveToRelative(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
+        path.curveToRelative(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
+        path.curveToRelative(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
+        path.curveToRelative(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
+        path.lineToRelative(0.27F, 0.28F);
+        path.verticalLineToRelative(0.79F);
+        path.lineToRelative(4.25F, 4.25F);
+        path.curveToRelative(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
+        path.curveToRelative(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
+        path.lineTo(15.5F, 14.0F);
+        path.close();
+        path.moveTo(9.5F, 14.0F);
+        path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+        path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+        path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+        path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return searchIconCache = builder.build();
+    }
 }

@@ -46,6 +46,7 @@ public class ComposeView extends FrameLayout {
         values.put(AndroidLocals.VIEW, this);
         values.put(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration());
         values.put(AndroidLocals.RESOURCES, context.getResources());
+        values.put(s40.h, new s40.DisplayDensity(context.getResources().getDisplayMetrics().density));
         return new CompositionLocalMapImpl(values);
     }
 

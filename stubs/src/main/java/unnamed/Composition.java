@@ -14,7 +14,7 @@ public final class Composition {
         Object slot = composer.rememberedValue();
         ComposableLambdaHolder holder;
         if (slot == EmptyMarker.EMPTY) {
-            holder = new ComposableLambdaHolder(key, block, true);
+            holder = new r20(key, block, true);
             composer.updateRememberedValue(holder);
         } else {
             holder = (ComposableLambdaHolder) slot;

@@ -139,4 +139,9 @@ public final class DeviceUtils {
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** updateChangedFlags under the name the menus' restart lambdas call. */
+    public static int dpValue(int flags) {
+        return RecomposeScopeImpl.updateChangedFlags(flags);
+    }
 }

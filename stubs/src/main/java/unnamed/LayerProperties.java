@@ -4,4 +4,10 @@ package unnamed;
 /** The layer properties a block sets; three blocks of SwitchingLambda2 set one offset. */
 public interface LayerProperties {
     void setOffset(float offset);
+
+    /** GraphicsLayerScope.alpha. */
+    void setAlpha(float alpha);
+
+    /** GraphicsLayerScope.translationX. */
+    void setTranslationX(float translationX);
 }

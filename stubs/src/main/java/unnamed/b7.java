@@ -45,4 +45,14 @@ public final class b7 {
     public static final fy1 Q(fy1 modifier, MutableStateImpl state, boolean enabled) {
         return modifier.d(new LayoutElement("verticalScroll", new Object[]{state, enabled}));
     }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static final fy1 G(fy1 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(new LayoutElement("padding", new Object[]{start, top, end, bottom}));
+    }
+
+    /** Modifier.onFocusChanged(listener). */
+    public static final fy1 B(fy1 modifier, y21 onFocusChanged) {
+        return modifier.d(new LayoutElement("onFocusChanged", new Object[]{onFocusChanged}));
+    }
 }

@@ -17,4 +17,9 @@ public final class bv1 {
     public static final fy1 h(fy1 modifier, fx2 shape) {
         return modifier.d(new LayoutElement("clip", new Object[]{shape}));
     }
+
+    /** Float.roundToInt(). */
+    public static final int z(float value) {
+        return Math.round(value);
+    }
 }

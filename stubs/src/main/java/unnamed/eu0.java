@@ -30,4 +30,9 @@ public final class eu0 {
     private static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The NoWhenBranchMatchedException of an exhaustive when. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class gx2 {
+    /** CircleShape. */
+    public static final fx2 a = ShapeDefaults.pillShape;
+
     private gx2() {
     }
 

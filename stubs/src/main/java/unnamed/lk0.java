@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface lk0 {
+    /** Dp.roundToPx(). */
+    int V(float dp);
+
+    /** Dp.toPx(). */
+    float A(float dp);
 }

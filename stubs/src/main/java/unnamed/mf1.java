@@ -42,4 +42,30 @@ public final class mf1 {
         }
         return bundle;
     }
+
+    private static ua1 chevronIcon;
+
+    /** Canvas(modifier, onDraw): a node carrying the draw block; nothing is drawn. */
+    public static final void F(fy1 modifier, y21 onDraw, w31 composer, int changed) {
+        LayoutUtils.emitNode((ComposerState) (Object) composer, "Canvas", null, null, null, null, null,
+                modifier.d(new LayoutElement("drawBehind", new Object[]{onDraw})));
+    }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, built once. */
+    public static final ua1 o0() {
+        if (chevronIcon != null) {
+            return chevronIcon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(8.59F, 16.59F);
+        path.lineTo(13.17F, 12.0F);
+        path.lineTo(8.59F, 7.41F);
+        path.lineTo(10.0F, 6.0F);
+        path.lineTo(16.0F, 12.0F);
+        path.lineTo(10.0F, 18.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValue.DEFAULT_VALUE));
+        return chevronIcon = (ua1) builder.build();
+    }
 }

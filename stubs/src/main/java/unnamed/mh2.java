@@ -28,4 +28,19 @@ public final class mh2 {
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.clickable(onClick) with the theme's ripple, as the app's rows use it. */
+    public static final fy1 E(fy1 modifier, n21 onClick, String onClickLabel, w31 composer, int changed, int defaults) {
+        return ClickModifiers.clickableItem(modifier, onClick, onClickLabel, composer, changed, defaults);
+    }
+
+    /** The app's clickable that scales down while pressed. */
+    public static final fy1 D(fy1 modifier, n21 onClick, boolean enabled, Object interactionSource, float pressedScale, w31 composer, int changed, int defaults) {
+        return ClickModifiers.scaleClickable(modifier, onClick, enabled, interactionSource, pressedScale, composer, changed, defaults);
+    }
+
+    /** Icons.Rounded.Search. */
+    public static final ua1 q() {
+        return (ua1) AppUtil.getSearchIcon();
+    }
 }

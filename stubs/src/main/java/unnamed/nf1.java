@@ -59,4 +59,19 @@ public final class nf1 {
         LayoutUtils.emitNode(state, "Switch", null, title, checked, toggle, null, EmptyModifier.INSTANCE);
         LayoutUtils.endLayout(state);
     }
+
+    /** Modifier.graphicsLayer { block }: the layer block stays on the element. */
+    public static final fy1 S(fy1 modifier, y21 block) {
+        return modifier.d(new LayoutElement("graphicsLayer", new Object[]{block}));
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static final void h(c31 block, w31 composer, Object key) {
+        Effects.launchedEffect(block, composer, new Object[]{key});
+    }
+
+    /** Modifier.clickable(interactionSource, indication = null, onClick) with its defaults mask. */
+    public static final fy1 G(fy1 modifier, wz1 interactionSource, boolean enabled, n21 onClick, int mask) {
+        return modifier.d(new ClickableElement(interactionSource, false, (mask & 4) != 0 || enabled, null, ClickModifiers.action(onClick)));
+    }
 }

@@ -12,4 +12,9 @@ public final class pk2 {
     public static String E(int id, Object[] args, UiComposer composer) {
         return StringResource.format(id, args, composer);
     }
+
+    /** Modifier.rotate(degrees). */
+    public static final fy1 z(fy1 modifier, float degrees) {
+        return modifier.d(new LayoutElement("rotate", new Object[]{degrees}));
+    }
 }

@@ -13,4 +13,17 @@ public final class qk2 {
     public static SerialDescriptor r(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** Rect(offset, size), both packed as floats. */
+    public static final vt2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new vt2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** HorizontalDivider(startIndent): a full-width hairline indented at the start. */
+    public static final void j(float startIndent, w31 composer, int changed, int defaults) {
+        LayoutUtils.emitNode((ComposerState) (Object) composer, "Divider", null, null, null, null, null,
+                b7.H(o83.b(cy1.b, 1.0F), startIndent, 0.0F, 0.0F, 0.0F, 14));
+    }
 }

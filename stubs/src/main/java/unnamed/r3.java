@@ -34,4 +34,17 @@ public final class r3 {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValue.DEFAULT_VALUE));
         return checkIcon = (ua1) builder.build();
     }
+
+    /** The default decorationBox of a basic text field: the inner field alone. */
+    public static final d31 h = new d31() {
+        @Override
+        public Object invoke(Object innerTextField, Object composer, Object changed) {
+            return ((c31) innerTextField).invoke(composer, 0);
+        }
+    };
+
+    /** Modifier.focusRequester(requester). */
+    public static final fy1 l(fy1 modifier, f01 focusRequester) {
+        return modifier.d(new LayoutElement("focusRequester", new Object[]{focusRequester}));
+    }
 }

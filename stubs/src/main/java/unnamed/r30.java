@@ -13,4 +13,16 @@ public final class r30 {
         }
         return (android.view.View) owner;
     }
+
+    /** LazyColumn(modifier, state, ..., content): the lazy list leaf of ListWidgets. */
+    public static final void d(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, final y21 content, w31 composer, Object flingBehavior, fy1 modifier, Object overscroll, boolean reverseLayout) {
+        Callback4 listContent = new Callback4() {
+            @Override
+            public Object invoke(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+        ListWidgets.lazyList(changed, defaults, state, contentPadding, verticalArrangement, horizontalAlignment, listContent,
+                composer, flingBehavior, modifier, overscroll, reverseLayout);
+    }
 }

@@ -26,4 +26,32 @@ public final class rk2 {
     public static int s(int value, int min, int max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** Float.coerceIn(min, max). */
+    public static float r(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    public static long e(float pivotX, float pivotY) {
+        return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
+    }
+
+    /** Comparable.coerceIn(min, max). */
+    public static Comparable v(Comparable value, Comparable min, Comparable max) {
+        if (value.compareTo(min) < 0) {
+            return min;
+        }
+        return value.compareTo(max) > 0 ? max : value;
+    }
+
+    /** from until to: the ints from first up to, not including, end. */
+    public static Iterable T(final int first, final int end) {
+        return new Iterable() {
+            @Override
+            public java.util.Iterator iterator() {
+                return new oe1(first, end - 1, 1);
+            }
+        };
+    }
 }

@@ -6,7 +6,7 @@ public final class s20 {
     }
 
     /** rememberComposableLambda. */
-    public static final ComposableLambdaHolder I(int key, Object block, UiComposer composer) {
-        return Composition.composableLambda(key, block, composer);
+    public static final r20 I(int key, Object block, UiComposer composer) {
+        return (r20) Composition.composableLambda(key, block, composer);
     }
 }

@@ -12,4 +12,15 @@ public final class ut1 {
     public static java.util.LinkedHashMap S(Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** MapsKt.mapCapacity: a HashMap capacity that holds expectedSize without rehashing. */
+    public static int N(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under the obfuscated name vt2 (e = Rect.Zero).
 package unnamed;
 
-public final class vt2 {
+public final class vt2 implements Bounds {
     public static final vt2 e = new vt2(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float a;
@@ -34,5 +34,24 @@ public final class vt2 {
     @Override
     public String toString() {
         return "Rect(" + this.a + ", " + this.b + ", " + this.c + ", " + this.d + ")";
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Rect.center, packed as an Offset. */
+    public final long c() {
+        return pack((this.a + this.c) / 2.0F, (this.b + this.d) / 2.0F);
+    }
+
+    /** Rect.size, packed as a Size. */
+    public final long d() {
+        return pack(this.c - this.a, this.d - this.b);
+    }
+
+    /** Rect.topLeft, packed as an Offset. */
+    public final long e() {
+        return pack(this.a, this.b);
     }
 }

@@ -9,4 +9,15 @@ public final class yo3 {
 
     private yo3() {
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, content): the content's children in one row node
+     * (nothing is measured, so nothing wraps).
+     */
+    public static final void e(fy1 modifier, Object horizontalArrangement, r20 content, w31 composer, int changed, int defaults) {
+        ComposerState state = (ComposerState) (Object) composer;
+        LayoutUtils.beginLayout(state, new nx2(ae0.b, s3.v), modifier);
+        content.f(null, composer, 0);
+        LayoutUtils.endLayout(state);
+    }
 }

@@ -26,4 +26,25 @@ public final class z04 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** Modifier.onSizeChanged(listener); nothing is measured, so the listener is only kept. */
+    public static final fy1 E(fy1 modifier, y21 onSizeChanged) {
+        return modifier.d(new LayoutElement("onSizeChanged", new Object[]{onSizeChanged}));
+    }
+
+    /**
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content): nothing is animated,
+     * so the current state takes the target at once and the content is composed while it is true.
+     */
+    public static final void b(v02 visibleState, fy1 modifier, qt0 enter, hv0 exit, String label, r20 content, w31 composer, int changed, int defaults) {
+        Object target = visibleState.d.getValue();
+        if (!target.equals(visibleState.c.getValue())) {
+            visibleState.c.setValue(target);
+        }
+        composer.b0(-1217522542);
+        if (Boolean.TRUE.equals(target)) {
+            content.f(visibleState, composer, 0);
+        }
+        composer.p(false);
+    }
 }

@@ -9,4 +9,11 @@ public final class zl {
     public static final mv1 c(kk alignment, boolean propagateMinConstraints) {
         return new mv1(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static final void a(fy1 modifier, w31 composer, int changed) {
+        ComposerState state = (ComposerState) (Object) composer;
+        LayoutUtils.beginLayout(state, new mv1(s3.l, false), modifier);
+        LayoutUtils.endLayout(state);
+    }
 }

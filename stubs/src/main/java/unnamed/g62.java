@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (x and y floats packed in a long) under the obfuscated name g62.
+package unnamed;
+
+public final class g62 {
+    private g62() {
+    }
+
+    /** Offset.minus: each coordinate of second taken from first. */
+    public static final long e(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged holder of Compose graphics and modifier helpers under the obfuscated name xw2 (Color(long), Color(int), Modifier.offset { }, Modifier.border).
+package unnamed;
+
+public final class xw2 {
+    private xw2() {
+    }
+
+    /** Color(argb as a long). */
+    public static final long h(long argb) {
+        return ColorUtils.color(argb);
+    }
+
+    /** Color(argb as an int). */
+    public static final long g(int argb) {
+        return ColorUtils.fromArgbInt(argb);
+    }
+
+    /** Modifier.offset { ... }: the offset lambda stays on the element. */
+    public static final fy1 J(y21 offset) {
+        return cy1.b.d(new LayoutElement("offset", new Object[]{offset}));
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static final fy1 t(fy1 modifier, float width, long color, fx2 shape) {
+        return modifier.d(new LayoutElement("border", new Object[]{width, color, shape}));
+    }
+}
