@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The app's base dimension. */
+/** The app's size unit (chat screen, menus): sizes are given in dp, one unit each. */
 public final class Dimens {
-    /** One dp. */
-    public static final float unit = 1.0F;
+    public static final float unit = 1.0f;
 
     private Dimens() {
     }

@@ -46,7 +46,11 @@ public class ComposeView extends FrameLayout {
         values.put(AndroidLocals.VIEW, this);
         values.put(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration());
         values.put(AndroidLocals.RESOURCES, context.getResources());
-        values.put(s40.h, new s40.DisplayDensity(context.getResources().getDisplayMetrics().density));
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        DensityInfo density = new DensityInfo(metrics.density, context.getResources().getConfiguration().fontScale);
+        values.put(AndroidLocals.DENSITY, density);
+        // The same density under the menus' name for LocalDensity.
+        values.put(s40.h, density);
         return new CompositionLocalMapImpl(values);
     }
 

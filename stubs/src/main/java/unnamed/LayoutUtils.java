@@ -86,6 +86,11 @@ public final class LayoutUtils {
         impl.endGroup(true);
     }
 
+    /** RangesKt.coerceIn(Float, Float, Float). */
+    public static float clamp(Float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value.floatValue(), min, max);
+    }
+
     /** RangesKt.coerceIn(Int, Int, Int). */
     public static int clamp(Integer value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value.intValue(), min, max);
@@ -141,6 +146,11 @@ public final class LayoutUtils {
     /** Snapshot's unsupported(): the operation is not allowed on this snapshot. */
     public static void throwUnsupported() {
         throw new IllegalStateException("Cannot nest an activated read-only snapshot");
+    }
+
+    /** packFloats(a, b): the raw bits of a in the high 32 bits, of b in the low ones (TransformOrigin, Offset). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
     /**
