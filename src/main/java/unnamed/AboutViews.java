@@ -12,7 +12,7 @@ public final class AboutViews {
     public static void versionCard(StatusInfo status, String version, n21 onOpen, n21 onStatusAction, n21 onCheck, w31 composer, int changed) {
         ComposerState state = (ComposerState) (Object) composer;
         fy1 card = b7.E(o83.b(cy1.b, 1.0F), 16.0F, 16.0F).d(new ClickableElement(null, true, true, null, ClickModifiers.action(onOpen)));
-        LayoutUtils.beginLayout(state, new x00(ae0.c, s3.x), card);
+        LayoutUtils.beginLayout(state, v00.a(ae0.c, s3.x, composer, 0), card);
         sj3.b(version, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         if (status != null) {
             n21 action = status.updateAvailable ? onStatusAction : onCheck;

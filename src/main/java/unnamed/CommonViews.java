@@ -27,7 +27,7 @@ public final class CommonViews {
         }
         ComposerState state = (ComposerState) (Object) composer;
         fy1 popup = (modifier == null ? (fy1) cy1.b : modifier).d(new LayoutElement("popup", new Object[]{anchor, position}));
-        LayoutUtils.beginLayout(state, new x00(ae0.c, s3.x), popup);
+        LayoutUtils.beginLayout(state, v00.a(ae0.c, s3.x, composer, 0), popup);
         if (header != null) {
             sj3.b(header, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         }

@@ -26,7 +26,7 @@ public final class ComposeLambda implements BiCallback {
         this.action = action;
     }
 
-    public ComposeLambda(StateHolder source, boolean flag, ValueCallback target, Callback action, ComposableLambdaHolder extra) {
+    public ComposeLambda(u02 source, boolean flag, ValueCallback target, Callback action, ComposableLambdaHolder extra) {
         this.mode = 0;
         this.source = source;
         this.flag = flag;
@@ -56,7 +56,7 @@ public final class ComposeLambda implements BiCallback {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
-                StateHolder state = (StateHolder) this.source;
+                u02 state = (u02) this.source;
                 ValueCallback onPointer = (ValueCallback) this.target;
                 ComposableLambdaHolder content = (ComposableLambdaHolder) this.extra;
                 CompositionWriter composer = (CompositionWriter) obj;

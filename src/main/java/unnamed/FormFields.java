@@ -16,7 +16,7 @@ public final class FormFields {
      */
     public static void textField(String value, y21 onValueChange, fy1 modifier, String label, String placeholder, boolean singleLine, int minLines, float minHeight, Object leading, Object trailing, Object keyboard, w31 composer, int changed, int changed1, int defaults) {
         ComposerState state = (ComposerState) (Object) composer;
-        LayoutUtils.beginLayout(state, new x00(ae0.c, s3.x), o83.b(modifier == null ? (fy1) cy1.b : modifier, 1.0F));
+        LayoutUtils.beginLayout(state, v00.a(ae0.c, s3.x, composer, 0), o83.b(modifier == null ? (fy1) cy1.b : modifier, 1.0F));
         if (label != null) {
             sj3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         }

@@ -868,7 +868,7 @@ public abstract class MenuComponents {
             u02 boundsState = (u02) remembered;
             vt2 bounds = (vt2) boundsState.getValue();
             r10.b(LocalMenuColors.a(bounds),
-                    s20.I(-1070880963, new ComposeLambda(boundsState, visible, resolvedListener, onDismiss, content),
+                    s20.I(-1070880963, new ComposeLambda(boundsState, visible, (ValueCallback) resolvedListener, onDismiss, content),
                             composer),
                     composer, 56);
             // After this branch the restart lambda always receives cy1.b as modifier.
@@ -2077,6 +2077,17 @@ public abstract class MenuComponents {
     /** groupItems under the name the grouped menu list calls. */
     public static final ArrayList collectRuns(List items) {
         return groupItems(items);
+    }
+
+    /** IconTitleRow as its restart lambda (ComposeLambda mode 2) calls it. */
+    public static final void IconTitleRow(String title, Callback onClick, ComposableStep modifier, String avatarUrl, boolean enabled,
+            w31 composer, int changed) {
+        IconTitleRow(title, (n21) onClick, (fy1) modifier, avatarUrl, enabled, composer, changed);
+    }
+
+    /** IconPlaceholder as DispatchedRenderer calls it. */
+    public static final void IconPlaceholder(ComposableStep modifier, UiComposer composer, int changed, int defaults) {
+        IconPlaceholder((fy1) modifier, (w31) composer, changed, defaults);
     }
 }
 

@@ -26,11 +26,11 @@ public final class SettingsRows {
         if (onClick != null) {
             rowModifier = rowModifier.d(new ClickableElement(null, true, true, null, ClickModifiers.action(onClick)));
         }
-        LayoutUtils.beginLayout(state, new nx2(ae0.b, s3.v), rowModifier);
+        LayoutUtils.beginLayout(state, mx2.a(ae0.b, s3.v, composer, 0), rowModifier);
         if (icon != null) {
             ba1.a(icon, null, o83.h(cy1.b, 24.0F), 0L, composer, 0);
         }
-        LayoutUtils.beginLayout(state, new x00(ae0.c, s3.x), new gl1(1.0F));
+        LayoutUtils.beginLayout(state, v00.a(ae0.c, s3.x, composer, 0), new gl1(1.0F));
         sj3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         if (subtitle != null) {
             sj3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 2, 1, null, composer, 0, 0, 0);

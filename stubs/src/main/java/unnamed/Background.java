@@ -23,4 +23,14 @@ public final class Background {
         ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, modifier));
         impl.endGroup(true);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the type name LayoutPolicy. */
+    public static LayoutPolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content, under the name the overlay calls. */
+    public static void render(ComposableStep modifier, UiComposer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LayoutElement implements fy1 {
+public class LayoutElement implements fy1 {
     public final String name;
     public final Object[] values;
 

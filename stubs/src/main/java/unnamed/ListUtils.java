@@ -21,4 +21,16 @@ public final class ListUtils {
     public static void sort(java.util.List list, java.util.Comparator comparator) {
         java.util.Collections.sort(list, comparator);
     }
+
+    /** The attachments that are not images, in order (an R8-merged filter of the attachment list). */
+    public static java.util.List filterNonImage(java.util.List attachments) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (int i = 0; i < attachments.size(); i++) {
+            Attachment attachment = (Attachment) attachments.get(i);
+            if (attachment.type != AttachmentType.IMAGE) {
+                result.add(attachment);
+            }
+        }
+        return result;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under the obfuscated name jk.
 package unnamed;
 
-public interface jk {
+public interface jk extends VerticalAnchor {
 }

@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment (two-dimensional, a BiasAlignment) under the obfuscated name kk.
+// Stand-in for androidx.compose.ui.Alignment (two-dimensional) under the obfuscated name kk (AnchorPoint implements it).
 package unnamed;
 
-public final class kk {
-    public final String name;
-
-    public kk(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "Alignment." + this.name;
-    }
+public interface kk {
 }

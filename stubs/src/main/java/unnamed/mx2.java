@@ -7,6 +7,6 @@ public final class mx2 {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static final nx2 a(mf arrangement, jk alignment, w31 composer, int changed) {
-        return new nx2(arrangement, alignment);
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -54,7 +54,7 @@ public final class nf1 {
         ComposerState state = (ComposerState) (Object) composer;
         fy1 rowModifier = b7.E(o83.b(modifier == null ? (fy1) EmptyModifier.INSTANCE : modifier, 1.0F), 16.0F, 12.0F)
                 .d(new ClickableElement(null, true, true, null, toggle));
-        LayoutUtils.beginLayout(state, new nx2(ae0.b, s3.v), rowModifier);
+        LayoutUtils.beginLayout(state, mx2.a(ae0.b, s3.v, composer, 0), rowModifier);
         sj3.b(title, new gl1(1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         LayoutUtils.emitNode(state, "Switch", null, title, checked, toggle, null, EmptyModifier.INSTANCE);
         LayoutUtils.endLayout(state);

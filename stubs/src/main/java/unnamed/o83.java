@@ -3,7 +3,7 @@ package unnamed;
 
 public final class o83 {
     /** Modifier.fillMaxSize() (the FillWholeMaxSize element). */
-    public static final fy1 c = new LayoutElement("fillMaxSize", new Object[]{1.0F});
+    public static final fy1 c = Sizes.fillMax;
 
     private o83() {
     }

@@ -11,13 +11,13 @@ public class s3 {
     /** SetCompositeKeyHash. */
     public static final NodeSetterImpl K = NodeSetterImpl.INSTANCE;
     /** Alignment.TopStart. */
-    public static final kk l = new kk("TopStart");
+    public static final kk l = ComposeNodes.topStartAnchor;
     /** Alignment.TopEnd. */
-    public static final kk n = new kk("TopEnd");
+    public static final kk n = new AnchorPoint("TopEnd", 1.0F, -1.0F);
     /** Alignment.CenterStart. */
-    public static final kk o = new kk("CenterStart");
+    public static final kk o = ComposeNodes.leadingAnchor;
     /** Alignment.Center. */
-    public static final kk p = new kk("Center");
+    public static final kk p = ComposeNodes.centerAnchor;
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment v = new VerticalAlignment("CenterVertically");
     /** Alignment.Start. */

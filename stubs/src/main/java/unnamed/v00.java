@@ -7,6 +7,6 @@ public final class v00 {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static final x00 a(mf arrangement, ik alignment, w31 composer, int changed) {
-        return new x00(arrangement, alignment);
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

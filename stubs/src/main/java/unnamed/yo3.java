@@ -16,7 +16,7 @@ public final class yo3 {
      */
     public static final void e(fy1 modifier, Object horizontalArrangement, r20 content, w31 composer, int changed, int defaults) {
         ComposerState state = (ComposerState) (Object) composer;
-        LayoutUtils.beginLayout(state, new nx2(ae0.b, s3.v), modifier);
+        LayoutUtils.beginLayout(state, mx2.a(ae0.b, s3.v, composer, 0), modifier);
         content.f(null, composer, 0);
         LayoutUtils.endLayout(state);
     }

@@ -7,13 +7,13 @@ public final class zl {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static final mv1 c(kk alignment, boolean propagateMinConstraints) {
-        return new mv1(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy((AnchorPoint) alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
     public static final void a(fy1 modifier, w31 composer, int changed) {
         ComposerState state = (ComposerState) (Object) composer;
-        LayoutUtils.beginLayout(state, new mv1(s3.l, false), modifier);
+        LayoutUtils.beginLayout(state, c(s3.l, false), modifier);
         LayoutUtils.endLayout(state);
     }
 }
