@@ -22,4 +22,7 @@ public final class ae0 implements mf {
     public String toString() {
         return "Arrangement." + this.name;
     }
+
+    private ae0() {
+    }
 }
