@@ -1659,4 +1659,13 @@ public abstract class OnboardingStyles {
 
       return BufferUtil.clickable(modifier, (InteractionState) interactions, false, onClick, 2);
    }
+
+   /**
+    * boundedContent under the name the pages call it by, with the caller's types: a click
+    * callback, a size and colour of the shared kinds, and any composable overlay.
+    */
+   public static final void sectionHeader(ComposableStep modifier, float offset, float padding, AlignmentSpec color, ThemeDimens elevation, Callback onClick, Function3 overlay, ComposableLambdaHolder content, UiComposer composer, int changed, int changed1) {
+      LengthValue elevationValue = elevation == null || elevation instanceof LengthValue ? (LengthValue) elevation : new LengthValue(elevation.value);
+      boundedContent((Modifier2) modifier, offset, padding, (ColorValue) color, elevationValue, onClick, overlay, content, composer, changed, changed1);
+   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Where a text sits in its row. */
 public enum Placement {
-    Leading,
+    Start,
     Center,
-    Trailing
+    End
 }

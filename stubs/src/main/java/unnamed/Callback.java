@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the renamed name Callback.
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name Callback (below Action).
 package unnamed;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object>, AnyFunction {
+public interface Callback extends Action, AnyFunction {
     /** Same call as get. */
     default Object invoke() {
         return get();

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color (the value class boxed, holding the packed color long) under the renamed name ColorValue.
+// Stand-in for androidx.compose.ui.graphics.Color (the value class boxed, holding the packed color long) under the renamed name ColorValue (below AlignmentSpec, above i00).
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue extends AlignmentSpec {
     /** Color.Black, packed. */
     public static final long DEFAULT_VALUE = ColorUtils.shiftToHigh(0xFF000000L);
     /** Color.Black, packed (the thumb's base color). */
