@@ -15,7 +15,7 @@ public final class IntBox implements Action, Callback {
 
     /**
      * Id 1 gives the list serializer of ModelListResponse.data; id 16 the list serializer of
-     * ProviderConfigDto.models; id 17 the map serializer of ProviderConfigDto.customHeaders. Id 5
+     * ProviderConfigDto.models; id 17 the map serializer of ProviderConfigDto.customHeaders; id 28 a bubble's new tap feedback. Id 5
      * gives the onboarding palette's default (the light one), id 6 the onboarding size unit's
      * default (10 dp), id 7 the press progress of a tile that is never pressed, id 9 the onboarding page count.
      */
@@ -24,6 +24,8 @@ public final class IntBox implements Action, Callback {
         switch (this.id) {
             case 1:
                 return new SerializerWrapper(ModelDto.$serializer.INSTANCE, 0);
+            case 28:
+                return new ResultState();
             case 5:
                 return OnboardingStyles.lightPalette;
             case 6:

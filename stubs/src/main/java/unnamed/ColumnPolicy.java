@@ -1,15 +1,18 @@
-// Stand-in for the MeasurePolicy of androidx.compose.foundation.layout.Column under the renamed name ColumnPolicy; it only records the column's arrangement and alignment.
+// Stand-in for the MeasurePolicy of androidx.compose.foundation.layout.Row under the name ColumnPolicy; it only records the arrangement and alignment.
 package unnamed;
 
-public class ColumnPolicy {
-    /** Arrangement.Vertical: Arrangements.top or a SpacedArrangement. */
+public final class ColumnPolicy {
     public final Object arrangement;
-    /** Alignment.Horizontal. */
     public final Object alignment;
 
     public ColumnPolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "Row(" + this.arrangement + ", " + this.alignment + ')';
     }
 
     @Override
@@ -24,10 +27,5 @@ public class ColumnPolicy {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(this.arrangement, this.alignment);
-    }
-
-    @Override
-    public String toString() {
-        return "Column(" + this.arrangement + ", " + this.alignment + ')';
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) and the foundation size modifiers (fillMaxWidth, height, fillMaxSize) under the name SizeModifiers.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name SizeModifiers.
 package unnamed;
 
-public interface SizeModifiers extends fy1 {
-    EmptyModifier base = EmptyModifier.INSTANCE;
+public interface SizeModifiers extends cy1 {
     EmptyModifier empty = EmptyModifier.INSTANCE;
+
+    EmptyModifier base = EmptyModifier.INSTANCE;
 
     /** modifier.fillMaxWidth(fraction). */
     static fy1 fillMaxWidth(ComposableStep modifier, float fraction) {

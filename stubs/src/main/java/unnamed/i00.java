@@ -8,4 +8,9 @@ public final class i00 extends ColorValue {
     public i00(long value) {
         super(value);
     }
+
+    /** color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }
