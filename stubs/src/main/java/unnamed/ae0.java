@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement object (Start, Top, Center) under the obfuscated holder ae0.
+// Stand-in for Compose foundation's Arrangement object (Start, Top, Center) under the obfuscated holder ae0; h is the separator entry of a text context menu scope.
 package unnamed;
 
 public final class ae0 implements mf {
@@ -8,6 +8,9 @@ public final class ae0 implements mf {
     public static final ae0 c = new ae0("Top");
     /** Arrangement.Center. */
     public static final ae0 e = new ae0("Center");
+
+    /** The separator entry a text context menu scope adds. */
+    public static final Object h = new Object();
 
     public final String name;
 

@@ -5,8 +5,17 @@ public final class i00 extends ColorValue {
     /** Color.Black. */
     public static final long b = ColorValue.DEFAULT_VALUE;
 
+    /** The packed colour (the value class's field). */
+    public final long a;
+
     public i00(long value) {
         super(value);
+        this.a = value;
+    }
+
+    /** The alpha of a packed colour. */
+    public static float c(long color) {
+        return ((ColorValues.toArgb(color) >>> 24) & 0xFF) / 255.0F;
     }
 
     /** color.copy(alpha = alpha). */
