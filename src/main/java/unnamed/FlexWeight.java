@@ -9,4 +9,9 @@ public interface FlexWeight {
         }
         return new WeightModifier(Math.min(v, Float.MAX_VALUE), true);
     }
+
+    /** weight(v) under the name the permission progress row calls. */
+    public static ComposableStep fraction(float v) {
+        return weight(v);
+    }
 }

@@ -1668,4 +1668,9 @@ public abstract class OnboardingStyles {
       LengthValue elevationValue = elevation == null || elevation instanceof LengthValue ? (LengthValue) elevation : new LengthValue(elevation.value);
       boundedContent((Modifier2) modifier, offset, padding, (ColorValue) color, elevationValue, onClick, overlay, content, composer, changed, changed1);
    }
+
+   /**
+    * The border width of the permission progress segments: the surfaces' stroke.
+    */
+   public static final float borderWidth = thinStroke;
 }

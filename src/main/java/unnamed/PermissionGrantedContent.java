@@ -8,11 +8,11 @@ import com.jallarex.app.R;
  */
 public final class PermissionGrantedContent implements Callback3 {
     public final float scale;
-    public final AppColors colors;
+    public final ThemeColors colors;
     public final int granted;
     public final int total;
 
-    public PermissionGrantedContent(float scale, AppColors colors, int granted, int total) {
+    public PermissionGrantedContent(float scale, ThemeColors colors, int granted, int total) {
         this.scale = scale;
         this.colors = colors;
         this.granted = granted;
@@ -57,7 +57,7 @@ public final class PermissionGrantedContent implements Callback3 {
             String title = Strings.resource(R.string.app_onboarding_permission_granted, composer);
             FontWeight weight = FontWeight.EMPHASIZED;
             TextStyleSpec titleStyle = OnboardingStyles.textStyle(f * 1.26f, weight, 1.2f, 0.1f, null, composer, 16);
-            AppColors colors = this.colors;
+            ThemeColors colors = this.colors;
             TextViews.text(title, null, colors.foreground, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
             int granted = this.granted;
             int total = this.total;

@@ -37,6 +37,9 @@ public final class ThemeColors {
     public final long cursor;
     public final long lineColor;
     public final long mutedColor;
+    public final long foreground;
+    public final long active;
+    public final long inactive;
 
     public ThemeColors(long background, long surface, long card, long ink, long secondaryInk, long accent, long onAccent, long linkInk, long highlight,
             long divider, long outline, long muted, long chip, long accentSoft, long shadow) {
@@ -70,5 +73,8 @@ public final class ThemeColors {
         this.cursor = linkInk;
         this.lineColor = divider;
         this.mutedColor = muted;
+        this.foreground = ink;
+        this.active = accent;
+        this.inactive = muted;
     }
 }

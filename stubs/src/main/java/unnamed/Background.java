@@ -23,4 +23,9 @@ public final class Background {
         ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, modifier));
         impl.endGroup(true);
     }
+
+    /** Box(modifier) under another name. */
+    public static void draw(ComposableStep modifier, UiComposer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -65,4 +65,8 @@ public class ComposeNodes {
 
     /** PickVisualMedia's default tab (the photos tab). */
     public static final ComposeNodes DEFAULT = new ComposeNodes();
+
+    /** Alignment.CenterVertically and Alignment.Top as the permission progress rows read them. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final VerticalAlignment segmentAlignment = rowTop;
 }

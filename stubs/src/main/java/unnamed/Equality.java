@@ -67,4 +67,7 @@ public final class Equality {
     public static fy1 background(ComposableStep modifier, long color, ShapeSpec shape) {
         return Sizing.then(modifier, new LayoutElement("background", new Object[]{color, shape}));
     }
+
+    /** RectangleShape, under the name the permission page reads. */
+    public static final BoxShape RECTANGLE = rectangle;
 }

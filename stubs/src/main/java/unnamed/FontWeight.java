@@ -5,4 +5,7 @@ public class FontWeight extends p11 {
     public FontWeight(int weight) {
         super(weight);
     }
+
+    /** The weight of the onboarding's emphasised counts and titles (bold). */
+    public static final FontWeight EMPHASIZED = (FontWeight) PlaceholderHolder.bold;
 }
