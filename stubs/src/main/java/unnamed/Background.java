@@ -33,4 +33,9 @@ public final class Background {
     public static void render(ComposableStep modifier, UiComposer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** Box(modifier) under another name. */
+    public static void draw(ComposableStep modifier, UiComposer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }
