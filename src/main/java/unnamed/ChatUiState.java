@@ -18,6 +18,8 @@ public final class ChatUiState {
     public final List pendingAttachments;
     public final boolean isStreaming;
     public final boolean hasProvider;
+    /** hasProvider under the name the send action reads: a provider and a model are chosen. */
+    public final boolean modelConfigured;
     public final boolean thinkingAvailable;
     public final List thinkingLevels;
     public final ValueObject thinkingLevel;
@@ -223,6 +225,7 @@ public final class ChatUiState {
         this.pendingAttachments = pendingAttachments;
         this.isStreaming = isStreaming;
         this.hasProvider = hasProvider;
+        this.modelConfigured = hasProvider;
         this.thinkingAvailable = thinkingAvailable;
         this.thinkingLevels = thinkingLevels;
         this.thinkingLevel = thinkingLevel;

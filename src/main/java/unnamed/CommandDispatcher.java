@@ -851,10 +851,10 @@ public final class CommandDispatcher implements y21 {
 
                 case 25: {
                     List rows = (List) this.owner;
-                    MenuCallbacks $content = (MenuCallbacks) this.listener;
+                    MenuColors $content = (MenuColors) this.listener;
                     n21 $onAction = (n21) this.target;
                     an1 $this$LazyColumn = (an1) value;
-                    ArrayList blocks = MenuComponents.collectRuns(rows);
+                    ArrayList blocks = MenuComponents.groupItems(rows);
                     int capacity = ut1.N(d00.n0(blocks, 10));
                     // Runs are keyed by their start row, with capacity at least 16. A start row
                     // shared by two runs keeps only the later one.

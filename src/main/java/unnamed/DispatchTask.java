@@ -20,6 +20,11 @@ public final class DispatchTask extends SuspendLambdaBase implements Callback {
         this.taskId = taskId;
     }
 
+    /** A plain lambda of one captured value (kinds 25 to 27 toggle a boolean state). */
+    public DispatchTask(Object receiver, int taskId) {
+        this(0, receiver, DispatchTask.class, "invoke", "invoke()V", 0, taskId);
+    }
+
     @Override
     public final Object execute() {
         // The catch at the end rethrows every Throwable unchanged, including checked ones from
@@ -44,12 +49,12 @@ public final class DispatchTask extends SuspendLambdaBase implements Callback {
                 case 1:
                     SettingsModel settingsModel = (SettingsModel) receiver;
                     settingsModel.getClass();
-                    CoroutineLauncher.launch(LayoutUtils.scopeOf(settingsModel), null, new SettingsAction(settingsModel, null, 0), 3);
+                    CoroutineLauncher.launch(LayoutUtils.scopeOf(settingsModel), null, new SettingsModelAction(settingsModel, null, 0), 3);
                     return unit;
                 case 2:
                     SettingsModel settingsModel2 = (SettingsModel) receiver;
                     settingsModel2.getClass();
-                    CoroutineLauncher.launch(LayoutUtils.scopeOf(settingsModel2), null, new SettingsAction(settingsModel2, null, 1), 3);
+                    CoroutineLauncher.launch(LayoutUtils.scopeOf(settingsModel2), null, new SettingsModelAction(settingsModel2, null, 1), 3);
                     return unit;
                 case 3:
                     ItemViewModel itemViewModel = (ItemViewModel) receiver;
@@ -264,7 +269,7 @@ public final class DispatchTask extends SuspendLambdaBase implements Callback {
                             throw null;
                         }
                         ((ValueResolver) connectionManager.connectionPool).close();
-                        Closeable obj = (Callback3) connectionManager.secondary;
+                        Closeable obj = (Closeable) connectionManager.secondary;
                         if (obj != null) {
                             obj.close();
                         }
@@ -292,6 +297,15 @@ public final class DispatchTask extends SuspendLambdaBase implements Callback {
                     mutableStateHolder6.getClass();
                     mutableStateHolder6.updateState(null, InitialState.INSTANCE);
                     return unit;
+                case 25:
+                case 26:
+                case 27: {
+                    // The thinking section, a tool call's section and a long text flip between
+                    // expanded and collapsed.
+                    MutableState expanded = (MutableState) receiver;
+                    expanded.setValue(!((Boolean) expanded.getValue()));
+                    return unit;
+                }
                 default:
                     // Any taskId above 15 ends up here.
                     KeyValidationViewModel keyValidationViewModel = (KeyValidationViewModel) receiver;

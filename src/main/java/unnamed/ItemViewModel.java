@@ -37,6 +37,8 @@ public final class ItemViewModel extends ViewModel {
     /** The last error shown on the screen, or null. */
     public final MutableStateHolder errorMessage;
     public final StateFlow state;
+    /** The screen state's holder, as the send action reads it (uiStore.state is state). */
+    public final UiStore uiStore;
 
     public ItemViewModel(String id, RemoteFetcher fetcher) {
         this.id = id;
@@ -76,6 +78,7 @@ public final class ItemViewModel extends ViewModel {
                         fetcher.activeKeys, this.errorMessage.delegate, screen),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new ChatUiState(null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0x7FFFF));
+        this.uiStore = new UiStore(this.state);
     }
 
     /**
@@ -92,7 +95,7 @@ public final class ItemViewModel extends ViewModel {
         if (text.length() == 0 && list.isEmpty()) {
             return;
         }
-        if (!((ChatUiState) this.state.getValue()).hasProvider) {
+        if (!((ChatUiState) this.state.getValue()).modelConfigured) {
             showError("\u8fd8\u6ca1\u6709\u914d\u7f6e\u6a21\u578b\uff1a\u5148\u53bb\u300c\u6211 \u2192 \u8bbe\u7f6e \u2192 API \u914d\u7f6e\u300d\u91cc\u63a5\u4e0a\u4e00\u4e2a\u3002");
             return;
         }
@@ -183,5 +186,14 @@ public final class ItemViewModel extends ViewModel {
                 return UnitValue.INSTANCE;
             }
         };
+    }
+
+    /** Holds the screen state flow. */
+    public static final class UiStore {
+        public final StateFlow state;
+
+        public UiStore(StateFlow state) {
+            this.state = state;
+        }
     }
 }

@@ -22,6 +22,12 @@ class KeyValidationViewModel(dataSource: ImageApiProvider, private val dispatche
     val loadingState = this._loadingState.asStateFlow()
     val items = ProviderCatalog.items
 
+    /** The key check's state (IdleState when none runs) and the key dialog's state (HiddenState when closed). */
+    @JvmField
+    val validationState = MutableStateHolder(IdleState.INSTANCE)
+    @JvmField
+    val dialogState = MutableStateHolder(HiddenState.INSTANCE)
+
     init {
         // Runs in viewModelScope, so the refresh is cancelled when the view model is cleared.
         viewModelScope.launch {

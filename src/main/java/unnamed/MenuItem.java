@@ -18,6 +18,10 @@ public final class MenuItem {
     public final boolean highlighted;
     public final boolean nested;
     public final boolean sectionHeader;
+    /** label, sectionHeader and the row group (0: one group) under the names the menu list reads. */
+    public final String key;
+    public final boolean isSection;
+    public final int group;
 
     /** The data-class constructor with its defaults mask (a set bit takes the default). */
     public MenuItem(String label, n21 onClick, String detail, boolean destructive, ua1 icon, Boolean expandable, boolean selected, int mask) {
@@ -33,5 +37,8 @@ public final class MenuItem {
         this.highlighted = false;
         this.nested = false;
         this.sectionHeader = false;
+        this.key = label;
+        this.isSection = this.sectionHeader;
+        this.group = 0;
     }
 }

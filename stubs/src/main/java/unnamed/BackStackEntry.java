@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.UUID;
 
 /** One entry of the back stack: its destination, its arguments and a unique id. */
-public final class BackStackEntry extends StackEntry {
+public final class BackStackEntry extends StackEntry implements t12 {
     public final Destination destination;
     public Bundle args;
     public final String id = UUID.randomUUID().toString();

@@ -169,4 +169,8 @@ public final class ConnectionManager {
         checkIdentity(connection);
         this.openDelegate.onOpen(connection);
     }
+
+    /** The connection pool (closed on close) and the optional multi-instance client. */
+    public Object connectionPool;
+    public Object secondary;
 }

@@ -32,4 +32,9 @@ public final class FlowConverters {
     public static HostView requireOwner(ey1 node) {
         return (HostView) LayoutOwners.ownerOf(NodeLookup.requireLayoutNode(node));
     }
+
+    /** requireLayoutNode of a focus target. */
+    public static LayoutTreeNode layoutNodeOf(TargetNode target) {
+        return target.layoutNode;
+    }
 }

@@ -33,4 +33,11 @@ public class LayoutTreeNode {
     public final void invalidateLayer() {
         this.layerInvalid = true;
     }
+
+    /** The parent layout node, or null at the root. */
+    public LayoutTreeNode parent;
+
+    public final LayoutTreeNode parentNode() {
+        return this.parent;
+    }
 }

@@ -192,4 +192,9 @@ public final class LayoutUtils {
     public static final void endLayout(ComposerState composer) {
         ((ComposerImpl) composer).endGroup(true);
     }
+
+    /** viewModelScope of a view model. */
+    public static final kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

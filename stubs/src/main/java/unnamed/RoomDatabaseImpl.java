@@ -104,4 +104,11 @@ public abstract class RoomDatabaseImpl {
             this.connectionManager.connection = null;
         }
     }
+
+    /** The database's coroutine scope as RoomDatabase.close reads it (lateinit). */
+    public ScopeHandle coroutineScope;
+
+    /** Called when the database closes; nothing to do by default. */
+    public void onClose() {
+    }
 }

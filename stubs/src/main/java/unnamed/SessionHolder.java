@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityUpsertAdapter under the renamed name SessionHolder (kind 11): insert, and update when the key is taken.
+// Stand-in for androidx.room.EntityUpsertAdapter under the renamed name SessionHolder (kind 11): insert, and update when the key is taken; the name also holds a view's content-capture session (the conflated second use).
 package unnamed;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -12,6 +12,20 @@ public final class SessionHolder {
         this.kind = kind;
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;
+        this.session = null;
+        this.view = null;
+    }
+
+    /** The content-capture session of a compose view, with the view it belongs to. */
+    public final android.view.contentcapture.ContentCaptureSession session;
+    public final android.view.View view;
+
+    public SessionHolder(android.view.contentcapture.ContentCaptureSession session, android.view.View view) {
+        this.kind = 0;
+        this.insertAdapter = null;
+        this.updateAdapter = null;
+        this.session = session;
+        this.view = view;
     }
 
     /** Only a unique or primary-key conflict turns the insert into an update; other failures pass on. */

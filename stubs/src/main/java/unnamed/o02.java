@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class o02 {
-    public long[] a = new long[]{0x80808080808080FFL};
+    public long[] a = new long[]{0x8080808080808080L, 0x80808080808080FFL};
     public Object[] b = new Object[7];
     public int size;
 
@@ -14,10 +14,12 @@ public final class o02 {
             }
         }
         if (this.size == this.b.length) {
-            long[] metadata = new long[this.a.length + 1];
-            System.arraycopy(this.a, 0, metadata, 0, this.a.length);
-            metadata[this.a.length - 1] = 0x8080808080808080L;
-            metadata[this.a.length] = 0x80808080808080FFL;
+            int groups = this.a.length - 1;
+            long[] metadata = new long[groups + 2];
+            System.arraycopy(this.a, 0, metadata, 0, groups);
+            metadata[groups - 1] |= 0x80L << 56;
+            metadata[groups] = 0x8080808080808080L;
+            metadata[groups + 1] = 0x80808080808080FFL;
             Object[] elements = new Object[this.b.length + 8];
             System.arraycopy(this.b, 0, elements, 0, this.b.length);
             this.b = elements;
