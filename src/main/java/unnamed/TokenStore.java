@@ -18,6 +18,14 @@ public final class TokenStore {
         this.client = client;
     }
 
+    /**
+     * The text translated into the target language through the translation service (DownloadTask's
+     * case 9, on the IO dispatcher); a refusal or failure throws TranslationException.
+     */
+    public final Object translate(String text, String target, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new DownloadTask(text, this, target, null, 9), continuation);
+    }
+
     /** Moves the text gathered so far, when not blank, into pieces and empties the builder. */
     public static void flush(StringBuilder builder, List pieces) {
         String piece = builder.toString().trim();

@@ -6,4 +6,12 @@ public interface TaskScope extends pa0 {
     default kotlin.coroutines.CoroutineContext context() {
         return getCoroutineContext();
     }
+
+    /** The scope as every renamed scope type: itself when it already is one, else a view of its context. */
+    static TaskScope asAlias(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope instanceof TaskScope) {
+            return (TaskScope) scope;
+        }
+        return scope::getCoroutineContext;
+    }
 }
