@@ -1,6 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the renamed name t12 (above StackEntry and BackStackEntry).
+// Stand-in for androidx.navigation.NavBackStackEntry as the code names it t12 (the entry a screen was opened with).
 package unnamed;
 
-/** One entry of a navigator's back stack. */
-public abstract class t12 {
+public interface t12 {
 }
