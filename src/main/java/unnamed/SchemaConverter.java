@@ -314,7 +314,7 @@ public final class SchemaConverter implements Callback4 {
                 ArrayList sizeOptions = new ArrayList();
                 Iterator resolutions = EnumOptions.resolutions.iterator();
                 while (resolutions.hasNext()) {
-                    kotlinx.serialization.json.d option = PropertyKeys.toJsonPrimitive((String) resolutions.next());
+                    kotlinx.serialization.json.JsonPrimitive option = PropertyKeys.toJsonPrimitive((String) resolutions.next());
                     option.getClass();
                     sizeOptions.add(option);
                 }
@@ -331,7 +331,7 @@ public final class SchemaConverter implements Callback4 {
                 ArrayList ratioOptions = new ArrayList();
                 Iterator ratios = aspectRatios.iterator();
                 while (ratios.hasNext()) {
-                    kotlinx.serialization.json.d ratioOption = PropertyKeys.toJsonPrimitive((String) ratios.next());
+                    kotlinx.serialization.json.JsonPrimitive ratioOption = PropertyKeys.toJsonPrimitive((String) ratios.next());
                     ratioOption.getClass();
                     ratioOptions.add(ratioOption);
                 }
@@ -359,7 +359,7 @@ public final class SchemaConverter implements Callback4 {
             case 24:
                 SpecKey specKey = (SpecKey) obj;
                 specKey.getClass();
-                KSerializer serializer = SerializersKt.b(specKey);
+                KSerializer serializer = SerializersKt.serializerOrNull(specKey);
                 // When no serializer is found, interface types get a polymorphic serializer. Other
                 // types return null, because converted is still null in this branch.
                 if (serializer == null) {
@@ -372,13 +372,13 @@ public final class SchemaConverter implements Callback4 {
             case 25:
                 SpecKey nullableKey = (SpecKey) obj;
                 nullableKey.getClass();
-                KSerializer nullableSerializer = SerializersKt.b(nullableKey);
+                KSerializer nullableSerializer = SerializersKt.serializerOrNull(nullableKey);
                 if (nullableSerializer == null) {
                     nullableSerializer = ColorUtils.toJavaClass(nullableKey).isInterface() ? new PolymorphicDescriptorSerializer(nullableKey) : null;
                 }
                 // Lookup follows the same rule as case 24: with no serializer found, the result is
                 // null and no wrapping happens.
-                return nullableSerializer != null ? BuiltinSerializersKt.c(nullableSerializer) : converted;
+                return nullableSerializer != null ? BuiltinSerializersKt.getNullable(nullableSerializer) : converted;
             case 26:
                 SchemaBuilder alarmSchema = (SchemaBuilder) obj;
                 alarmSchema.getClass();
@@ -417,7 +417,7 @@ public final class SchemaConverter implements Callback4 {
                 ArrayList modeOptions = new ArrayList();
                 Iterator modes = ThemeToolHandler.modes.iterator();
                 while (modes.hasNext()) {
-                    kotlinx.serialization.json.d modeOption = PropertyKeys.toJsonPrimitive((String) modes.next());
+                    kotlinx.serialization.json.JsonPrimitive modeOption = PropertyKeys.toJsonPrimitive((String) modes.next());
                     modeOption.getClass();
                     modeOptions.add(modeOption);
                 }

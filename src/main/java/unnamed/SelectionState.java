@@ -5,6 +5,9 @@ public final class SelectionState {
     public final SpanBuffer buffer;
     public boolean endSet;
     public boolean startSet;
+    /** The restored items and selection range (SchemaConverter case 16). */
+    public final MutableStateImpl items = StateFactory.mutableStateOf(null);
+    public final MutableStateImpl range = StateFactory.mutableStateOf(null);
 
     public SelectionState() {
         SpanBuffer spanBuffer = new SpanBuffer(1);

@@ -89,6 +89,7 @@ class ThemeToolHandler(val store: ThemeRepository) : ToolHandler {
 		 * This list feeds both the schema enum and the error messages; keep it in line with what
 		 * parseThemeMode accepts.
 		 */
+		@JvmField
 		val modes = listOf("system", "light", "dark")
 	}
 }

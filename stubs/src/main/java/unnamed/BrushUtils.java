@@ -16,4 +16,16 @@ public final class BrushUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         CloseablesKt.closeFinally(closeable, cause);
     }
+
+    /* Savers of the paragraph style parts; each restores through SchemaConverter's case of the type. */
+    /** PlatformParagraphStyle. */
+    public static final NullableConverter toggleSpecConverter = new NullableConverter(new SchemaConverter(4));
+    /** EmojiSupportMatch. */
+    public static final NullableConverter fillSpecConverter = new NullableConverter(new SchemaConverter(5));
+    /** LineBreak. */
+    public static final NullableConverter colorSpecConverter = new NullableConverter(new SchemaConverter(6));
+    /** TextMotion. */
+    public static final NullableConverter borderSpecConverter = new NullableConverter(new SchemaConverter(7));
+    /** TextMotion.Linearity. */
+    public static final NullableConverter sizeSpecConverter = new NullableConverter(new SchemaConverter(8));
 }

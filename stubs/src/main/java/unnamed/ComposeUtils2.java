@@ -21,4 +21,9 @@ public final class ComposeUtils2 {
     public static Object compatTransactionCoroutineExecute(RoomDatabaseImpl database, Function1 block, Continuation continuation) {
         return BuildersKt.withContext(database.transactionContext, (scope, inner) -> block.invoke(inner), continuation);
     }
+
+    /** Color(argb): the ARGB int in the high half of a packed colour. */
+    public static long intToLongHigh(Integer argb) {
+        return ((long) argb.intValue()) << 32;
+    }
 }

@@ -7,4 +7,9 @@ public final class DbHelper {
 
     private DbHelper() {
     }
+
+    /** popup(): marks the node as a popup (SemanticsProperties.IsPopup). */
+    public static void release(EditorSession session) {
+        session.set("IsPopup", UnitValue.INSTANCE);
+    }
 }

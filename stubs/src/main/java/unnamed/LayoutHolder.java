@@ -9,4 +9,8 @@ public class LayoutHolder {
     public final TextCoordinates coordinates() {
         return this.layoutCoordinates;
     }
+
+    /* The value and text range SchemaConverter's cases 9 and 10 read under this name. */
+    public Object data;
+    public TextBounds bounds;
 }

@@ -34,6 +34,15 @@ public class LayoutNode extends Layout {
     /** Semantics blocks attached by the modifier chain. */
     public final ArrayList semantics = new ArrayList();
 
+    /*
+     * The code also gives this name to the composition's RememberEventDispatcher, which a
+     * change-list operation (SetAccumulatorModifier) reads: the observers being abandoned, the
+     * observers of paused scopes by scope, and the observers waiting to be remembered.
+     */
+    public java.util.Set trackedValues;
+    public HashTableStorage storage;
+    public final ArrayList pending = new ArrayList();
+
     /** Sets the modifier and collects its elements and the callbacks they carry. */
     public final void setModifier(Object modifier) {
         this.modifier = modifier;

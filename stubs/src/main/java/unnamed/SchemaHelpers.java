@@ -27,4 +27,9 @@ public abstract class SchemaHelpers {
     public static Object currentValue(Density locals, ValueKey local) {
         return ((CompositionLocalMapImpl) locals).get(local);
     }
+
+    /** JsonObjectBuilder.put(key, String), the element it replaced dropped. */
+    public static void setProperty(SchemaBuilder builder, String key, String value) {
+        putString(builder, key, value);
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class TextPoint {
+    /** The initial scroll position. */
+    public final int initial;
+
+    public TextPoint() {
+        this(0);
+    }
+
+    /** ScrollState(initial). */
+    public TextPoint(int initial) {
+        this.initial = initial;
+    }
 }

@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class TextStyle2 implements CharSequence {
+    /** The Saver of an AnnotatedString saved as its text. */
+    public static final NullableConverter converter = new NullableConverter(ConverterRegistry.restore(saved -> new TextStyle2((String) saved)));
+
     /** AnnotatedString.Range: an item over text[start, end) with an optional tag. */
     public static final class Range {
         public final Object item;
