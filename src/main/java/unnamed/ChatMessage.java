@@ -11,9 +11,13 @@ public final class ChatMessage {
     public final String conversationId;
     public final MessageRole role;
     public final String content;
+    /** content under the name the retry-with-model action reads. */
+    public final String text;
     public final String reasoning;
     public final List<Attachment> attachments;
     public final List toolInvocations;
+    /** The same list as toolInvocations, under the name the bubbles read. */
+    public final List toolCalls;
     public final StreamState status;
     public final String error;
     public final String providerId;
@@ -40,9 +44,11 @@ public final class ChatMessage {
         this.conversationId = conversationId;
         this.role = role;
         this.content = content;
+        this.text = content;
         this.reasoning = reasoning;
         this.attachments = attachments;
         this.toolInvocations = toolInvocations;
+        this.toolCalls = toolInvocations;
         this.status = status;
         this.error = error;
         this.providerId = providerId;

@@ -26,4 +26,9 @@ public final class ComposeUtils2 {
     public static long intToLongHigh(Integer argb) {
         return ((long) argb.intValue()) << 32;
     }
+
+    /** Animatable(initialValue): a float that animates to the targets it is given. */
+    public static Animatable createFloatAnimationSpec(float initialValue) {
+        return new Animatable(initialValue);
+    }
 }

@@ -22,7 +22,7 @@ public final class ConverterRegistry {
     /** Hyphens, saved as its int. */
     public static final ValueConverter paddingSpecConverter = new ValueConverter(restore(saved -> new PaddingSpec((int) (Integer) saved)));
     /** TextIndent, saved as its parts. */
-    public static final NullableConverter shapeSpecConverter = new NullableConverter(restore(saved -> new ShapeSpec((List) saved)));
+    public static final NullableConverter shapeSpecConverter = new NullableConverter(restore(saved -> new ShapeSpec.Parts((List) saved)));
     /** LineHeightStyle, saved as its parts. */
     public static final NullableConverter modifierSpecConverter = new NullableConverter(restore(saved -> new ModifierSpec((List) saved)));
     /** FontWeight, saved as its weight. */

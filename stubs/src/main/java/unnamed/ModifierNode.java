@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class ModifierNode extends Node {
+    /** Modifier.Node.node under the name the bounds code reads: this node itself. */
+    public final ey1 node = this;
+
     /** The operation's int and object argument counts, and its flags. */
     public final int ints;
     public final int objects;

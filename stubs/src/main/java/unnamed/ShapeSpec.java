@@ -1,16 +1,18 @@
-// Stand-in for androidx.compose.ui.text.style.TextIndent (restored from its saved parts) under the renamed name ShapeSpec.
+// Stand-in for androidx.compose.ui.graphics.Shape under the renamed name ShapeSpec (between Shape and OutlineShape; RectangleShape is a BoxShape), a name the code also gives to androidx.compose.ui.text.style.TextIndent (ShapeSpec.Parts).
 package unnamed;
 
 import java.util.List;
 
-/** Holds the parts it was saved as, in their saved order. */
-public final class ShapeSpec {
-    /** The value with no parts. */
-    public static final ShapeSpec empty = new ShapeSpec(java.util.Collections.emptyList());
+public interface ShapeSpec extends Shape {
+    /** TextIndent.None: no parts. */
+    ShapeSpec empty = new Parts(java.util.Collections.emptyList());
 
-    public final List parts;
+    /** A TextIndent restored from its saved parts, in their saved order. */
+    final class Parts implements ShapeSpec {
+        public final List parts;
 
-    public ShapeSpec(List parts) {
-        this.parts = parts;
+        public Parts(List parts) {
+            this.parts = parts;
+        }
     }
 }
