@@ -23,6 +23,11 @@ public final class ComposeUtils2 {
         return BuildersKt.withContext(database.transactionContext, (scope, inner) -> block.invoke(inner), continuation);
     }
 
+    /** Color(argb): the ARGB int in the high half of a packed colour. */
+    public static long intToLongHigh(Integer argb) {
+        return ((long) argb.intValue()) << 32;
+    }
+
     /** Animatable(initialValue): a float that animates to the targets it is given. */
     public static Animatable createFloatAnimationSpec(float initialValue) {
         return new Animatable(initialValue);
