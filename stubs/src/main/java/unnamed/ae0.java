@@ -1,27 +1,16 @@
 // Stand-in for Compose foundation's Arrangement object (Start, Top, Center) under the obfuscated holder ae0; h is the separator entry of a text context menu scope.
 package unnamed;
 
-public final class ae0 implements mf {
+public final class ae0 {
     /** Arrangement.Start. */
-    public static final ae0 b = new ae0("Start");
+    public static final mf b = Alignments.start;
     /** Arrangement.Top. */
-    public static final ae0 c = new ae0("Top");
+    public static final mf c = Arrangements.top;
     /** Arrangement.Center. */
-    public static final ae0 e = new ae0("Center");
+    public static final mf e = new HorizontalArrangement("Center");
 
     /** The separator entry a text context menu scope adds. */
     public static final Object h = new Object();
-
-    public final String name;
-
-    private ae0(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement." + this.name;
-    }
 
     private ae0() {
     }
