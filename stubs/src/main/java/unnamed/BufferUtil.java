@@ -26,4 +26,16 @@ public final class BufferUtil {
         }
         return (AnimatedValue) value;
     }
+
+    /** The index of the paragraph holding the line. */
+    public static int findParagraphByLineIndex(int lineIndex, java.util.List paragraphInfos) {
+        int size = paragraphInfos.size();
+        for (int i = 0; i < size; i++) {
+            ParagraphInfo info = (ParagraphInfo) paragraphInfos.get(i);
+            if (lineIndex >= info.startLineIndex && lineIndex < info.endLineIndex) {
+                return i;
+            }
+        }
+        return Math.max(0, size - 1);
+    }
 }

@@ -24,4 +24,7 @@ public final class Colors {
     public static Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
         return modifier.then(new LayoutElement("widthIn", new Object[]{(mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max}));
     }
+
+    /** Color.Black as its packed value. */
+    public static final long BLACK = 0xFF00000000000000L;
 }

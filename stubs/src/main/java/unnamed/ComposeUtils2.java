@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of helpers under the name ComposeUtils2 (here: the error-message parser of API answers; the app's nav host with its route table, and hiltViewModel).
+// Stand-in for an R8-merged static holder of helpers under the name ComposeUtils2 (here: the error-message parser of API answers).
 package unnamed;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -21,6 +21,16 @@ public final class ComposeUtils2 {
     /** Runs the suspending block in the database's transaction context. */
     public static Object compatTransactionCoroutineExecute(RoomDatabaseImpl database, Function1 block, Continuation continuation) {
         return BuildersKt.withContext(database.transactionContext, (scope, inner) -> block.invoke(inner), continuation);
+    }
+
+    /** Color(argb): the ARGB int in the high half of a packed colour. */
+    public static long intToLongHigh(Integer argb) {
+        return ((long) argb.intValue()) << 32;
+    }
+
+    /** Animatable(initialValue): a float that animates to the targets it is given. */
+    public static Animatable createFloatAnimationSpec(float initialValue) {
+        return new Animatable(initialValue);
     }
 
     /** The key the default ViewModel of a class is stored under (ViewModelProvider's default key). */
