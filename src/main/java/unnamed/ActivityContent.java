@@ -3,8 +3,8 @@ package unnamed;
 import com.jallarex.app.MainActivity;
 
 /**
- * The activity's content lambdas. Kind 20 is MainActivity's root: the nav host of the app,
- * remembered over the activity, opening the conversation the activity was asked for
+ * The activity's content lambdas. Kind 20 is MainActivity's root: the app theme around kind 21,
+ * the nav host of the app, remembered over the activity, opening the conversation the activity was asked for
  * (conversationIdState, set from the CONVERSATION_ID extra) and clearing the request once opened.
  */
 public final class ActivityContent implements Function2 {
@@ -21,7 +21,13 @@ public final class ActivityContent implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) flags;
         MainActivity mainActivity = this.activity;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2) && this.kind == 20) {
+            // The app's theme as the settings choose it, around the nav host (kind 21).
+            // Until the settings are read the system's mode applies.
+            SettingsState settings = ChatComposeUtils.settingsState(composer);
+            Resource themeMode = settings != null ? settings.themeMode : Resource.SYSTEM;
+            ThemeKt.AppTheme(themeMode, ComposableLambdas.rememberLambda(1921428447, new ActivityContent(21, mainActivity), composer), composer, 48);
+        } else if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The id is followed as a state, so a later onNewIntent opens its chat too.
             String conversationId = (String) ModifierUtils.collectAsStateWith(mainActivity.conversationIdState.delegate, composer).getValue();
             Object host = composer.rememberedValue();

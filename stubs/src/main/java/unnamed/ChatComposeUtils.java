@@ -2,8 +2,6 @@
 package unnamed;
 
 import com.jallarex.app.R;
-import com.jallarex.core.data.repository.SettingsRepository;
-import com.jallarex.core.data.serialization.AppSettingsDto;
 
 public final class ChatComposeUtils {
     /** The trace installed by exceptions that skip the stack walk. */
@@ -213,23 +211,25 @@ public final class ChatComposeUtils {
         composer.endRestartGroup();
     }
 
-    /** The Me tab's profile (the stored settings' name and signature), kept up to date. */
+    /** The stored settings as the screens read them (SettingsStateHolder's state), kept up to date; null until read. */
+    public static final SettingsState settingsState(UiComposer composer) {
+        SettingsStateHolder holder = (SettingsStateHolder) ComposeUtils2.hiltViewModel(SettingsStateHolder.class, null, composer);
+        return (SettingsState) ModifierUtils.collectAsStateWith(holder.settings, composer).getValue();
+    }
+
+    /** The Me tab's profile: the stored settings' name and signature, and the installed version. */
     public static final StateHolder2 profileState(UiComposer composer) {
         ActivityHost activity = (ActivityHost) composer.consume(AndroidLocals.CONTEXT);
+        SettingsState settings = settingsState(composer);
+        CollectionResult profile = settings == null ? new CollectionResult(null, null, versionName(activity))
+                : new CollectionResult(settings.nickname, settings.signature, versionName(activity));
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
-            slot = StateFactory.mutableStateOf(new CollectionResult(null, null, versionName(activity)));
+            slot = StateFactory.mutableStateOf(profile);
             composer.updateRememberedValue(slot);
         }
         MutableStateImpl state = (MutableStateImpl) slot;
-        SettingsRepository settings = (SettingsRepository) ((DatabaseComponent) ((GeneratedComponentManager) activity.getApplication()).getComponent()).settingsRepositoryProvider.get();
-        String version = versionName(activity);
-        kotlin.jvm.functions.Function2 block = (scope, continuation) -> settings.settings.collect((kotlinx.coroutines.flow.FlowCollector) (value, next) -> {
-            AppSettingsDto dto = (AppSettingsDto) value;
-            state.setValue(new CollectionResult(dto.userName, dto.userSignature, version));
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation);
-        Effects.launchedEffect(block, composer, new Object[]{settings});
+        state.setValue(profile);
         return state;
     }
 

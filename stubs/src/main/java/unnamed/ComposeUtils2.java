@@ -119,28 +119,19 @@ public final class ComposeUtils2 {
         if (route.equals("base")) {
             CoroutineUtils.homeTabs(navController, tab, composer);
         } else if (route.equals("chat/{chatId}")) {
-            String chatId = top.arguments().getString("chatId");
-            // The chat screen is the chat area's; until it is in the build the route names the chat.
-            TextComposables.text(Strings.format(R.string.app_chat_loading, new Object[]{chatId}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
-            backLink(navController, composer);
+            ItemViewModel viewModel = (ItemViewModel) hiltViewModel(ItemViewModel.class, top, composer);
+            ChatScreen.ChatScreen(viewModel, new BackAction(navController), null, (Composer) composer, 0);
         } else if (route.equals("contact/{contactId}")) {
             ContactViewModel viewModel = (ContactViewModel) hiltViewModel(ContactViewModel.class, top, composer);
             ContactsLayout.render(new BackAction(navController), new NavigateCallback(navController, 4), null, viewModel, composer, 0);
         } else if (route.equals("settings")) {
-            SettingsUi.cardList(RuntimeHelpers.listOf(Strings.get(R.string.app_me_notifications, composer)),
-                    Strings.get(R.string.app_name, composer), new SettingsCardAction(navController), null, composer, 0);
-            backLink(navController, composer);
+            AppUtil.SettingsScreen(null, ChatComposeUtils.versionName(navController.context), new BackAction(navController), null, null, (Composer) composer, 0);
         } else {
             ChatComposeUtils.notificationSettings(new BackAction(navController), new StartActivityAction(navController.context), null,
                     new NotificationSettingsModel((android.content.Context) navController.context), composer, 0);
         }
         composer.endGroup(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
-    }
-
-    /** A "back" text that pops the back stack. */
-    public static final void backLink(NavigationHost navController, UiComposer composer) {
-        TextComposables.text(Strings.get(R.string.app_back, composer), LayoutUtils.clickable(null, new BackAction(navController)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
     }
 
     /** Back on a screen: pops it. */
@@ -169,21 +160,6 @@ public final class ComposeUtils2 {
         @Override
         public Object invoke(Object intent) {
             this.context.startActivity((android.content.Intent) intent);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A settings card tapped (its index): the one card opens the notification settings. */
-    public static final class SettingsCardAction implements Callback4 {
-        public final NavigationHost navController;
-
-        public SettingsCardAction(NavigationHost navController) {
-            this.navController = navController;
-        }
-
-        @Override
-        public Object invoke(Object card) {
-            NavigationHost.navigateTo(this.navController, "notifications");
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,7 +11,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import org.robolectric.RuntimeEnvironment;
+
 import unnamed.ComposeView;
+import unnamed.ConversationEntity;
+import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
 
 import static org.junit.Assert.assertEquals;
@@ -32,8 +36,12 @@ public class MainActivityTest {
         this.controller.pause().stop().destroy();
     }
 
-    private static LayoutNode screen(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs the main looper a while, so database reads on other threads post back, then gives the screen. */
+    private static LayoutNode screen(MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ComposeView) content.getChildAt(0)).getRoot();
     }
@@ -42,13 +50,20 @@ public class MainActivityTest {
         return root.dump().contains("NavigationBar");
     }
 
+    /** A conversation with one message in the app's database. */
+    private static void conversation(String id, String title) {
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.appScope().insert(new ConversationEntity(id, title, 1L, 300L, false, null, null, "你好", 1, 0, false, null));
+    }
+
     @Test
-    public void conversationExtraOpensThatChatOverTheHomeTabs() {
+    public void conversationExtraOpensThatChatOverTheHomeTabs() throws Exception {
+        conversation("c42", "小明");
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c42");
         this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = this.controller.get();
         LayoutNode root = screen(activity);
-        assertTrue(root.dump(), !onHomeTabs(root) && root.dump().contains("c42"));
+        assertTrue(root.dump(), !onHomeTabs(root) && root.dump().contains("小明"));
         // The request is done once the chat is open.
         assertNull(activity.conversationIdState.getValue());
         activity.onBackPressed();
@@ -56,16 +71,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void newIntentWithConversationOpensThatChat() {
+    public void newIntentWithConversationOpensThatChat() throws Exception {
+        conversation("c7", "小红");
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(onHomeTabs(screen(controller.get())));
         controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, "c7"));
         LayoutNode root = screen(controller.get());
-        assertTrue(root.dump(), !onHomeTabs(root) && root.dump().contains("c7"));
+        assertTrue(root.dump(), !onHomeTabs(root) && root.dump().contains("小红"));
     }
 
     @Test
-    public void tappingATabShowsItsScreen() {
+    public void tappingATabShowsItsScreen() throws Exception {
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = this.controller.get();
         LayoutNode root = screen(activity);
