@@ -53,7 +53,7 @@ public final class CanvasDrawer implements Func1 {
                 return unit;
             }
             default: {
-                ReadableState state = (ObservableState) value;
+                ReadableState state = (ReadableState) value;
                 ContentCanvasScope contentScope = (ContentCanvasScope) o;
                 if ((Boolean) state.getValue()) {
                     CanvasScope.drawRectDefault(contentScope, this.color, 0L, 0L, null, 126);

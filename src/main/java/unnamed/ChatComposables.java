@@ -992,7 +992,7 @@ public abstract class ChatComposables {
             // ThinkingIndicator.
             ColumnSpec.expandableSection(displayName, expand, (Callback) value3, detailColor, iconColor, null, runningLabel, isRunning, icon,
                     canExpand, Composition.composableLambda(1246102691,
-                            new ToolDetails(argumentsText, resultText, argsLabel, iconColor, invocation, errorLabel, resultLabel), composer),
+                            new LabelContent(argumentsText, resultText, argsLabel, iconColor, invocation, errorLabel, resultLabel), composer),
                     composer, i2 << 18 & 0x1c00000, i2 >> 9 & 0xe | 0x30, 32);
         } else {
             composer.skipToGroupEnd();

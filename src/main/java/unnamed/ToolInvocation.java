@@ -27,6 +27,9 @@ public final class ToolInvocation {
     public final List attachedAttachmentIds;
     /** The same list as attachedAttachmentIds, under the name the bubbles read. */
     public final List attachmentIds;
+    /** isError and id again, under the names the tool card's details read (an error shows its own label). */
+    public final boolean expanded;
+    public final String status;
 
     public ToolInvocation(String id, String name, String argumentsJson, String resultJson, boolean isError, boolean running, String displayName,
             String argumentsDisplay, String runningLabel, int textOffset, int reasoningOffset, List attachedAttachmentIds) {
@@ -48,6 +51,8 @@ public final class ToolInvocation {
         this.reasoningOffset = reasoningOffset;
         this.attachedAttachmentIds = attachedAttachmentIds;
         this.attachmentIds = attachedAttachmentIds;
+        this.expanded = isError;
+        this.status = id;
     }
 
     /** Bit 5 of mask (32) leaves running at its default, false. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the renamed name BinaryAction.
 package unnamed;
 
-public interface BinaryAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryAction extends Function2 {
 }

@@ -11,4 +11,12 @@ public interface CanvasScope {
     /** DrawScope.drawPath with its defaults mask; nothing is drawn by the stand-in. */
     static void drawPath(CanvasScope scope, PathWrapper path, long color, Object style, int mask) {
     }
+
+    /** DrawScope.drawArc(color, startAngle, sweepAngle, useCenter false, topLeft, size, style); nothing is drawn by the stand-in. */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+    }
+
+    /** DrawScope.drawRect$default(color, topLeft, size, ..., mask); nothing is drawn by the stand-in. */
+    static void drawRectDefault(CanvasScope scope, long color, long topLeft, long size, Object style, int mask) {
+    }
 }

@@ -43,6 +43,8 @@ public class ComposeNodes {
     public static final HorizontalArrangement alignStart = Alignments.start;
     public static final ColumnKeyHolder alignTop = new ColumnKeyHolder("Top");
     public static final String topStart = "TopStart";
+    /** Alignment.Start under one more name. */
+    public static final HorizontalArrangement DefaultAlignment = Alignments.start;
 
     /** MotionDurationScale.Key: the key of the animation-speed element in a coroutine context. */
     public static final kotlin.coroutines.CoroutineContext.Key scaleKey = new kotlin.coroutines.CoroutineContext.Key() {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the renamed name c31.
 package unnamed;
 
-public interface c31 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface c31 extends Function2 {
     /** Same call as g; a library continuation (a suspend call's last argument) is seen as n80. */
     default Object invoke(Object p1, Object p2) {
         if (p2 instanceof kotlin.coroutines.Continuation && !(p2 instanceof n80)) {
