@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy(space) under the name StrokeSpec (below PaddingSpec).
+// Stand-in for androidx.compose.ui.text.font.FontStyle under the renamed name StrokeSpec.
 package unnamed;
 
-public class StrokeSpec extends PaddingSpec {
-    public StrokeSpec(float space, boolean rtlMirror, Object alignment) {
-        super(space, rtlMirror, alignment);
+public final class StrokeSpec {
+    public final int value;
+
+    public StrokeSpec(int value) {
+        this.value = value;
     }
 }
