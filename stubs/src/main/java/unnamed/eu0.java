@@ -31,7 +31,12 @@ public final class eu0 {
         throw (T) t;
     }
 
-    /** The NoWhenBranchMatchedException of an exhaustive when. */
+    /** throwIllegalStateException(message). */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The generated when-branch failure of an unknown enum ordinal (NoWhenBranchMatchedException). */
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -14,11 +14,13 @@ public final class qk2 {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
-    /** Rect(offset, size), both packed as floats. */
-    public static final vt2 d(long offset, long size) {
+    /** Rect(offset, size): both packed as two float bits (x or width high, y or height low). */
+    public static vt2 d(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new vt2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new vt2(left, top, left + width, top + height);
     }
 
     /** HorizontalDivider(startIndent): a full-width hairline indented at the start. */

@@ -13,7 +13,7 @@ public final class ut1 {
         return new java.util.LinkedHashMap(map);
     }
 
-    /** MapsKt.mapCapacity: a HashMap capacity that holds expectedSize without rehashing. */
+    /** MapsKt.mapCapacity(expectedSize). */
     public static int N(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;
@@ -21,6 +21,9 @@ public final class ut1 {
         if (expectedSize < 3) {
             return expectedSize + 1;
         }
-        return expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+        if (expectedSize < 1073741824) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
     }
 }
