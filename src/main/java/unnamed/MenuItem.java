@@ -18,6 +18,12 @@ public final class MenuItem {
     public final boolean highlighted;
     public final boolean nested;
     public final boolean sectionHeader;
+    /** A sticky section row of the list. */
+    public final boolean isSection;
+    /** Items of one group sit together; a divider goes between groups. */
+    public final int group;
+    /** The item's key in the lazy list. */
+    public final String key;
 
     /** The data-class constructor with its defaults mask (a set bit takes the default). */
     public MenuItem(String label, n21 onClick, String detail, boolean destructive, ua1 icon, Boolean expandable, boolean selected, int mask) {
@@ -33,5 +39,8 @@ public final class MenuItem {
         this.highlighted = false;
         this.nested = false;
         this.sectionHeader = false;
+        this.isSection = false;
+        this.group = 0;
+        this.key = label;
     }
 }
