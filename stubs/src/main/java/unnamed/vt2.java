@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the obfuscated name vt2 (e = Rect.Zero).
+// Stand-in for androidx.compose.ui.geometry.Rect under the obfuscated name vt2 (e = Rect.Zero; a, b, c, d = left, top, right, bottom as the menus read them).
 package unnamed;
 
-public final class vt2 implements Bounds {
+public final class vt2 extends Bounds {
     public static final vt2 e = new vt2(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float a;
@@ -11,6 +11,7 @@ public final class vt2 implements Bounds {
 
     /** Rect(left, top, right, bottom). */
     public vt2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;
