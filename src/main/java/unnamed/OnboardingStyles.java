@@ -1664,7 +1664,7 @@ public abstract class OnboardingStyles {
     * boundedContent under the name the pages call it by, with the caller's types: a click
     * callback, a size and colour of the shared kinds, and any composable overlay.
     */
-   public static final void sectionHeader(ComposableStep modifier, float offset, float padding, AlignmentSpec color, ThemeDimens elevation, Callback onClick, Function3 overlay, ComposableLambdaHolder content, UiComposer composer, int changed, int changed1) {
+   public static final void sectionHeader(ComposableStep modifier, float offset, float padding, AlignmentSpec color, ThemeDimens elevation, Callback onClick, OverlayContent overlay, ComposableLambdaHolder content, UiComposer composer, int changed, int changed1) {
       LengthValue elevationValue = elevation == null || elevation instanceof LengthValue ? (LengthValue) elevation : new LengthValue(elevation.value);
       boundedContent((Modifier2) modifier, offset, padding, (ColorValue) color, elevationValue, onClick, overlay, content, composer, changed, changed1);
    }
@@ -1673,4 +1673,78 @@ public abstract class OnboardingStyles {
     * The border width of the permission progress segments: the surfaces' stroke.
     */
    public static final float borderWidth = thinStroke;
+
+   /** The palette local under the name the root screen reads. */
+   public static final ThemeLocal LOCAL_COLORS = smallDensity;
+   /** The hero's rule height: the surfaces' stroke. */
+   public static final float LINE_HEIGHT = thinStroke;
+   /** The card corner radius under the name the steps read. */
+   public static final float cardShape = maxWidth;
+   /** The font of the connection test's figures. */
+   public static final SystemTextFont ACCENT_FONT = defaultShape;
+
+   /** boundedContent under the names the other onboarding files call it by. */
+   public static final void section(ComposableStep modifier, float offset, float padding, AlignmentSpec color, ThemeDimens elevation, Callback onClick, OverlayContent overlay, ComposableLambdaHolder content, UiComposer composer, int changed, int changed1) {
+      sectionHeader(modifier, offset, padding, color, elevation, onClick, overlay, content, composer, changed, changed1);
+   }
+
+   public static final void slideContainer(ComposableStep modifier, float offset, float padding, AlignmentSpec color, ThemeDimens elevation, Callback onClick, OverlayContent overlay, ComposableLambdaHolder content, UiComposer composer, int changed, int changed1) {
+      sectionHeader(modifier, offset, padding, color, elevation, onClick, overlay, content, composer, changed, changed1);
+   }
+
+   /** slideOffset under the names the pages call it by. */
+   public static final Modifier2 offsetModifier(ComposableStep modifier, boolean highlighted, int item, boolean reverseLayout, UiComposer composer, int changed, int defaults) {
+      return slideOffset((Modifier2) modifier, highlighted, item, reverseLayout, composer, changed, defaults);
+   }
+
+   public static final Modifier2 entrance(ComposableStep modifier, boolean highlighted, int item, boolean reverseLayout, UiComposer composer, int changed, int defaults) {
+      return slideOffset((Modifier2) modifier, highlighted, item, reverseLayout, composer, changed, defaults);
+   }
+
+   public static final Modifier2 animatedEntrance(ComposableStep modifier, boolean highlighted, int item, boolean reverseLayout, UiComposer composer, int changed, int defaults) {
+      return slideOffset((Modifier2) modifier, highlighted, item, reverseLayout, composer, changed, defaults);
+   }
+
+   /** titleWithSubtitle under the name the page frame calls. */
+   public static final void threeLineCard(String title, String eyebrow, String subtitle, ComposableStep modifier, float titleSize, UiComposer composer, int changed) {
+      titleWithSubtitle(title, eyebrow, subtitle, (Modifier2) modifier, titleSize, composer, changed);
+   }
+
+   /** accentTile under the name the page frame calls for its primary action. */
+   public static final void captionRow(int changed, Callback onActivate, UiComposer composer, ComposableStep modifier, String label, boolean highlighted) {
+      accentTile(changed, onActivate, composer, (Modifier2) modifier, label, highlighted);
+   }
+
+   /** surface under the names the pages call it by. */
+   public static final Modifier2 withBackgroundColor(ComposableStep modifier, ColorValue color, float cornerRadius, UiComposer composer, int defaults) {
+      return surface((Modifier2) modifier, color, cornerRadius, composer, defaults);
+   }
+
+   public static final Modifier2 cardBackground(ComposableStep modifier, ColorValue color, float cornerRadius, UiComposer composer, int defaults) {
+      return surface((Modifier2) modifier, color, cornerRadius, composer, defaults);
+   }
+
+   /** underline under the names the pages call it by. */
+   public static final Modifier2 withElevation(ComposableStep modifier, long color, float width, int defaults) {
+      return underline((Modifier2) modifier, color, width, defaults);
+   }
+
+   public static final Modifier2 lineBackground(ComposableStep modifier, long color, float width, int defaults) {
+      return underline((Modifier2) modifier, color, width, defaults);
+   }
+
+   /** footerNote under the name the connection test calls. */
+   public static final void statusText(String text, ComposableStep modifier, boolean accent, UiComposer composer, int changed, int changed1) {
+      footerNote(text, (Modifier2) modifier, accent, composer, changed, changed1);
+   }
+
+   /** alignedText under the name the hero calls. */
+   public static final void styledText(String text, ComposableStep modifier, Placement alignment, UiComposer composer, int changed) {
+      alignedText(text, (Modifier2) modifier, alignment, composer, changed);
+   }
+
+   /** badgeText under the name the root screen calls. */
+   public static final void backdrop(ComposableStep modifier, UiComposer composer, int changed) {
+      badgeText((Modifier2) modifier, composer, changed);
+   }
 }
