@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The chat screen's size unit: sizes are given in dp, one unit each. */
+/** The app's size unit (chat screen, menus): sizes are given in dp, one unit each. */
 public final class Dimens {
     public static final float unit = 1.0f;
 
