@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ScopeNode extends Node implements Resettable {
     public ErrorAction root;
+    /** The child scopes registered with this one. */
+    public final java.util.ArrayList children = new java.util.ArrayList();
 
     @Override
     public final Object getEmptyValue() {

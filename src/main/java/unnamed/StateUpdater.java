@@ -17,6 +17,10 @@ public final class StateUpdater implements Callback4, n21 {
      * The click-action form: kinds 3 and 4 open what the state shows (a picker, a confirmation),
      * kinds 19 and 20 dismiss a menu.
      */
+    public StateUpdater(int tmp, StateHolder2 state) {
+        this(null, null, (ValueState) state, tmp);
+    }
+
     public StateUpdater(u02 state, int tmp) {
         this(null, null, (ValueState) state, tmp);
     }

@@ -55,7 +55,7 @@ public final class SwitchLambda implements Callback4 {
         // Any caseIndex not listed below, including negative values, falls to the default branch.
         return switch (this.caseIndex) {
             case 0: {
-                OffsetPlacement formatter = (OffsetPlacement) this.state;
+                OffsetLayoutNode formatter = (OffsetLayoutNode) this.state;
                 LayoutTarget target = (LayoutTarget) this.metadata;
                 LayoutScope topRow = (LayoutScope) parameter;
                 if (formatter.relative) {
@@ -176,7 +176,7 @@ public final class SwitchLambda implements Callback4 {
             }
             case 4: {
                 ThemeColors colors = (ThemeColors) this.state;
-                StateHolder text = (StateHolder2) this.metadata;
+                StateHolder2 text = (StateHolder2) this.metadata;
                 DrawingScope canvas = (DrawingScope) parameter;
                 float lineWidth = canvas.toPx(OnboardingStyles.thinStroke);
                 // Half the stroke width is lifted off the bottom so the whole line stays inside
@@ -188,7 +188,7 @@ public final class SwitchLambda implements Callback4 {
                 } else {
                     // When the flag is false the line is dashed with 6 on and 5 off, starting with
                     // no phase offset.
-                    DrawingScope.drawLine(canvas, colors.mutedColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | Float.floatToRawIntBits(drawY) & 0xffffffffL, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.size() >> 32))) << 32) | Float.floatToRawIntBits(drawY) & 0xffffffffL, lineWidth, 0, ComposeHelpersKt.toDashPathEffect(new float[]{6f, 5f}, 0f), 464);
+                    DrawingScope.drawLine(canvas, colors.mutedColor, ((long) Float.floatToRawIntBits(0.0f) << 32) | Float.floatToRawIntBits(drawY) & 0xffffffffL, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.size() >> 32))) << 32) | Float.floatToRawIntBits(drawY) & 0xffffffffL, lineWidth, 0, ComposeHelpersKt.dashPathEffect(new float[]{6f, 5f}, 0f), 464);
                 }
                 yield Unit1.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class SwitchLambda implements Callback4 {
                 yield Unit1.INSTANCE;
             }
             case 8: {
-                StateHolder owner = (StateHolder2) this.state;
+                StateHolder2 owner = (StateHolder2) this.state;
                 ArrayList messageList = (ArrayList) this.metadata;
                 LayoutScope row = (LayoutScope) parameter;
 
@@ -269,7 +269,7 @@ public final class SwitchLambda implements Callback4 {
                 yield Unit1.INSTANCE;
             }
             case 11: {
-                ChangeTracker channel = (ChangeTracker) this.state;
+                SnapshotChannel channel = (SnapshotChannel) this.state;
                 StateSnapshot receiver = (StateSnapshot) this.metadata;
                 StateSnapshot sender = (StateSnapshot) parameter;
                 SnapshotChange prepareSend = new SnapshotChange(receiver, sender);
@@ -322,7 +322,7 @@ public final class SwitchLambda implements Callback4 {
                     Object grouper = CoroutineLauncher.copyItemKey;
                     String label = resources.getString(android.R.string.copy);
                     int icon = android.R.attr.actionModeCopyDrawable;
-                    MenuItem item = new MenuItem(grouper, label, icon, group);
+                    vh3 item = new vh3(grouper, label, icon, group);
                     menuBuilder.add(item);
                 }
                 itemId = MenuItemKind.Autofill;
@@ -366,7 +366,7 @@ public final class SwitchLambda implements Callback4 {
                     Object grouper = CoroutineLauncher.selectAllItemKey;
                     String text = res.getString(android.R.string.selectAll);
                     int drawable = android.R.attr.actionModeSelectAllDrawable;
-                    MenuItem item = new MenuItem(grouper, text, drawable, subMenu);
+                    vh3 item = new vh3(grouper, text, drawable, subMenu);
                     menuBuilder.add(item);
                 }
                 // The session is refreshed again so the items added above are taken into account.
@@ -408,7 +408,7 @@ public final class SwitchLambda implements Callback4 {
                 if (isEqual) {
                     // When the current path matches, path and name come from the element picked by
                     // elementOrNull. Both become null if nothing is picked.
-                    ImageConfig avatarChoice = (ImageConfig) ListHelpers.elementOrNull(paths);
+                    AvatarChoice avatarChoice = (AvatarChoice) ListHelpers.elementOrNull(paths);
                     String avatarImagePath = (avatarChoice != null) ? avatarChoice.path : null;
                     String avatarImageName = (avatarChoice != null) ? avatarChoice.name : null;
                     greetingResult = SettingsState.copy(state, null, null, null, null, null, avatarImagePath, avatarImageName, null, false, null, 1951);

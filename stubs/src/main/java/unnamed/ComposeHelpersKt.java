@@ -147,4 +147,9 @@ public abstract class ComposeHelpersKt {
         }
         LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Attachment", attachment.name != null ? attachment.name : attachment.id, chain);
     }
+
+    /** PathEffect.dashPathEffect(intervals, phase). */
+    public static final PathEffectWrapper dashPathEffect(float[] intervals, float phase) {
+        return new PathEffectWrapper(new android.graphics.DashPathEffect(intervals, phase));
+    }
 }

@@ -71,4 +71,8 @@ public final class CoroutineLauncher {
     public static void checkBounds(long size, long offset, long byteCount) {
         RangeChecks.checkRange(size, offset, byteCount);
     }
+
+    /** TextContextMenuKeys.CopyKey and SelectAllKey (merged into this holder). */
+    public static final Object copyItemKey = new Object();
+    public static final Object selectAllItemKey = new Object();
 }

@@ -26,4 +26,9 @@ public final class Errors {
     public static void throwErrorAndExit() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The generated failure of a when without a matching branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

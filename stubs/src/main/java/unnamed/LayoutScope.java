@@ -71,4 +71,17 @@ public class LayoutScope {
     public static void placeAt(LayoutScope scope, LayoutTarget target, long position) {
         target.placeAt(Ranges.add(position, target.apparentOffset), 0.0f, null);
     }
+
+    /** Set while children are placed relative to their frame of reference. */
+    public boolean frameOfReferencePlacement;
+
+    /** Density.roundToPx(dp): one pixel a dp in the stand-in. */
+    public int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    /** place(target, x, y, zIndex): the instance form of the placement call. */
+    public void place(LayoutTarget target, int x, int y, float zIndex) {
+        placeWithZIndex(target, x, y, zIndex);
+    }
 }

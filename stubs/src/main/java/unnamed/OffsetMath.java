@@ -11,4 +11,23 @@ public final class OffsetMath {
         int y = (int) a + (int) b;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Offset.copy of one axis: mode 1 keeps the x of offset (y becomes value), mode 2 keeps the y (x becomes value). */
+    public static long copyAxis(float value, int mode, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        if (mode == 1) {
+            y = value;
+        } else {
+            x = value;
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.times(factor). */
+    public static long scale(float factor, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -35,4 +35,7 @@ public final class Ranges extends PackedValue {
     public String toString() {
         return "(" + ((int) (this.packed >> 32)) + ", " + ((int) this.packed) + ')';
     }
+
+    /** The packed value under the name the placement code reads. */
+    public final long packedValue = this.packed;
 }

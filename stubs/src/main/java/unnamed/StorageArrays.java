@@ -70,4 +70,9 @@ public final class StorageArrays {
             this.metadata[i] = 0x8080808080808080L;
         }
     }
+
+    /** The observer form of add. */
+    public void accept(Object element) {
+        add(element);
+    }
 }

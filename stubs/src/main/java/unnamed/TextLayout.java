@@ -13,6 +13,7 @@ public class TextLayout {
 
     public TextLayout(LayoutInput input, ParagraphLayout paragraph, long size) {
         this.input = input;
+        this.lines = new MultiLineLayout(input != null && input.text != null ? input.text.text : "");
         this.paragraph = paragraph;
         this.multiParagraph = paragraph;
         this.size = size;
@@ -64,5 +65,18 @@ public class TextLayout {
 
     public final float lineRight(int line) {
         return this.paragraph.width;
+    }
+
+    /** The lines of the text (newlines only, nothing wraps). */
+    public final MultiLineLayout lines;
+
+    /** getPathForRange: an empty path, nothing is laid out. */
+    public final PathWrapper getPathForRange(int start, int end) {
+        return new PathWrapper(new android.graphics.Path());
+    }
+
+    /** getBoundingBox(offset): an empty box at the origin, nothing is laid out. */
+    public final BoxBounds boundingBox(int offset) {
+        return new BoxBounds(0.0F, 0.0F, 0.0F, 0.0F);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class TextStyle2 implements CharSequence {
+public class TextStyle2 extends StyledText implements CharSequence {
     /** AnnotatedString.Range: an item over text[start, end) with an optional tag. */
     public static final class Range {
         public final Object item;
@@ -44,7 +44,6 @@ public class TextStyle2 implements CharSequence {
         }
     }
 
-    public final String text;
     /** The text under the name the cursor-anchor code reads. */
     public final String content;
     public final List spanStyles;
@@ -52,7 +51,7 @@ public class TextStyle2 implements CharSequence {
     public final List annotations;
 
     public TextStyle2(String text, List spanStyles, List paragraphStyles, List annotations) {
-        this.text = text;
+        super(text);
         this.content = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.paragraphStyles = paragraphStyles == null ? Collections.emptyList() : paragraphStyles;

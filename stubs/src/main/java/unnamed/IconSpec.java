@@ -1,0 +1,10 @@
+// Stand-in for an onboarding icon description (its kind) under the renamed name IconSpec.
+package unnamed;
+
+public final class IconSpec {
+    public final IconKind kind;
+
+    public IconSpec(IconKind kind) {
+        this.kind = kind;
+    }
+}
