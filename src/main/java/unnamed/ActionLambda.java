@@ -115,7 +115,7 @@ public final class ActionLambda implements Lambda1 {
                 // A zoomed-in view is animated back in a coroutine; at scale 1 or less, onReset
                 // runs at once.
                 if (zoom.scale() > 1.0F) {
-                    Coroutines.launch(scope, null, new SuspendBlock(zoom, state, null, 11), 3);
+                    Coroutines.launch(scope, null, new ZoomResetBlock(zoom, state, null, 11), 3);
                 } else {
                     onReset.chat();
                 }
@@ -128,7 +128,7 @@ public final class ActionLambda implements Lambda1 {
                 final MutableValue state2 = (MutableValue) this.fourth;
                 // Registers one interval covering all entries, with key, content type and content
                 // lambdas.
-                final ListBuilder builder = (ListBuilder) o;
+                final an1 builder = (an1) o;
                 final List entries = entryList.entries;
                 final IndexedLambda keyOf = new IndexedLambda(11);
                 final IndexedLambda typeOf = new IndexedLambda(12);
@@ -232,7 +232,7 @@ public final class ActionLambda implements Lambda1 {
                 final NodeContext context = (NodeContext) this.second;
                 final NodeConfig config = (NodeConfig) this.third;
                 final NodeOptions options = (NodeOptions) this.fourth;
-                node.attachment = new NodeAttachment(context, config, options);
+                node.attachment = new NodeBinding(context, config, options);
                 return new DetachAction(8, node);
             }
             case 8: {
@@ -296,7 +296,7 @@ public final class ActionLambda implements Lambda1 {
                 final NestedGroup group = (NestedGroup) this.second;
                 final RowActions actions = (RowActions) this.third;
                 final Callback onClick = (Callback) this.fourth;
-                final ListBuilder builder = (ListBuilder) o;
+                final an1 builder = (an1) o;
                 int index = 0;
                 for (final Object element : entries) {
                     final int next = index + 1;

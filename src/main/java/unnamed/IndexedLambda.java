@@ -34,6 +34,12 @@ public final class IndexedLambda implements Function1 {
                 properties.put("show_editor", showEditor.build());
                 return kotlin.Unit.INSTANCE;
             }
+            case 11:
+                // An entry list's key: the entry itself.
+                return arg;
+            case 12:
+                // An entry list's content type.
+                return "entry";
             default:
                 throw new IllegalStateException("IndexedLambda " + this.id);
         }

@@ -9,4 +9,9 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, ComposerState composer, Object setter, ComposerState updater) {
         ((ComposerImpl) composer).apply(setter, Integer.valueOf(hash));
     }
+
+    /** builder.append(separator).append(last).toString(), outlined. */
+    public static String appendAndBuild(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
 }

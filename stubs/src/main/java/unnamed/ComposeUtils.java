@@ -104,4 +104,9 @@ public class ComposeUtils {
     public static ImageVector deviceStatusIcon() {
         return MaterialIcons.icon("Rounded.PhoneAndroid");
     }
+
+    /** The animation duration scale of a context (MotionDurationScale; 1 when none is set). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }

@@ -49,4 +49,27 @@ public final class an1 {
             return this.content.invoke(scope, composer, changed);
         }
     }
+
+    /** The intervals under the name the entry lists use (the same list as d). */
+    public final e0 intervals = this.d;
+
+    /** item(key, contentType, content) with a ComposableBlock content. */
+    public void item(Object key, Object contentType, ComposableBlock content) {
+        Function1 keyOf = key != null ? new FixedValue(key) : null;
+        this.d.a(1, new xm1(keyOf, new FixedValue(contentType), new BlockItem(content)));
+    }
+
+    /** Content of a single item given as a ComposableBlock: called with the scope only. */
+    public static final class BlockItem implements kotlin.jvm.functions.Function4 {
+        public final ComposableBlock content;
+
+        public BlockItem(ComposableBlock content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return this.content.invoke(scope, composer, changed);
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class e0 {
         this.bounds.add(new int[]{this.b, size});
         this.b += size;
     }
+
+    /** add(size, interval): an ItemInterval as a lazy-list interval. */
+    public void add(int size, ItemInterval interval) {
+        a(size, new xm1(interval.keys, interval.types, interval.block));
+    }
 }

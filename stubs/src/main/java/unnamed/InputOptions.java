@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions under the renamed name InputOptions.
+package unnamed;
+
+public final class InputOptions {
+    public final int imeAction;
+
+    public InputOptions(int imeAction) {
+        this.imeAction = imeAction;
+    }
+}
