@@ -9,4 +9,9 @@ public final class AnimationSpecs {
     public static FloatSpec tween(int durationMillis, int defaults, tq0 easing) {
         return new FloatSpec(durationMillis, 0, easing);
     }
+
+    /** spring() with its defaults: no bounce, medium stiffness, no threshold. */
+    public static SpringConfig defaultSpring() {
+        return new SpringConfig(1.0F, 1500.0F, null);
+    }
 }

@@ -1,17 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Rect as the anchored popup reads it, under the renamed name Bounds.
+// Stand-in for androidx.compose.ui.geometry.Rect under the renamed name Bounds (a link of the Rect chain: DrawScope, Bounds, vt2).
 package unnamed;
 
-public final class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class Bounds extends DrawScope {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** Rect.overlaps(other). */

@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Rect as the bounds code combines it, under the renamed name BoundsRect.
+// Stand-in for androidx.compose.ui.geometry.Rect (as layout bounds) under the renamed name BoundsRect.
 package unnamed;
 
-public final class BoundsRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+public final class BoundsRect extends DrawScope {
+    public static final BoundsRect ZERO = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
 
     public BoundsRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** The union with other (this when other is null). */

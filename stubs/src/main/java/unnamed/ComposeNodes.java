@@ -62,4 +62,11 @@ public class ComposeNodes {
     public static final AnchorPoint leadingAnchor = new AnchorPoint("CenterStart", -1.0F, 0.0F);
     public static final AnchorPoint centerAnchor = new AnchorPoint("Center", 0.0F, 0.0F);
     public static final AnchorPoint trailingAnchor = new AnchorPoint("CenterEnd", 1.0F, 0.0F);
+
+    /** PickVisualMedia's default tab (the photos tab). */
+    public static final ComposeNodes DEFAULT = new ComposeNodes();
+
+    /** Alignment.CenterVertically and Alignment.Top as the permission progress rows read them. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final VerticalAlignment segmentAlignment = rowTop;
 }

@@ -47,7 +47,10 @@ public class ComposeView extends FrameLayout {
         values.put(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration());
         values.put(AndroidLocals.RESOURCES, context.getResources());
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        values.put(AndroidLocals.DENSITY, new DensityInfo(metrics.density, context.getResources().getConfiguration().fontScale));
+        DensityInfo density = new DensityInfo(metrics.density, context.getResources().getConfiguration().fontScale);
+        values.put(AndroidLocals.DENSITY, density);
+        // The same density under the menus' name for LocalDensity.
+        values.put(s40.h, density);
         return new CompositionLocalMapImpl(values);
     }
 

@@ -14,6 +14,8 @@ public class LayoutNode extends Layout {
 
     public final ArrayList children = new ArrayList();
     public LayoutNode parent;
+    /** The coordinator of the node's outer layout (its place in the parent). */
+    public final Coordinator coordinator = new Coordinator();
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
@@ -33,6 +35,15 @@ public class LayoutNode extends Layout {
     public lk0 G;
     /** Semantics blocks attached by the modifier chain. */
     public final ArrayList semantics = new ArrayList();
+
+    /*
+     * The code also gives this name to the composition's RememberEventDispatcher, which a
+     * change-list operation (SetAccumulatorModifier) reads: the observers being abandoned, the
+     * observers of paused scopes by scope, and the observers waiting to be remembered.
+     */
+    public java.util.Set trackedValues;
+    public HashTableStorage storage;
+    public final ArrayList pending = new ArrayList();
 
     /** Sets the modifier and collects its elements and the callbacks they carry. */
     public final void setModifier(Object modifier) {

@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public class TextStyle2 extends StyledText implements CharSequence {
+    /** The Saver of an AnnotatedString saved as its text. */
+    public static final NullableConverter converter = new NullableConverter(ConverterRegistry.restore(saved -> new TextStyle2((String) saved)));
+
     /** AnnotatedString.Range: an item over text[start, end) with an optional tag. */
     public static final class Range {
         public final Object item;
@@ -46,6 +49,8 @@ public class TextStyle2 extends StyledText implements CharSequence {
 
     /** The text under the name the cursor-anchor code reads. */
     public final String content;
+    /** The text under the name the line-position code reads. */
+    public final String value;
     public final List spanStyles;
     public final List paragraphStyles;
     public final List annotations;
@@ -53,6 +58,7 @@ public class TextStyle2 extends StyledText implements CharSequence {
     public TextStyle2(String text, List spanStyles, List paragraphStyles, List annotations) {
         super(text);
         this.content = text;
+        this.value = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
         this.paragraphStyles = paragraphStyles == null ? Collections.emptyList() : paragraphStyles;
         this.annotations = annotations == null ? Collections.emptyList() : annotations;
