@@ -148,6 +148,11 @@ public abstract class ComposeHelpersKt {
         LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Attachment", attachment.name != null ? attachment.name : attachment.id, chain);
     }
 
+    /** PathEffect.dashPathEffect(intervals, phase). */
+    public static final PathEffectWrapper dashPathEffect(float[] intervals, float phase) {
+        return new PathEffectWrapper(new android.graphics.DashPathEffect(intervals, phase));
+    }
+
     /** Modifier.clickable(interactionSource, indication = null, enabled, onClick) (bit 8 of defaults: no label, no role). */
     public static ComposableStep applyClickable(ComposableStep modifier, Emitter interactionSource, boolean enabled, Callback onClick, int defaults) {
         return modifier.then(new ClickableElement(interactionSource, false, enabled, null, new Action() {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class TextStyle2 implements CharSequence {
+public class TextStyle2 extends StyledText implements CharSequence {
     /** The Saver of an AnnotatedString saved as its text. */
     public static final NullableConverter converter = new NullableConverter(ConverterRegistry.restore(saved -> new TextStyle2((String) saved)));
 
@@ -47,7 +47,6 @@ public class TextStyle2 implements CharSequence {
         }
     }
 
-    public final String text;
     /** The text under the name the cursor-anchor code reads. */
     public final String content;
     /** The text under the name the line-position code reads. */
@@ -57,7 +56,7 @@ public class TextStyle2 implements CharSequence {
     public final List annotations;
 
     public TextStyle2(String text, List spanStyles, List paragraphStyles, List annotations) {
-        this.text = text;
+        super(text);
         this.content = text;
         this.value = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
