@@ -192,15 +192,17 @@ public final class TranslationRepository {
         );
     }
 
-    /** Removes the cached translations of these messages; waits until the store has written. */
+    /**
+     * Removes the cached translations of these messages (DownloadTask's case 11); waits until the
+     * store has written.
+     */
     public final void deleteByMessageIds(List messageIds) {
         if (messageIds.isEmpty()) return;
+        kotlin.jvm.functions.Function2<androidx.datastore.preferences.core.MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> transform =
+            (preferences, next) -> new unnamed.DownloadTask(this, messageIds, null, 11).invoke(new unnamed.l02(preferences), next);
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> TranslateAndCache.editCache(this, (items, targets) -> {
-                    items.keySet().removeAll(messageIds);
-                    targets.keySet().removeAll(messageIds);
-                }, continuation));
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(this.dataStore, transform, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
