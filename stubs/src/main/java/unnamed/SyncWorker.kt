@@ -11,7 +11,7 @@ class SyncWorker(private val source: SyncSource, private val target: SyncTarget,
             val down = awaitFirstDown()
             if (mode == 1) {
                 target.onDown(down.position)
-                while (source.awaitPointerEvent().changes.any { (it as PointerInputItem).pressed }) {
+                while (source.awaitPointerEvent().changes.any { (it as PointerInputItem).id == down.id && it.pressed }) {
                 }
                 target.onUp()
             } else {
@@ -24,7 +24,7 @@ class SyncWorker(private val source: SyncSource, private val target: SyncTarget,
         while (true) {
             for (item in source.awaitPointerEvent().changes) {
                 val change = item as PointerInputItem
-                if (change.pressed && !change.previousPressed) return change
+                if (change.pressed && !change.previousPressed && !change.consumed) return change
             }
         }
     }
