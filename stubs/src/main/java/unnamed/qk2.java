@@ -22,4 +22,10 @@ public final class qk2 {
         float height = Float.intBitsToFloat((int) size);
         return new vt2(left, top, left + width, top + height);
     }
+
+    /** HorizontalDivider(startIndent): a full-width hairline indented at the start. */
+    public static final void j(float startIndent, w31 composer, int changed, int defaults) {
+        LayoutUtils.emitNode((ComposerState) (Object) composer, "Divider", null, null, null, null, null,
+                b7.H(o83.b(cy1.b, 1.0F), startIndent, 0.0F, 0.0F, 0.0F, 14));
+    }
 }
