@@ -180,4 +180,14 @@ public class DocumentTextExtractorTest {
             assertEquals("不支持的文档格式", e.getMessage());
         }
     }
+
+    @Test
+    public void theFormatComesFromTheDisplayNameBeforeThePath() throws Exception {
+        File upload = write("upload-1", "第一行\n第二行".getBytes(StandardCharsets.UTF_8));
+        DocumentText text = (DocumentText) extractor.extract(new DocumentRef(upload.getPath(), "notes.txt", null, null, null, null, null, null));
+        assertTrue(text.text, text.text.contains("第二行"));
+        File legacy = write("upload-2.txt", new byte[] {(byte) 0xD0, (byte) 0xCF, 0x11, (byte) 0xE0});
+        ParseResult refused = (ParseResult) extractor.extract(new DocumentRef(legacy.getPath(), "sheet.xls", null, null, null, null, null, null));
+        assertTrue(refused.getMessage(), refused.getMessage().startsWith("不支持老版 Office 二进制格式（.xls）"));
+    }
 }
