@@ -13,7 +13,7 @@ public abstract class AppScreenHelper {
     static {
         ValueFactory packageNameFactory = new ValueFactory(8);
         LocalPackageName = new LocalKey(0, packageNameFactory);
-        ValueSupplier enabledFactory = new ValueSupplier(28);
+        ValueFactory enabledFactory = new ValueFactory(28);
         LocalIsEnabled = new LocalKey(0, enabledFactory);
     }
 

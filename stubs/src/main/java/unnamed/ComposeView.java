@@ -48,6 +48,7 @@ public class ComposeView extends FrameLayout {
         values.put(AndroidLocals.RESOURCES, context.getResources());
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         values.put(AndroidLocals.DENSITY, new DensityInfo(metrics.density, context.getResources().getConfiguration().fontScale));
+        values.put(UiLocals.LAYOUT_DIRECTION, context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr);
         return new CompositionLocalMapImpl(values);
     }
 

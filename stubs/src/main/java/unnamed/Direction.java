@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection as LocalLayoutDirection's value, under the renamed name Direction.
+package unnamed;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}
