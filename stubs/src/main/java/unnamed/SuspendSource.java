@@ -1,5 +1,12 @@
-// Stand-in for the continuation spilled by the ResumeContinuation3 state machine, under the renamed name SuspendSource.
+// Stand-in for kotlinx.coroutines.channels.ChannelIterator as spilled by the ResumeContinuation3 state machine (emitAllImpl), under the renamed name SuspendSource.
 package unnamed;
 
-public interface SuspendSource {
+import kotlinx.coroutines.channels.ChannelIterator;
+
+public final class SuspendSource {
+    public final ChannelIterator iterator;
+
+    public SuspendSource(ChannelIterator iterator) {
+        this.iterator = iterator;
+    }
 }
