@@ -54,9 +54,24 @@ public final class nf1 {
         ComposerState state = (ComposerState) (Object) composer;
         fy1 rowModifier = b7.E(o83.b(modifier == null ? (fy1) EmptyModifier.INSTANCE : modifier, 1.0F), 16.0F, 12.0F)
                 .d(new ClickableElement(null, true, true, null, toggle));
-        LayoutUtils.beginLayout(state, new nx2(ae0.b, s3.v), rowModifier);
+        LayoutUtils.beginLayout(state, mx2.a(ae0.b, s3.v, composer, 0), rowModifier);
         sj3.b(title, new gl1(1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
         LayoutUtils.emitNode(state, "Switch", null, title, checked, toggle, null, EmptyModifier.INSTANCE);
         LayoutUtils.endLayout(state);
+    }
+
+    /** Modifier.graphicsLayer { block }: the layer block stays on the element. */
+    public static final fy1 S(fy1 modifier, y21 block) {
+        return modifier.d(new LayoutElement("graphicsLayer", new Object[]{block}));
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static final void h(c31 block, w31 composer, Object key) {
+        Effects.launchedEffect(block, composer, new Object[]{key});
+    }
+
+    /** Modifier.clickable(interactionSource, indication = null, onClick) with its defaults mask. */
+    public static final fy1 G(fy1 modifier, wz1 interactionSource, boolean enabled, n21 onClick, int mask) {
+        return modifier.d(new ClickableElement(interactionSource, false, (mask & 4) != 0 || enabled, null, ClickModifiers.action(onClick)));
     }
 }
