@@ -59,6 +59,11 @@ public final class AssetFileLoader {
         this.listeners = list;
     }
 
+    /** layoutIntrinsics(layoutDirection): same as updateDirection. */
+    public final void prepare(LayoutDirection layoutDirection) {
+        updateDirection(layoutDirection);
+    }
+
     public void updateDirection(LayoutDirection layoutDirection) {
         // Rebuilds when there is no request yet, when the direction object differs from the last
         // one, or when the current request reports needsRebuild.

@@ -56,7 +56,7 @@ public final class MeasurePolicyImpl implements Alignment {
         }
 
         AssetFileLoader textMeasurer = layoutState.measurer;
-        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection() == HorizontalDirection.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         boolean softWrap = textMeasurer.loaded;
         int maxWidth = Integer.MAX_VALUE;
         TextLayout textLayout;

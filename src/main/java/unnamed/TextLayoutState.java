@@ -16,6 +16,27 @@ public final class TextLayoutState {
     public int firstIndex;
     public int lastIndex;
     public int currentIndex;
+    /*
+     * The code also gives this name to the legacy text field's state, which its measure policy
+     * (MeasurePolicyImpl) reads: the text delegate, the layout result, its selection and
+     * composition, focus, and the single-line minimum height.
+     */
+    public AssetFileLoader measurer;
+    public final MutableStateImpl layoutResultState = StateFactory.mutableStateOf(null);
+    public boolean stale = true;
+    public final MutableStateImpl selectionState = StateFactory.mutableStateOf(new TextRange(0L));
+    public final MutableStateImpl compositionState = StateFactory.mutableStateOf(new TextRange(0L));
+    public final MutableStateImpl baselineState = StateFactory.mutableStateOf(new ThemeDimens(0f));
+    public boolean hasFocus;
+    public int focusedOffset = -1;
+
+    public final LayoutResultHolder layoutResult() {
+        return (LayoutResultHolder) this.layoutResultState.getValue();
+    }
+
+    public final boolean isActive() {
+        return this.hasFocus;
+    }
 
     public TextLayoutState(long minKey, long maxKey, TextDirectionInfo textDirectionInfo, boolean reversed, SelectionRange selectionRange, ToolbarConfig toolbarConfig, Callback callback, boolean enabled) {
         this.minKey = minKey;

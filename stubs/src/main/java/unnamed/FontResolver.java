@@ -25,4 +25,9 @@ public class FontResolver implements lk0 {
     public final float A(float dp) {
         return dp * this.density;
     }
+
+    /** Int.toDp(): pixels in dp. */
+    public final float pxToDp(int px) {
+        return px / this.density;
+    }
 }

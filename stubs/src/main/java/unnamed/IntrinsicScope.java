@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface IntrinsicScope {
+    /** The layout direction of the measured layout. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

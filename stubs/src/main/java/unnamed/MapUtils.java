@@ -41,4 +41,9 @@ public final class MapUtils {
     public static java.util.LinkedHashMap toMutableMap(Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** mapOf(pairs). */
+    public static Map mapOf(ReplacementPair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }
