@@ -1,16 +1,11 @@
-// Stand-in for androidx.compose.ui.text.input.EditProcessor under the renamed name EditBuffer.
+// Stand-in for androidx.compose.ui.text.input.EditProcessor under the renamed name EditBuffer (the legacy text field's value: text and packed selection).
 package unnamed;
 
 public final class EditBuffer {
     public FieldValue value;
 
-    public final String text;
+    public String text = "";
 
     /** The selection, a packed TextRange. */
-    public final long selection;
-
-    public EditBuffer(String text, long selection) {
-        this.text = text;
-        this.selection = selection;
-    }
+    public long selection;
 }
