@@ -9,6 +9,8 @@ public final class NavigationHost {
    public boolean enabled;
    public final Context context;
    public final NavigationOrchestrator router;
+   /** The same controller under the name the deep link (ChatSyncCoroutine variant 3) reads. */
+   public final NavigationOrchestrator controller;
    public final NavigationWriter store;
    public final Activity initialized;
    public final OwnerAction action;
@@ -19,6 +21,7 @@ public final class NavigationHost {
    public NavigationHost(Context context) {
       this.context = context;
       this.router = new NavigationOrchestrator(this, new NavigationRouteListener(this, 0));
+      this.controller = this.router;
       this.store = new NavigationWriter(context);
       // Walk the context wrappers down to the first Activity, if any.
       Iterator iterator = ContextUtils.unwrapAll(context, new BaseContextFunction(16)).iterator();
