@@ -89,4 +89,85 @@ public class ScreenRendererTest {
         assertEquals(Arrays.asList("pin c1 true"), calls);
         assertEquals(Boolean.FALSE, menuVisible.getValue());
     }
+
+    @Test
+    public void contactFormHandsTypedNameOnAndSaves() {
+        final List<Object> names = new ArrayList<>();
+        final List<Object> saves = new ArrayList<>();
+        y21 onName = new y21() {
+            @Override
+            public Object invoke(Object value) {
+                names.add(value);
+                return null;
+            }
+        };
+        y21 ignore = new y21() {
+            @Override
+            public Object invoke(Object value) {
+                return null;
+            }
+        };
+        n21 onSave = new n21() {
+            @Override
+            public Object invoke() {
+                saves.add("save");
+                return null;
+            }
+        };
+        n21 none = new n21() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        };
+        FilterState form = new FilterState(null, "小明", "", false, null, true);
+        ComposeView view = show(new ScreenRenderer(ColorPalette.light(), form, onSave, none, onName, ignore, ignore), new Padding(0.0F));
+
+        LayoutNode nameField = null;
+        for (LayoutNode node : leaves(view.getRoot(), new ArrayList<LayoutNode>())) {
+            if ("TextField".equals(node.kind) && "小明".equals(node.value)) {
+                nameField = node;
+            }
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) nameField.onValueChange).invoke("小红");
+        assertEquals(Arrays.asList("小红"), names);
+        tap(view, "保存");
+        assertEquals(Arrays.asList("save"), saves);
+    }
+
+    @Test
+    public void choiceListSelectsTheTappedOptionAndChecksTheSelectedOne() {
+        final List<Object> picked = new ArrayList<>();
+        y21 onSelect = new y21() {
+            @Override
+            public Object invoke(Object value) {
+                picked.add(value);
+                return null;
+            }
+        };
+        List options = Arrays.asList(new ChoiceItem("light", "浅色"), new ChoiceItem("dark", "深色"));
+        ComposeView view = show(new ScreenRenderer(ColorPalette.light(), "主题", null, cy1.b, options, "light", onSelect), ProfileLayout.INSTANCE);
+
+        assertEquals(Arrays.asList("主题", "浅色", "深色"), view.texts());
+        tap(view, "深色");
+        assertEquals(Arrays.asList("dark"), picked);
+        int checks = 0;
+        for (LayoutNode node : leaves(view.getRoot(), new ArrayList<LayoutNode>())) {
+            if ("Icon".equals(node.kind)) {
+                checks++;
+            }
+        }
+        assertEquals(1, checks);
+    }
+
+    private static List<LayoutNode> leaves(LayoutNode node, List<LayoutNode> out) {
+        if (node.kind != null) {
+            out.add(node);
+        }
+        for (Object child : node.children) {
+            leaves((LayoutNode) child, out);
+        }
+        return out;
+    }
 }
+
