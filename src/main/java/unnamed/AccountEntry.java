@@ -1,15 +1,17 @@
 package unnamed;
 
-/** One capability on the permission page: its id, its label, how to ask for it and whether it is granted. */
+/** One capability on the permission page: its id, its label, its icon, how to ask for it and whether it is granted. */
 public final class AccountEntry {
     public final String id;
     public final String label;
+    public final ImageVector icon;
     public final CallbackRequest request;
     public final boolean granted;
 
-    public AccountEntry(String id, String label, CallbackRequest request, boolean granted) {
+    public AccountEntry(String id, String label, ImageVector icon, CallbackRequest request, boolean granted) {
         this.id = id;
         this.label = label;
+        this.icon = icon;
         this.request = request;
         this.granted = granted;
     }

@@ -77,18 +77,18 @@ public final class OnboardingViewModel extends ViewModel {
      */
     public final void refreshPermissions() {
         ArrayList entries = new ArrayList();
-        entries.add(runtimeEntry("location", R.string.app_onboarding_tool_location, "android.permission.ACCESS_FINE_LOCATION"));
-        entries.add(runtimeEntry("camera", R.string.app_onboarding_tool_torch, "android.permission.CAMERA"));
-        entries.add(new AccountEntry("usage", this.context.getString(R.string.app_onboarding_tool_usage),
+        entries.add(runtimeEntry("location", R.string.app_onboarding_tool_location, LocationIcons.location(), "android.permission.ACCESS_FINE_LOCATION"));
+        entries.add(runtimeEntry("camera", R.string.app_onboarding_tool_torch, TorchIcons.torch(), "android.permission.CAMERA"));
+        entries.add(new AccountEntry("usage", this.context.getString(R.string.app_onboarding_tool_usage), UsageIcons.appUsage(),
                 new SettingsRequest(SettingsAction.USAGE_ACCESS), new UsageSource(this.context).hasPermission()));
-        entries.add(new AccountEntry("write_settings", this.context.getString(R.string.app_onboarding_tool_brightness),
+        entries.add(new AccountEntry("write_settings", this.context.getString(R.string.app_onboarding_tool_brightness), UsageIcons.brightness(),
                 new SettingsRequest(SettingsAction.WRITE_SETTINGS), Settings.System.canWrite(this.context)));
-        entries.add(runtimeEntry("badge", R.string.app_onboarding_badge_title, "android.permission.POST_NOTIFICATIONS"));
+        entries.add(runtimeEntry("badge", R.string.app_onboarding_badge_title, MaterialIcons.icon("Rounded.Notifications"), "android.permission.POST_NOTIFICATIONS"));
         this.permissions.setValue(entries);
     }
 
-    private AccountEntry runtimeEntry(String id, int label, String permission) {
-        return new AccountEntry(id, this.context.getString(label), new PermissionRequest(permission),
+    private AccountEntry runtimeEntry(String id, int label, ImageVector icon, String permission) {
+        return new AccountEntry(id, this.context.getString(label), icon, new PermissionRequest(permission),
                 LayoutUtils.checkPermission(this.context, permission) == 0);
     }
 
