@@ -9,6 +9,8 @@ public final class Attachment {
     public final String path;
     public final String mimeType;
     public final String name;
+    /** The file name shown for the attachment: its name. */
+    public final String fileName;
     /** The name under the label the attachment lists use. */
     public final String label;
 
@@ -20,6 +22,7 @@ public final class Attachment {
         this.path = uri;
         this.mimeType = mimeType;
         this.name = name;
+        this.fileName = name;
         this.label = name;
     }
 

@@ -85,8 +85,8 @@ public abstract class ComposeHelpersKt {
     public static Method inorderBarrierMethod;
     public static boolean barrierMethodsResolved;
     public static final int NONE = 0;
-    public static final ContentLambda defaultContent;
-    public static final ContentLambda alternateContent;
+    public static final ComposableLambdaHolder defaultContent;
+    public static final ComposableLambdaHolder alternateContent;
     public static final Object coroutineSuspended;
     public static final PlaceholderEntry placeholderEntry;
     public static final TaggedKey namesMapKey;
@@ -103,9 +103,9 @@ public abstract class ComposeHelpersKt {
 
     static {
         IndexedLambda defaultBody = new IndexedLambda(4);
-        defaultContent = new ContentLambda(-1092249270, defaultBody, false);
+        defaultContent = new ComposableLambdaHolder(-1092249270, defaultBody, false);
         IndexedLambda alternateBody = new IndexedLambda(14);
-        alternateContent = new ContentLambda(181813441, alternateBody, false);
+        alternateContent = new ComposableLambdaHolder(181813441, alternateBody, false);
         coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED;
         placeholderEntry = new PlaceholderEntry();
         namesMapKey = new TaggedKey(19);
@@ -788,7 +788,7 @@ public abstract class ComposeHelpersKt {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof IgnoreUnknownKeysMarker));
+                } while (!((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys));
                 return true;
             }
             return false;
@@ -838,7 +838,7 @@ public abstract class ComposeHelpersKt {
      * everything inside content. A language whose locale is null follows the device locale list.
      * The modifier parameter is marked fixed by 0x30 and is never applied.
      */
-    public static final void LocalizedContent(AppLanguage language, UiModifier modifier, ContentLambda content, UiComposer composer, int changed) {
+    public static final void LocalizedContent(AppLanguage language, UiModifier modifier, ComposableLambdaHolder content, UiComposer composer, int changed) {
         composer.startRestartGroup(-377372973);
         // Bit 4 marks the language ordinal as changed since the last composition, and bit 2 as
         // unchanged. 0x30 marks the modifier group as fixed.
@@ -2810,5 +2810,101 @@ public abstract class ComposeHelpersKt {
     /** CollectionsKt.arrayListOf(elements). */
     public static java.util.ArrayList arrayListOf(Object... items) {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
+    }
+
+    // Members the compiled files call that this holder lacked, moved from the temporary stubs/ copy.
+
+    /** CollectionsKt.build(builder): buildList's result, the filled list itself. */
+    public static StringListBuilder asPersistentList(StringListBuilder builder) {
+        return builder;
+    }
+
+    /** A composable lambda singleton that composes nothing (the default content of a destination). */
+    public static final ComposableLambdaHolder defaultLazyKey = new ComposableLambdaHolder(0, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
+    /** The shape the shake container draws its layer with: a plain rectangle. */
+    public static final CornerShape defaultShape = ShapeDefaults.roundedShape(0.0f);
+
+    /** The shake container's layer: the shake key and shape stay on the node; nothing is drawn. */
+    public static Modifier2 withLongDrawing(Modifier2 modifier, long shakeKey, Shape shape) {
+        return modifier.then(new LayoutElement("shake", new Object[]{shakeKey, shape}));
+    }
+
+    /** modifier.graphicsLayer(block): the block stays on the node; nothing is drawn. */
+    public static Modifier2 graphicsLayer(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new LayoutElement("graphicsLayer", new Object[]{block}));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffectKeyed(Object block, UiComposer composer, Object key) {
+        Effects.launchedEffect(block, composer, new Object[]{key});
+    }
+
+    /** A coroutine scope of the composition, cancelled when it leaves (rememberCoroutineScope's body). */
+    public static CompositionScope createCoroutineScope(UiComposer composer) {
+        return new CompositionScope(composer.effectContext);
+    }
+
+
+    /**
+     * An attachment chip: its name, tapped for onClick, long-pressed for onRemove (either may be
+     * null).
+     */
+    public static void DisplayTextItem(Attachment attachment, Modifier2 modifier, Callback onClick, Callback onRemove, Composer composer, int changed, int defaults) {
+        Modifier2 chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (onClick != null || onRemove != null) {
+            chain = chain.then(new MultiClickElement(onClick == null ? null : new Action() {
+                @Override
+                public Object invoke() {
+                    return onClick.invoke();
+                }
+            }, onRemove == null ? null : new Action() {
+                @Override
+                public Object invoke() {
+                    return onRemove.invoke();
+                }
+            }, null, true));
+        }
+        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Attachment", attachment.name != null ? attachment.name : attachment.id, chain);
+    }
+
+    /** Modifier.clickable(interactionSource, indication = null, enabled, onClick) (bit 8 of defaults: no label, no role). */
+    public static ComposableStep applyClickable(ComposableStep modifier, Emitter interactionSource, boolean enabled, Callback onClick, int defaults) {
+        return modifier.then(new ClickableElement(interactionSource, false, enabled, null, new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }));
+    }
+
+    /** Modifier.combinedClickable(interactionSource, enabled, onLongClick, onClick). */
+    public static ComposableStep applyCombinedClickable(ComposableStep modifier, Emitter interactionSource, boolean enabled, Callback onLongClick, Callback onClick, int defaults) {
+        return modifier.then(new MultiClickElement(new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, new Action() {
+            @Override
+            public Object invoke() {
+                return onLongClick.invoke();
+            }
+        }, interactionSource, enabled));
+    }
+
+    /** Modifier.drawWithContent(block): the block is kept on the tree; nothing is drawn. */
+    public static ComposableStep applyDrawWithContent(ComposableStep modifier, Callback4 block) {
+        return modifier.then(new LayoutElement("drawWithContent", new Object[]{block}));
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffectTwoKeys(Object key1, Object key2, SuspendCallback block, UiComposer composer) {
+        Effects.launchedEffect(block, composer, new Object[]{key1, key2});
     }
 }

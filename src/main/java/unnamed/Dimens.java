@@ -6,4 +6,11 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** The helper composables' base unit and the switch's track and thumb, in dp. */
+    public static final float BASE = 1.0f;
+    public static final float SWITCH_WIDTH = 44.0f;
+    public static final float SWITCH_HEIGHT = 26.0f;
+    public static final float THUMB_PADDING = 3.0f;
+    public static final float THUMB_SIZE = 20.0f;
 }

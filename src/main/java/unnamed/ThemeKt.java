@@ -26,7 +26,8 @@ public final class ThemeKt {
     public static final void AppTheme(Resource themeMode, Object content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1317473498);
         ThemeConfig config = isDark(themeMode, composer) ? ThemeConfig.DARK : ThemeConfig.LIGHT;
-        LocalProviders.provide(new LocalProvision[]{new LocalProvision(LocalThemeConfig, config, true)}, content, composer, changed & 0x70);
+        Palette palette = config.dark ? Palette.DARK : Palette.LIGHT;
+        LocalProviders.provide(new LocalProvision[]{new LocalProvision(LocalThemeConfig, config, true), new LocalProvision(Palettes.LOCAL_PALETTE, palette, true)}, content, composer, changed & 0x70);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {

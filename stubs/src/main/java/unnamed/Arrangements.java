@@ -7,4 +7,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top, Start and Center. */
+    public static final HorizontalArrangement TOP = top;
+    public static final HorizontalArrangement START = new HorizontalArrangement("Start");
+    public static final HorizontalArrangement CENTER = new HorizontalArrangement("Center");
 }

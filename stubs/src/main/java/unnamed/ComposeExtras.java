@@ -9,4 +9,9 @@ public final class ComposeExtras {
     public static final void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer composer2) {
         ((ComposerImpl) composer).apply(setter, Integer.valueOf(hash));
     }
+
+    /** Three strings joined. */
+    public static final String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

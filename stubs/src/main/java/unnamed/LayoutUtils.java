@@ -192,4 +192,20 @@ public final class LayoutUtils {
     public static final void endLayout(ComposerState composer) {
         ((ComposerImpl) composer).endGroup(true);
     }
+
+    /** A leaf as emitLeaf makes it, carrying a content description as well. */
+    public static final void emitDescribedLeaf(ComposerState composer, String kind, String contentDescription, ComposableStep modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(Layout.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, modifier));
+        LayoutNode node = impl.currentNode();
+        node.kind = kind;
+        node.contentDescription = contentDescription;
+        impl.endGroup(true);
+    }
 }

@@ -24,4 +24,17 @@ public final class NodeAction implements Func0 {
                 throw new IllegalStateException("NodeAction case " + this.kind + " has no body here");
         }
     }
+
+    /** AccessibilityActionCompat(action, id, label, arguments class). */
+    public Object action;
+    public int id;
+    public CharSequence label;
+
+    public NodeAction(Object action, int id, CharSequence label, Class argumentsClass) {
+        this.kind = -1;
+        this.node = null;
+        this.action = action;
+        this.id = id;
+        this.label = label;
+    }
 }

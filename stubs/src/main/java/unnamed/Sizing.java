@@ -36,4 +36,27 @@ public final class Sizing {
     public static fy1 size(ComposableStep modifier, float size) {
         return then(modifier, new LayoutElement("size", new Object[]{size}));
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final fy1 FILL_SIZE = fillSizeModifier;
+
+    /** modifier.fillMaxWidth(fraction). */
+    public static fy1 fillMaxWidth(ComposableStep modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** modifier.size(width, height). */
+    public static fy1 dimensions(ComposableStep modifier, float width, float height) {
+        return then(modifier, new LayoutElement("size", new Object[]{width, height}));
+    }
+
+    /** modifier.width(width). */
+    public static fy1 width(ComposableStep modifier, float width) {
+        return then(modifier, new LayoutElement("width", new Object[]{width}));
+    }
+
+    /** modifier.widthIn(min, max); bit 1 of defaults leaves min unspecified. */
+    public static fy1 widthIn(ComposableStep modifier, float min, float max, int defaults) {
+        return then(modifier, new LayoutElement("widthIn", new Object[]{(defaults & 1) != 0 ? Float.NaN : min, max}));
+    }
 }

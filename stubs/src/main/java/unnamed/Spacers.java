@@ -9,4 +9,9 @@ public final class Spacers {
     public static void spacer(UiComposer composer, ComposableStep modifier) {
         LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Spacer", null, modifier);
     }
+
+    /** Spacer(Modifier.height(height)): a "Spacer" leaf. */
+    public static void spacer(float height, UiComposer composer, int changed, int defaults) {
+        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Spacer", null, Sizing.height(EmptyModifier.INSTANCE, height));
+    }
 }

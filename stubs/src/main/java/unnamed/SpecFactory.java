@@ -14,4 +14,14 @@ public abstract class SpecFactory {
     public Object getSynchronousResult(Context context, Object input) {
         return null;
     }
+
+    /** infiniteRepeatable(animation, repeatMode) (bit 4 of defaults: no initial offset). */
+    public static RepeatableSpec repeating(TweenSpec animation, RepeatStyle repeatMode, int defaults) {
+        return new RepeatableSpec(animation, repeatMode);
+    }
+
+    /** tween(durationMillis, easing) (bit 2 of defaults: no delay). */
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
 }

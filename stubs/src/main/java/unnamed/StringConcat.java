@@ -9,4 +9,14 @@ public final class StringConcat {
     public static String concat(String prefix, int number) {
         return prefix + number;
     }
+
+    /** Five parts joined: text, number, text, number, text. */
+    public static String format(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The text followed by the number. */
+    public static String withInt(String text, int number) {
+        return text + number;
+    }
 }

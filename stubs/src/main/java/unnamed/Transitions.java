@@ -24,4 +24,28 @@ public final class Transitions {
     public static ExitAnimation scaleOut(AnimationSpec spec, float targetScale, int defaults) {
         return new ExitAnimation(new TransitionData(null, null, null, new Object[]{targetScale, spec}, false));
     }
+
+    /** rememberInfiniteTransition(label). */
+    public static LoopingTransition rememberLooping(String label, UiComposer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new LoopingTransition(label);
+            composer.updateRememberedValue(slot);
+        }
+        return (LoopingTransition) slot;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): there is no frame
+     * clock, so the value rests at the initial value.
+     */
+    public static LoopingValue animateFloat(LoopingTransition transition, float initialValue, float targetValue, RepeatableSpec spec, String label, UiComposer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new LoopingValue(initialValue, targetValue, spec, label);
+            transition.values.add(slot);
+            composer.updateRememberedValue(slot);
+        }
+        return (LoopingValue) slot;
+    }
 }

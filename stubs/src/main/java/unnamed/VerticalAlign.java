@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the renamed name VerticalAlign.
+package unnamed;
+
+public final class VerticalAlign {
+    public final String name;
+
+    public VerticalAlign(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}
