@@ -2217,7 +2217,7 @@ public abstract class ComposeHelpersKt {
             TextStyleSpec style = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
             long textColor = ((Palette) composer.consume(paletteLocal)).textPrimary;
             float baseDimen = Dimens.BASE;
-            TextViews.text(message, Paddings.sides(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer,
+            TextViews.text(message, Paddings.sides(empty, 0.0F, 16.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, new AlignValue(3), 0L, 0, false, 0, 0, style, composer,
                     dirtyAll >> 3 & 0xe, 0, 130040);
             composer.startReplaceGroup(-2026075072);
             composer.endGroup(false);

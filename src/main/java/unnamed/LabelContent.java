@@ -31,7 +31,7 @@ public final class LabelContent implements BiCallback {
     // end.
     if ($composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
       float defaultValue = IconDefaults.defaultValue;
-      var measurePolicy = LocalCompositionLocals.ProvidedValue(new StrokeSpec(4f, true, new Assertions(7)), ComposeNodes.DefaultAlignment, $composer, 0);
+      var measurePolicy = LocalCompositionLocals.ProvidedValue(new PaddingSpec(4f, true, new Assertions(7)), ComposeNodes.DefaultAlignment, $composer, 0);
       var hash = Long.hashCode($composer.hash);
       var density = $composer.density();
       var modifier = ModifierUtils.fillModifier($composer, FillMax.Both);

@@ -47,7 +47,11 @@ public class ComposeView extends FrameLayout {
         values.put(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration());
         values.put(AndroidLocals.RESOURCES, context.getResources());
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        values.put(AndroidLocals.DENSITY, new DensityInfo(metrics.density, context.getResources().getConfiguration().fontScale));
+        DensityInfo density = new DensityInfo(metrics.density, context.getResources().getConfiguration().fontScale);
+        values.put(AndroidLocals.DENSITY, density);
+        // The same density under the menus' name for LocalDensity.
+        values.put(s40.h, density);
+        values.put(UiLocals.LAYOUT_DIRECTION, context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr);
         return new CompositionLocalMapImpl(values);
     }
 

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect (a platform PathEffect) under the renamed name PathEffectWrapper.
+// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect under the renamed name PathEffectWrapper.
 package unnamed;
 
-public final class PathEffectWrapper {
-    public final android.graphics.PathEffect nativePathEffect;
+import android.graphics.PathEffect;
 
-    public PathEffectWrapper(android.graphics.PathEffect nativePathEffect) {
-        this.nativePathEffect = nativePathEffect;
+public final class PathEffectWrapper {
+    public final PathEffect effect;
+
+    public PathEffectWrapper(PathEffect effect) {
+        this.effect = effect;
     }
 }

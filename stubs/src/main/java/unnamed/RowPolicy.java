@@ -1,17 +1,5 @@
-// Stand-in for the MeasurePolicy of androidx.compose.foundation.layout.Row under the renamed name RowPolicy; it records the arrangement and alignment.
+// Stand-in for the MeasurePolicy of androidx.compose.foundation.layout.Row under the renamed name RowPolicy (between Emitter and RowMeasurePolicy).
 package unnamed;
 
-public final class RowPolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
-    public RowPolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String toString() {
-        return "Row(" + this.arrangement + ", " + this.alignment + ')';
-    }
+public abstract class RowPolicy extends Emitter {
 }

@@ -28,4 +28,9 @@ public final class RuntimeHelpers {
         }
         return a.compareTo(b);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name). */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

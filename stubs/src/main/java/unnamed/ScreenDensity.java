@@ -1,18 +1,15 @@
-// Stand-in for androidx.compose.ui.unit.Density (dp to px and back) under the renamed name ScreenDensity.
+// Stand-in for androidx.compose.ui.unit.Density (dp to px and back) under the renamed name ScreenDensity (above FontResolver, which holds the density).
 package unnamed;
 
-public final class ScreenDensity {
-    public final float density;
-
-    public ScreenDensity(float density) {
-        this.density = density;
-    }
+public abstract class ScreenDensity {
+    /** Pixels per dp. */
+    public abstract float densityValue();
 
     public final float dpToPx(float dp) {
-        return dp * this.density;
+        return dp * densityValue();
     }
 
     public final float pxToDp(float px) {
-        return px / this.density;
+        return px / densityValue();
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity under the holder name UiLocals.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity, LocalLayoutDirection) under the renamed holder UiLocals.
 package unnamed;
 
 public final class UiLocals {
-    /** The density of the view the composition shows in: its display metrics, else 1. */
-    public static final StaticLocalKey LOCAL_DENSITY = new StaticLocalKey((kotlin.jvm.functions.Function0<Object>) () -> new ScreenDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+    /** LocalDensity: ComposeView provides it. */
+    public static final StaticLocalKey DENSITY = AndroidLocals.DENSITY;
+    /** LocalLayoutDirection: ComposeView provides it from the configuration. */
+    public static final StaticLocalKey LAYOUT_DIRECTION = new StaticLocalKey(AndroidLocals.missing("LocalLayoutDirection"));
+
+    /** LocalDensity under the name the helper composables read it by. */
+    public static final StaticLocalKey LOCAL_DENSITY = DENSITY;
 
     private UiLocals() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical under the renamed name VerticalAlign.
 package unnamed;
 
-public final class VerticalAlign {
+public final class VerticalAlign implements VerticalAnchor {
     public final String name;
 
     public VerticalAlign(String name) {
