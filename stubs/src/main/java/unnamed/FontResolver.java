@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under the renamed name FontResolver.
 package unnamed;
 
-public class FontResolver implements lk0 {
+public class FontResolver extends ScreenDensity implements lk0 {
     /** Pixels per dp. */
     public final float density;
 
@@ -29,5 +29,10 @@ public class FontResolver implements lk0 {
     /** Int.toDp(): pixels in dp. */
     public final float pxToDp(int px) {
         return px / this.density;
+    }
+
+    @Override
+    public final float densityValue() {
+        return this.density;
     }
 }
