@@ -51,7 +51,7 @@ public final class ActionDispatcher implements y21 {
                 ContinuationHolder continuationholder = (ContinuationHolder) obj;
                 y21 callback = continuationholder.key;
                 if (callback != null) {
-                    PendingBatch pendingBatch = continuationholder.clear;
+                    PendingBatch pendingBatch = (PendingBatch) continuationholder.continuation;
                     if (pendingBatch != null) {
                         Object continuation;
                         try {

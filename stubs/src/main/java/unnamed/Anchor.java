@@ -7,4 +7,7 @@ public final class Anchor {
     public Anchor(Object id) {
         this.id = id;
     }
+
+    /** The middle anchor of a text handle. */
+    public static final Anchor Middle = new Anchor("Middle");
 }

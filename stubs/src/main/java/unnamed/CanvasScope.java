@@ -9,6 +9,14 @@ public interface CanvasScope {
     float toPx(float dp);
 
     /** DrawScope.drawPath with its defaults mask; nothing is drawn by the stand-in. */
+    /** drawLine$default (start, end, stroke width, cap): nothing is drawn. */
+    static void drawRipple(CanvasScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+    }
+
+    /** drawRect$default (topLeft, size): nothing is drawn. */
+    static void drawCircle(CanvasScope scope, long color, long topLeft, long size, Object style, int mask) {
+    }
+
     static void drawPath(CanvasScope scope, PathWrapper path, long color, Object style, int mask) {
     }
 }

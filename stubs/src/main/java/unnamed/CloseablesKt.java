@@ -75,4 +75,9 @@ public final class CloseablesKt {
         configuration.setLocales(new android.os.LocaleList(java.util.Locale.forLanguageTag(language.toString().replace('_', '-'))));
         return context.createConfigurationContext(configuration);
     }
+
+    /** The circular clip outline of a cache draw scope with the given radius. */
+    public static ClipPath createClip(hr scope, float radius) {
+        return new ClipPath(radius);
+    }
 }

@@ -75,4 +75,16 @@ public final class CoroutineLauncher {
     /** TextContextMenuKeys.CopyKey and SelectAllKey (merged into this holder). */
     public static final Object copyItemKey = new Object();
     public static final Object selectAllItemKey = new Object();
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+     * inlineContent, ...) merged into this holder: emits a text leaf carrying the text; nothing is
+     * laid out or drawn.
+     */
+    public static void launch(Modifier2 modifier, TextStyle2 text, kotlin.jvm.functions.Function1 onTextLayout, boolean enabled,
+            java.util.Map inlineContent, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines,
+            LayoutParams layoutParams, TextOptions options, kotlin.jvm.functions.Function1 onLayout, Composer composer, int changed, int defaults) {
+        ComposableStep chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", text.text, chain);
+    }
 }

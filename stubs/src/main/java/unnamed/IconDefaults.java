@@ -9,4 +9,7 @@ public final class IconDefaults {
 
     private IconDefaults() {
     }
+
+    /** The icon size (24 dp). */
+    public static final float iconSize = 24.0f;
 }
