@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the obfuscated name vt2 (e = Rect.Zero).
+// Stand-in for androidx.compose.ui.geometry.Rect under the obfuscated name vt2 (e = Rect.Zero; a, b, c, d = left, top, right, bottom as the menus read them).
 package unnamed;
 
 public final class vt2 extends Bounds {
