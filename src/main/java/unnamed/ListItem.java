@@ -8,7 +8,7 @@ import java.util.Objects;
  * also carries a row of the app's item lists (title, subtitle, count, selected, enabled, label,
  * time, detail); each kind leaves the other's fields empty.
  */
-public final class ListItem {
+public final class ListItem implements DrawContent {
     public final int level;
     public final Integer number;
     public final String text;

@@ -43,7 +43,7 @@ public final class MultiActionFunction implements Function1 {
                 // A node is a hit only if the drag-and-drop manager tracks it and it hits the
                 // bounds from third. Anything else keeps the traversal going.
                 if (!((DragAndDropState) ((HostView) FlowConverters.findHost(dragNode)).getDragAndDropManager()).nodes.contains(current)
-                        || !Surface.hits(current, CoroutineUtils.toBounds((ListBuilder) this.third))) {
+                        || !Surface.hits(current, CoroutineUtils.toBounds((DropEvent) this.third))) {
                     result = TraversalResult.ContinueTraversal;
                 } else {
                     // The first matching leaf is recorded and traversal is cancelled, so later

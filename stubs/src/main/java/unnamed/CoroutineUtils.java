@@ -123,4 +123,9 @@ public final class CoroutineUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** DragAndDropEvent.positionInRoot (merged into this holder). */
+    public static long toBounds(DropEvent event) {
+        return event.position;
+    }
 }

@@ -37,4 +37,9 @@ public final class FlowConverters {
     public static LayoutTreeNode layoutNodeOf(TargetNode target) {
         return target.layoutNode;
     }
+
+    /** requireOwner of a drag-and-drop node: its host view. */
+    public static Object findHost(DragNode node) {
+        return node.host;
+    }
 }

@@ -23,4 +23,15 @@ public final class Surface {
         }
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
+
+    /** Whether the node's bounds in the root contain the position (two float bits, x high). */
+    public static boolean hits(DragNode node, long position) {
+        DrawScope bounds = node.boundsInRoot;
+        if (bounds == null) {
+            return false;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
+    }
 }
