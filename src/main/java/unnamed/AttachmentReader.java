@@ -72,12 +72,11 @@ public final class AttachmentReader {
         }
     }
 
-    /** The content of the attachment, or null when it cannot be read. */
+    /**
+     * The content of the attachment, or null (logged) when it cannot be read: DownloadTask's case
+     * 1, which never suspends, so its step runs here at once.
+     */
     public final byte[] read(Attachment attachment) {
-        try {
-            return readBytes(attachment);
-        } catch (Throwable th) {
-            return null;
-        }
+        return (byte[]) new DownloadTask(this, attachment, null, 1).u(vq3.a);
     }
 }
