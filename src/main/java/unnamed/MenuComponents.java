@@ -2074,11 +2074,6 @@ public abstract class MenuComponents {
         CenteredMenu(anchorBounds, items, onClick, visible, composer, changed);
     }
 
-    /** groupItems under the name the grouped menu list calls. */
-    public static final ArrayList collectRuns(List items) {
-        return groupItems(items);
-    }
-
     /** IconTitleRow as its restart lambda (ComposeLambda mode 2) calls it. */
     public static final void IconTitleRow(String title, Callback onClick, ComposableStep modifier, String avatarUrl, boolean enabled,
             w31 composer, int changed) {

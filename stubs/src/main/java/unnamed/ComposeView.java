@@ -51,6 +51,7 @@ public class ComposeView extends FrameLayout {
         values.put(AndroidLocals.DENSITY, density);
         // The same density under the menus' name for LocalDensity.
         values.put(s40.h, density);
+        values.put(UiLocals.LAYOUT_DIRECTION, context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? Direction.Rtl : Direction.Ltr);
         return new CompositionLocalMapImpl(values);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Box's) under the renamed name LayoutPolicy (ZeroLayout implements it).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Box's, the Popup's) under the renamed name LayoutPolicy (ZeroLayout and SessionMeasurePolicy implement it).
 package unnamed;
 
 public interface LayoutPolicy {
