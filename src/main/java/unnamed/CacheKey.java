@@ -9,10 +9,17 @@ import java.util.List;
  * image API, or none chosen yet. ModelCapabilities relies on this order of the first three.
  */
 public enum CacheKey {
-    CUSTOM,
-    HOSTED,
-    AGNES_IMAGE,
-    NONE;
+    CUSTOM("OpenAI 兼容"),
+    HOSTED("Agnes"),
+    AGNES_IMAGE("Agnes 图像"),
+    NONE("未选择");
+
+    /** The flavour's shown name. */
+    public final String label;
+
+    CacheKey(String label) {
+        this.label = label;
+    }
 
     /** Every constant, in declaration order. */
     public static final List<CacheKey> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

@@ -27,6 +27,13 @@ public class ImageConfig {
     public final String defaultModel;
     /** Whether requests go out with a browser's User-Agent: the hosted flavours only. */
     public final Boolean useBrowserAgent;
+    /** The flavour, name, models, default model, enabled flag and time under the names the settings form reads them by. */
+    public final CacheKey key;
+    public final String label;
+    public final List<ModelInfo> items;
+    public final String selection;
+    public final boolean active;
+    public final long updatedAt;
 
     public ImageConfig(String id, String name, CacheKey flavor, String baseUrl, String apiKeyRef, List<ModelInfo> models,
             String defaultModelId, Map<String, String> customHeaders, boolean enabled, boolean builtIn, long createdAt) {
@@ -45,6 +52,12 @@ public class ImageConfig {
         this.providerId = id;
         this.providerName = name;
         this.defaultModel = defaultModelId;
+        this.key = flavor;
+        this.label = name;
+        this.items = models;
+        this.selection = defaultModelId;
+        this.active = enabled;
+        this.updatedAt = createdAt;
         this.useBrowserAgent = Boolean.valueOf(flavor == CacheKey.HOSTED || flavor == CacheKey.AGNES_IMAGE);
     }
 

@@ -12,10 +12,15 @@ public final class IndexedAction implements n21 {
     public final int id;
     public final Object first;
     public final Object second;
+    /** Kind 18's dismiss holder; null for the other kinds. */
+    public final Object third;
 
     @Override
     public final Object a() {
         switch (kind) {
+            case 18:
+                // The provider form's action: hands back the provider it edits.
+                return this.first;
             case 0: {
                 String prefix = (String) this.first;
                 gm2 elementNames = (ut0) this.second;
@@ -54,6 +59,7 @@ public final class IndexedAction implements n21 {
         this.id = id;
         this.first = first;
         this.second = second;
+        this.third = null;
     }
 
     public IndexedAction(f91 first, int id, bu0 second) {
@@ -61,5 +67,15 @@ public final class IndexedAction implements n21 {
         this.first = first;
         this.id = id;
         this.second = second;
+        this.third = null;
+    }
+
+    /** The provider form's action (kind 18) for config, with its select and dismiss holders. */
+    public IndexedAction(ImageConfig config, StateHolder onSelect, StateHolder onDismiss, int kind) {
+        this.kind = kind;
+        this.id = 0;
+        this.first = config;
+        this.second = onSelect;
+        this.third = onDismiss;
     }
 }

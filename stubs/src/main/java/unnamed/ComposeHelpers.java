@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Kotlin's == (Intrinsics.areEqual): null-safe equals, as ComposeHelpersKt.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return ComposeHelpersKt.areEqual(first, second);
+    }
+
     /** Sets the node's composite key hash through the setter. */
     public static void setCompositeKeyHash(int hash, ComposerState composer, Object setter, ComposerState updater) {
         ((ComposerImpl) composer).apply(setter, Integer.valueOf(hash));

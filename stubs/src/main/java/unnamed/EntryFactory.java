@@ -1,9 +1,14 @@
-// Stand-in for androidx.room.EntityInsertAdapter under the renamed name EntryFactory (kind 0: the contacts insert adapter of the generated contact DAO).
+// Stand-in for androidx.room.EntityInsertAdapter under the renamed name EntryFactory (kind 0: the contacts insert adapter of the generated contact DAO); its static create makes a model entry added by name.
 package unnamed;
 
 /** Inserts one contacts row. */
 public final class EntryFactory {
     public final int kind;
+
+    /** A model entry added by name under the flavour key. */
+    public static NamedEntry create(String name, CacheKey key) {
+        return new NamedEntry(name, key);
+    }
 
     public EntryFactory(int kind) {
         this.kind = kind;

@@ -6,6 +6,8 @@ public final class IconDefaults {
     public static final float iconSpacing = 8.0f;
     /** The size of a Material icon, in dp. */
     public static final float SIZE = 24.0f;
+    /** The same size under the name the profile search field reads. */
+    public static final float DEFAULT_SIZE = SIZE;
     /** One dp (Dp's unit), read before a dp size is given. */
     public static final float defaultValue = 1.0f;
 

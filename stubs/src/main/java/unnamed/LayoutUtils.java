@@ -28,6 +28,11 @@ public final class LayoutUtils {
         return modifier.then(new LayoutElement("fillWidth", new Object[]{state, flag}));
     }
 
+    /** padding(horizontal, vertical): the horizontal value on start and end, the vertical on top and bottom. */
+    public static final ComposableStep padding(ComposableStep modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /**
      * padding(start, top, end, bottom) through its $default bridge: a set bit 0 to 3 of mask makes
      * that side 0.

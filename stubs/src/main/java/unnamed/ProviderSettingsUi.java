@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder ProviderSettingsUi; holds androidx.room.util's SQLiteStatementUtil.getColumnIndexOrThrow and TableInfo.read.
+// Stand-in for the R8-merged static holder ProviderSettingsUi; holds androidx.room.util's SQLiteStatementUtil.getColumnIndexOrThrow and TableInfo.read, and the app's provider form.
 package unnamed;
 
 import java.util.ArrayList;
@@ -163,5 +163,54 @@ public final class ProviderSettingsUi {
             return ((ResumableCoroutine) continuation).result;
         }
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), captured, continuation);
+    }
+
+    /**
+     * The provider form for the flavour key: back, the flavour's name, the enabled switch (its
+     * change goes to layout), the name and API key fields, the model list (tapping a model selects
+     * it and reports to header), a field and button to add a model by name when options allow it,
+     * and the save button, which hands name, flavour and key to content and then runs onSave.
+     */
+    public static void render(CacheKey key, SessionState state, boolean enabled, SessionNavigator navigator, SessionOptions options, Callback4 layout, Callback3 content, Callback3 header, Callback onSave, UiComposer composer, int changed) {
+        ComposerState composerState = (ComposerState) (Object) composer;
+        LayoutUtils.emitContainer(composer, "Column", null, () -> {
+            if (navigator != null) {
+                LayoutUtils.emitNode(composerState, "Button", "返回", null, null, (kotlin.jvm.functions.Function0) () -> navigator.back.invoke(), null, EmptyModifier.INSTANCE);
+            }
+            LayoutUtils.emitLeaf(composerState, "Text", key.label, EmptyModifier.INSTANCE);
+            LayoutUtils.emitNode(composerState, "Switch", "启用", null, enabled, (kotlin.jvm.functions.Function0) () -> layout.invoke(!enabled), null, EmptyModifier.INSTANCE);
+            LayoutUtils.emitTextField(composer, "名称", (String) state.primaryText.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                state.primaryText.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            LayoutUtils.emitTextField(composer, "API Key", (String) state.secondaryText.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                state.secondaryText.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            String selected = state.selected();
+            for (Object entry : state.entries()) {
+                String name = entry instanceof NamedEntry ? ((NamedEntry) entry).name : entry instanceof ModelInfo ? ((ModelInfo) entry).id : String.valueOf(entry);
+                String shown = name.equals(selected) ? "✓ " + name : name;
+                LayoutUtils.emitNode(composerState, "Text", shown, null, null, (kotlin.jvm.functions.Function0) () -> {
+                    state.selectionState.setValue(name);
+                    return header.invoke(EntryFormatter.format(state.lookup(key).value), state.entries(), state.selected());
+                }, null, EmptyModifier.INSTANCE);
+            }
+            if (options == null || options.allowCustomModels) {
+                LayoutUtils.emitTextField(composer, "添加模型", (String) state.inputText.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    state.inputText.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                });
+                LayoutUtils.emitNode(composerState, "Button", "添加", null, null, (kotlin.jvm.functions.Function0) () -> new TextFieldUpdateAction(state, key, header).run(), null, EmptyModifier.INSTANCE);
+            }
+            LayoutUtils.emitNode(composerState, "Button", "保存", null, null, (kotlin.jvm.functions.Function0) () -> {
+                new TextFieldUpdateAction(content, state, key).run();
+                if (onSave != null) {
+                    onSave.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, EmptyModifier.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
