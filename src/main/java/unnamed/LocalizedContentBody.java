@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content of LocalizedContent: composed with the switch's fade as its alpha. */
-public final class LocalizedContentBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LocalizedContentBody implements Function2 {
     public final FloatAnimatable alpha;
     public final ComposableLambdaHolder content;
 

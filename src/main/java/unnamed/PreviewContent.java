@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The preview overlay's content (kind 0): the attachment's image filling the screen; a tap runs onAction. */
-public final class PreviewContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PreviewContent implements Function3 {
     public final int kind;
     public final Attachment attachment;
     public final Action onAction;

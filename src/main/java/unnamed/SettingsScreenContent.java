@@ -5,7 +5,7 @@ package unnamed;
  * choice (follow the system, light, dark; the current one is marked) whose tap is stored at once,
  * and the version. Entering content fades and scales in, as the remembered transitions say.
  */
-public final class SettingsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsScreenContent implements Function2 {
     public final SettingsState settingsState;
     public final ComposableStep modifier;
     public final EnterExitTransitions transitions;
