@@ -14,4 +14,12 @@ public final class StringSupport {
     public static String take(String text, int n) {
         return text.substring(0, Math.min(n, text.length()));
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
