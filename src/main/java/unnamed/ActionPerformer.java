@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged suspend blocks chosen by kind. Kind 22 queues translations: each key gets a new version,
+ * Merged suspend blocks chosen by kind. Kind 10 keeps a pressable row's press state. Kind 22 queues translations: each key gets a new version,
  * so an answer to an earlier request is dropped, and all keys become pending.
  */
-public final class ActionPerformer implements Function2<Object, Continuation<Object>, Object> {
+public final class ActionPerformer implements SuspendCallback {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -23,8 +23,17 @@ public final class ActionPerformer implements Function2<Object, Continuation<Obj
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<Object> continuation) {
+    public Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 10: {
+                // A pressable row's press state: true from a press until its release or cancel.
+                Emitter interactions = (Emitter) this.first;
+                MutableState pressed = (MutableState) this.second;
+                return interactions.interactions.collect((kotlinx.coroutines.flow.FlowCollector) (interaction, next) -> {
+                    pressed.setValue(interaction instanceof Request);
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) continuation);
+            }
             case 22: {
                 TranslationRepository repository = (TranslationRepository) this.first;
                 List keys = (List) this.second;
