@@ -28,6 +28,11 @@ public final class LayoutUtils {
         return modifier.then(new LayoutElement("fillWidth", new Object[]{state, flag}));
     }
 
+    /** padding(horizontal, vertical): the horizontal value on start and end, the vertical on top and bottom. */
+    public static final ComposableStep padding(ComposableStep modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /**
      * padding(start, top, end, bottom) through its $default bridge: a set bit 0 to 3 of mask makes
      * that side 0.
@@ -236,6 +241,22 @@ public final class LayoutUtils {
     /** Closes the node beginLayout opened. */
     public static final void endLayout(ComposerState composer) {
         ((ComposerImpl) composer).endGroup(true);
+    }
+
+    /** A leaf as emitLeaf makes it, carrying a content description as well. */
+    public static final void emitDescribedLeaf(ComposerState composer, String kind, String contentDescription, ComposableStep modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(Layout.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, modifier));
+        LayoutNode node = impl.currentNode();
+        node.kind = kind;
+        node.contentDescription = contentDescription;
+        impl.endGroup(true);
     }
 
     /** viewModelScope of a view model. */

@@ -7,6 +7,9 @@ public final class UiLocals {
     /** LocalLayoutDirection: ComposeView provides it from the configuration. */
     public static final StaticLocalKey LAYOUT_DIRECTION = new StaticLocalKey(AndroidLocals.missing("LocalLayoutDirection"));
 
+    /** LocalDensity under the name the helper composables read it by. */
+    public static final StaticLocalKey LOCAL_DENSITY = DENSITY;
+
     private UiLocals() {
     }
 }
