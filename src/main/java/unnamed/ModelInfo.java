@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A model a provider offers: id, shown name, context window, and what it can do. */
-public final class ModelInfo {
+public final class ModelInfo extends NamedEntry {
     public final String id;
     public final String displayName;
     public final Integer contextWindow;
@@ -11,6 +11,7 @@ public final class ModelInfo {
 
     public ModelInfo(String id, String displayName, Integer contextWindow, boolean supportsVision,
             boolean supportsReasoning, boolean supportsTools) {
+        super(id);
         this.id = id;
         this.displayName = displayName;
         this.contextWindow = contextWindow;

@@ -1,17 +1,10 @@
 package unnamed;
 
-/** A model added to a provider by name, for the flavour it was added under. */
-public final class NamedEntry {
+/** A model in a provider's list under the name the settings form matches it by: its id. */
+public abstract class NamedEntry {
     public final String name;
-    public final CacheKey key;
 
-    public NamedEntry(String name, CacheKey key) {
+    protected NamedEntry(String name) {
         this.name = name;
-        this.key = key;
-    }
-
-    @Override
-    public String toString() {
-        return this.name;
     }
 }

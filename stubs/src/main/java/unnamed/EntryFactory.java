@@ -5,9 +5,9 @@ package unnamed;
 public final class EntryFactory {
     public final int kind;
 
-    /** A model entry added by name under the flavour key. */
+    /** A model added by name under the flavour key, with the capabilities its id suggests. */
     public static NamedEntry create(String name, CacheKey key) {
-        return new NamedEntry(name, key);
+        return ModelCapabilities.buildModelInfo(name, key);
     }
 
     public EntryFactory(int kind) {

@@ -189,7 +189,7 @@ public final class ProviderSettingsUi {
             });
             String selected = state.selected();
             for (Object entry : state.entries()) {
-                String name = entry instanceof NamedEntry ? ((NamedEntry) entry).name : entry instanceof ModelInfo ? ((ModelInfo) entry).id : String.valueOf(entry);
+                String name = ((NamedEntry) entry).name;
                 String shown = name.equals(selected) ? "✓ " + name : name;
                 LayoutUtils.emitNode(composerState, "Text", shown, null, null, (kotlin.jvm.functions.Function0) () -> {
                     state.selectionState.setValue(name);
