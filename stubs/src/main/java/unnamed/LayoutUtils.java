@@ -243,6 +243,22 @@ public final class LayoutUtils {
         ((ComposerImpl) composer).endGroup(true);
     }
 
+    /** A leaf as emitLeaf makes it, carrying a content description as well. */
+    public static final void emitDescribedLeaf(ComposerState composer, String kind, String contentDescription, ComposableStep modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(Layout.CONSTRUCTOR);
+        } else {
+            impl.useNode();
+        }
+        ComposeUtils.set(ComposeNodes.setModifier, impl, ModifierUtils.materialize(impl, modifier));
+        LayoutNode node = impl.currentNode();
+        node.kind = kind;
+        node.contentDescription = contentDescription;
+        impl.endGroup(true);
+    }
+
     /** viewModelScope of a view model. */
     public static final kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -15,6 +15,20 @@ public final class RuntimeHelpers {
         return java.util.Collections.singletonList(element);
     }
 
+    /** ComparisonsKt.compareValues: nulls first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
     /** Intrinsics.throwUninitializedPropertyAccessException(name). */
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
