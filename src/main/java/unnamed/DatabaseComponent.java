@@ -152,6 +152,9 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
         providers.put(SearchModel.class, () -> new SearchModel((HistoryRepository) this.historyRepositoryProvider.get()));
         providers.put(ContactViewModel.class, () -> new ContactViewModel(handle, (HistoryRepository) this.historyRepositoryProvider.get(),
                 (AttachmentReader) this.attachmentReaderProvider.get(), (UpdateListener) this.updateListenerProvider.get()));
+        // The API configuration screen's model: the stored providers, their keys and the settings.
+        providers.put(KeyValidationViewModel.class, () -> new KeyValidationViewModel((ImageApiProvider) this.imageApiProviderProvider.get(),
+                (PreferenceStore) this.preferenceStoreProvider.get(), (ClockSource) this.clockSourceProvider.get(), this.contextModule.context));
         // The chat screen's model, for the conversation named by the route's chatId.
         providers.put(ItemViewModel.class, () -> new ItemViewModel((String) handle.get("chatId"), (RemoteFetcher) this.streamControllerProvider.get()));
         return providers;

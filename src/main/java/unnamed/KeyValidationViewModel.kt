@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.io.Serializable
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -53,10 +53,10 @@ public final class ComposeUtils2 {
         return provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), key);
     }
 
-    /** The app's route table: the home tabs, a chat, the contact editor, the settings. */
+    /** The app's route table: the home tabs, a chat, the contact editor, the settings, the API configuration. */
     public static final NavigationDestination routeTable(NavigationHost navController) {
         NavigationDestination graph = new NavigationDestination(new NavigationComponent(navController.router.navigators));
-        String[] routes = {"base", "chat/{chatId}", "contact/{contactId}", "settings", "notifications"};
+        String[] routes = {"base", "chat/{chatId}", "contact/{contactId}", "settings", "api_config", "notifications"};
         for (int i = 0; i < routes.length; i++) {
             Destination destination = new Destination("composable");
             destination.setRoute(routes[i]);
@@ -126,12 +126,151 @@ public final class ComposeUtils2 {
             ContactsLayout.render(new BackAction(navController), new NavigateCallback(navController, 4), null, viewModel, composer, 0);
         } else if (route.equals("settings")) {
             AppUtil.SettingsScreen(null, ChatComposeUtils.versionName(navController.context), new BackAction(navController), null, null, (Composer) composer, 0);
+        } else if (route.equals("api_config")) {
+            KeyValidationViewModel viewModel = (KeyValidationViewModel) hiltViewModel(KeyValidationViewModel.class, top, composer);
+            apiConfig(navController, viewModel, composer);
         } else {
             ChatComposeUtils.notificationSettings(new BackAction(navController), new StartActivityAction(navController.context), null,
                     new NotificationSettingsModel((android.content.Context) navController.context), composer, 0);
         }
         composer.endGroup(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
+    }
+
+    /**
+     * The API configuration: the provider form over the hosted provider as stored (its flavour,
+     * enabled flag, models and default model), once the stored providers are read. The switch
+     * saves the enabled flag, save checks the key against the provider's sites and stores it, a
+     * model chosen or added saves the model list and the default model.
+     */
+    public static final void apiConfig(NavigationHost navController, KeyValidationViewModel viewModel, UiComposer composer) {
+        composer.startRestartGroup(-1969412853);
+        SettingsUiState state = (SettingsUiState) ModifierUtils.collectAsStateWith(viewModel.getState(), composer).getValue();
+        Object cacheSlot = composer.rememberedValue();
+        if (cacheSlot == EmptyMarker.EMPTY) {
+            // One session state per flavour, kept while the screen is shown.
+            cacheSlot = new java.util.HashMap();
+            composer.updateRememberedValue(cacheSlot);
+        }
+        composer.startReplaceGroup(state.isLoading() ? 0 : 1);
+        if (!state.isLoading()) {
+            ProviderConfig config = null;
+            for (Object provider : state.getProviders()) {
+                if (((ProviderConfig) provider).flavor == CacheKey.HOSTED) {
+                    config = (ProviderConfig) provider;
+                }
+            }
+            ActivityHost activity = (ActivityHost) composer.consume(AndroidLocals.CONTEXT);
+            DatabaseComponent component = (DatabaseComponent) ((com.jallarex.app.JallarexApplication) activity.getApplication()).getComponent();
+            ProviderForm form = new ProviderForm((ProviderRepository) component.imageApiProviderProvider.get(), (PreferenceStoreImpl) component.preferenceStoreProvider.get(),
+                    viewModel, config);
+            new CachedSessionComposable(CacheKey.HOSTED, config, config == null || config.enabled, new SessionNavigator(new BackAction(navController)),
+                    new SessionOptions(true), form, form, new ProviderForm(form, 1), (java.util.Map) cacheSlot, null, null)
+                    .invoke(ContentScope.instance, composer, 0);
+        }
+        composer.endGroup(false);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The provider form's callbacks over one provider. As layout (one argument) it stores the
+     * enabled flag; as content (name, flavour, key) it checks the key against the provider's sites
+     * (moving the provider to the site that accepts it), stores the key and selects the provider;
+     * kind 1 is header (name, models, selected): it stores the model list and default model.
+     */
+    public static final class ProviderForm implements Callback4, Callback3 {
+        public final ProviderRepository repository;
+        public final PreferenceStoreImpl preferences;
+        public final KeyValidationViewModel viewModel;
+        public final ProviderConfig provider;
+        public final int kind;
+
+        public ProviderForm(ProviderRepository repository, PreferenceStoreImpl preferences, KeyValidationViewModel viewModel, ProviderConfig provider) {
+            this.repository = repository;
+            this.preferences = preferences;
+            this.viewModel = viewModel;
+            this.provider = provider;
+            this.kind = 0;
+        }
+
+        public ProviderForm(ProviderForm form, int kind) {
+            this.repository = form.repository;
+            this.preferences = form.preferences;
+            this.viewModel = form.viewModel;
+            this.provider = form.provider;
+            this.kind = kind;
+        }
+
+        /** The provider as stored, or the hosted one at its first site when none is stored yet. */
+        private ProviderConfig current() {
+            ProviderConfig stored = (ProviderConfig) await((scope, c) -> this.repository.findProvider(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c));
+            if (stored != null) {
+                return stored;
+            }
+            return new ProviderConfig(CacheKey.HOSTED.name(), KeyValidationNamesKt.getDisplayName(CacheKey.HOSTED), CacheKey.HOSTED,
+                    EndpointPresets.INSTANCE.getCandidates().get(0).getFirst(), CacheKey.HOSTED.name(), DefaultModels.INSTANCE.forProvider(CacheKey.HOSTED),
+                    null, java.util.Collections.emptyMap(), true, true, System.currentTimeMillis());
+        }
+
+        @Override
+        public Object invoke(Object enabled) {
+            launch(() -> {
+                ProviderConfig provider = current();
+                await((scope, c) -> this.repository.updateProvider(provider.copy(provider.id, provider.name, provider.flavor, provider.baseUrl, provider.apiKeyRef,
+                        provider.models, provider.defaultModelId, provider.customHeaders, (Boolean) enabled, provider.builtIn, provider.createdAt), (kotlin.coroutines.Continuation) c));
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object third) {
+            if (this.kind == 1) {
+                java.util.List models = (java.util.List) second;
+                String selected = (String) third;
+                launch(() -> {
+                    ProviderConfig provider = current();
+                    java.util.List saved = new java.util.ArrayList();
+                    for (Object entry : models) {
+                        String id = ((NamedEntry) entry).name;
+                        saved.add(entry instanceof ModelInfo ? entry : new ModelInfo(id, id, null, false, false, false));
+                    }
+                    await((scope, c) -> this.repository.updateProvider(provider.copy(provider.id, provider.name, provider.flavor, provider.baseUrl, provider.apiKeyRef,
+                            saved, selected, provider.customHeaders, provider.enabled, provider.builtIn, provider.createdAt), (kotlin.coroutines.Continuation) c));
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+            String name = (String) first;
+            String apiKey = (String) third;
+            launch(() -> {
+                ProviderConfig stored = current();
+                String modelId = stored.defaultModelId != null ? stored.defaultModelId : stored.models.isEmpty() ? "" : stored.models.get(0).id;
+                ProviderConfig provider = stored.copy(stored.id, name == null || StringUtils.isBlank(name) ? stored.name : name, stored.flavor, stored.baseUrl, stored.id,
+                        stored.models, modelId, stored.customHeaders, true, stored.builtIn, stored.createdAt);
+                // Another site that accepts the key moves the provider there.
+                Object moved = await((scope, c) -> this.viewModel.validateAndFetch(provider, apiKey, modelId, (kotlin.coroutines.Continuation) c));
+                ProviderConfig saved = moved instanceof kotlin.Pair ? (ProviderConfig) ((kotlin.Pair) moved).getFirst() : provider;
+                await((scope, c) -> this.repository.saveApiKey(saved.id, apiKey, (kotlin.coroutines.Continuation) c));
+                await((scope, c) -> this.repository.updateProvider(saved, (kotlin.coroutines.Continuation) c));
+                this.preferences.update((kotlin.jvm.functions.Function1) value -> KeyValidationNamesKt.copy((com.jallarex.core.data.serialization.AppSettingsDto) value, saved.id));
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void launch(Runnable work) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                        work.run();
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+
+        private static Object await(kotlin.jvm.functions.Function2 block) {
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Back on a screen: pops it. */
