@@ -28,4 +28,14 @@ public final class BrushUtils {
     public static final NullableConverter borderSpecConverter = new NullableConverter(new SchemaConverter(7));
     /** TextMotion.Linearity. */
     public static final NullableConverter sizeSpecConverter = new NullableConverter(new SchemaConverter(8));
+
+    /** Icons.Rounded.BarChart as the onboarding tools read it. */
+    public static IconImage usageIcon() {
+        return (IconImage) UsageIcons.appUsage();
+    }
+
+    /** Icons.Rounded.BrightnessMedium as the onboarding tools read it. */
+    public static IconImage brightnessIcon() {
+        return (IconImage) UsageIcons.brightness();
+    }
 }

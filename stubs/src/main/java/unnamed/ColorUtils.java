@@ -56,4 +56,9 @@ public final class ColorUtils {
     public static AnimatedValue animatableOf(float initialValue) {
         return new AnimatedValue(initialValue);
     }
+
+    /** Icons.Rounded.FlashlightOn as the onboarding tools read it. */
+    public static IconImage torchIcon() {
+        return (IconImage) TorchIcons.torch();
+    }
 }

@@ -104,4 +104,9 @@ public class ComposeUtils {
     public static ImageVector deviceStatusIcon() {
         return MaterialIcons.icon("Rounded.PhoneAndroid");
     }
+
+    /** Icons.Rounded.PhoneAndroid as the onboarding tools read it. */
+    public static IconImage deviceIcon() {
+        return (IconImage) ComposeUtils.deviceStatusIcon();
+    }
 }

@@ -71,4 +71,9 @@ public final class CoroutineLauncher {
     public static void checkBounds(long size, long offset, long byteCount) {
         RangeChecks.checkRange(size, offset, byteCount);
     }
+
+    /** Icons.Rounded.Check as the onboarding tools read it. */
+    public static IconImage checkIcon() {
+        return (IconImage) MaterialIcons.icon("Rounded.Check");
+    }
 }

@@ -144,4 +144,9 @@ public final class DeviceUtils {
     public static int dpValue(int flags) {
         return RecomposeScopeImpl.updateChangedFlags(flags);
     }
+
+    /** Icons.Rounded.LocationOn as the onboarding tools read it. */
+    public static IconImage locationIcon() {
+        return (IconImage) LocationIcons.location();
+    }
 }

@@ -10,8 +10,8 @@ public final class IconUtils {
     public static final KSerializer[] emptySerializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     /** Icons.Rounded.Alarm. */
-    public static ImageVector alarmIcon() {
-        return MaterialIcons.icon("Rounded.Alarm");
+    public static IconImage alarmIcon() {
+        return (IconImage) MaterialIcons.icon("Rounded.Alarm");
     }
 
     /** modifier.onGloballyPositioned(onPositioned): kept on the node; nothing is placed, so it is not called. */

@@ -64,4 +64,9 @@ public final class IntentUtils {
         }
         return list;
     }
+
+    /** Icons.Rounded.DarkMode as the onboarding tools read it. */
+    public static IconImage themeIcon() {
+        return (IconImage) ThemeIcons.theme();
+    }
 }

@@ -242,4 +242,9 @@ public final class LayoutUtils {
     public static final kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Icons.Rounded.WbSunny as the onboarding tools read it. */
+    public static IconImage weatherIcon() {
+        return (IconImage) IconSizeModifier.weatherIcon();
+    }
 }

@@ -55,7 +55,12 @@ public final class ModifierUtils {
     }
 
     /** Icons.Rounded.Description. */
-    public static ImageVector documentIcon() {
-        return MaterialIcons.icon("Rounded.Description");
+    public static IconImage documentIcon() {
+        return (IconImage) MaterialIcons.icon("Rounded.Description");
+    }
+
+    /** Icons.Rounded.Image as the onboarding tools read it. */
+    public static IconImage drawIcon() {
+        return (IconImage) ModifierUtils.sendImageIcon();
     }
 }

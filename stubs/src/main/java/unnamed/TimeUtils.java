@@ -12,4 +12,9 @@ public final class TimeUtils {
         }
         return value;
     }
+
+    /** Icons.Rounded.Schedule as the onboarding tools read it. */
+    public static IconImage timeIcon() {
+        return (IconImage) ClockIcons.clock();
+    }
 }
