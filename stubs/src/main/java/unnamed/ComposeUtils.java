@@ -105,6 +105,11 @@ public class ComposeUtils {
         return MaterialIcons.icon("Rounded.PhoneAndroid");
     }
 
+    /** The animation duration scale of a context (MotionDurationScale; 1 when none is set). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
     /** Icons.Rounded.PhoneAndroid as the onboarding tools read it. */
     public static IconImage deviceIcon() {
         return (IconImage) ComposeUtils.deviceStatusIcon();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under the renamed name FontResolver.
 package unnamed;
 
-public class FontResolver implements lk0 {
+public class FontResolver extends ScreenDensity implements lk0 {
     /** Pixels per dp. */
     public final float density;
 
@@ -24,5 +24,15 @@ public class FontResolver implements lk0 {
     @Override
     public final float A(float dp) {
         return dp * this.density;
+    }
+
+    /** Int.toDp(): pixels in dp. */
+    public final float pxToDp(int px) {
+        return px / this.density;
+    }
+
+    @Override
+    public final float densityValue() {
+        return this.density;
     }
 }

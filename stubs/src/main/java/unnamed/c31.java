@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the renamed name c31.
 package unnamed;
 
-public interface c31 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface c31 extends Function2 {
     /**
      * Same call as g; in a suspend call from the library, its continuation and scope receiver are
      * seen as the renamed types (n80, pa0).

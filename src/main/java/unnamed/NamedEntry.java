@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A model in a provider's list under the name the settings form matches it by: its id. */
+public abstract class NamedEntry {
+    public final String name;
+
+    protected NamedEntry(String name) {
+        this.name = name;
+    }
+}
