@@ -87,4 +87,9 @@ public final class CoroutineLauncher {
         ComposableStep chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
         LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", text.text, chain);
     }
+
+    /** Icons.Rounded.Check as the onboarding tools read it. */
+    public static IconImage checkIcon() {
+        return (IconImage) MaterialIcons.icon("Rounded.Check");
+    }
 }
