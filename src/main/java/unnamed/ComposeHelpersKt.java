@@ -2907,4 +2907,9 @@ public abstract class ComposeHelpersKt {
     public static void LaunchedEffectTwoKeys(Object key1, Object key2, SuspendCallback block, UiComposer composer) {
         Effects.launchedEffect(block, composer, new Object[]{key1, key2});
     }
+
+    /** The attachment chip under the name the list renderer calls. */
+    public static final void attachmentRow(Attachment attachment, ComposableStep modifier, DpValue maxWidth, UiComposer composer, int changed, int defaults) {
+        AttachmentNameChip(attachment, (UiModifier) modifier, maxWidth, composer, changed, defaults);
+    }
 }

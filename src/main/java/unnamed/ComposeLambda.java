@@ -145,7 +145,7 @@ public final class ComposeLambda implements BiCallback {
                         boolean changed = composer2.changed(callback);
                         Object onAction = composer2.rememberedValue();
                         if (changed || onAction == empty) {
-                            onAction = new ActionLambda(2, callback);
+                            onAction = new CallbackRunner(callback);
                             composer2.updateRememberedValue(onAction);
                         }
                         ChatComposables.AttachmentGroups(list2, onOpen, (ValueCallback) onAction, composer2, 0);
