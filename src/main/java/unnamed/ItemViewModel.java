@@ -87,31 +87,12 @@ public final class ItemViewModel extends ViewModel {
      * selection are cleared before the generation starts; a failure puts them back.
      */
     public final void send() {
-        if (((Set) this.fetcher.activeKeys.getValue()).contains(this.requestKey)) {
-            return;
-        }
-        String text = TextOps.cachedObjectKey((String) this.inputText.getValue()).toString();
-        List list = (List) this.pendingList.getValue();
-        if (text.length() == 0 && list.isEmpty()) {
-            return;
-        }
-        if (!((ChatUiState) this.state.getValue()).modelConfigured) {
-            showError("\u8fd8\u6ca1\u6709\u914d\u7f6e\u6a21\u578b\uff1a\u5148\u53bb\u300c\u6211 \u2192 \u8bbe\u7f6e \u2192 API \u914d\u7f6e\u300d\u91cc\u63a5\u4e0a\u4e00\u4e2a\u3002");
-            return;
-        }
-        this.inputText.updateState(null, "");
-        this.pendingList.updateState(null, NoItems.INSTANCE);
-        this.selection.setValue(null);
-        this.fetcher.start(this.requestKey, restoreOnError(text, list), new FilterAction(this.fetcher, this.requestKey, text, list, null));
+        new DispatchTask(0, this, ItemViewModel.class, "send", "send()V", 0, 3).execute();
     }
 
     /** Stops this conversation's generation; its reply is left CANCELLED. Does nothing when none runs. */
     public final void stop() {
-        PendingRequest pendingRequest = (PendingRequest) this.fetcher.jobs.remove(this.requestKey);
-        if (pendingRequest != null) {
-            pendingRequest.cancel(null);
-            CoroutineLauncher.launch(this.fetcher.scope, null, new StateAction(pendingRequest, this.fetcher, this.requestKey, null, 5), 3);
-        }
+        new DispatchTask(0, this, ItemViewModel.class, "stop", "stop()V", 0, 4).execute();
     }
 
     /** Generates the reply again from the message with this id (a failed one, or the last reply). */
@@ -163,20 +144,6 @@ public final class ItemViewModel extends ViewModel {
     }
 
     /** On a failed send the text and attachments go back to the input before the error shows. */
-    private y21 restoreOnError(String text, List list) {
-        return new y21() {
-            @Override
-            public Object invoke(Object error) {
-                Throwable e = (Throwable) error;
-                ItemViewModel.this.inputText.setValue(text);
-                ItemViewModel.this.pendingList.setValue(list);
-                ItemViewModel.this.resetSending();
-                ItemViewModel.this.showError(e.getMessage() != null ? e.getMessage() : "\u53d1\u9001\u5931\u8d25");
-                return UnitValue.INSTANCE;
-            }
-        };
-    }
-
     private y21 showOnError() {
         return new y21() {
             @Override
