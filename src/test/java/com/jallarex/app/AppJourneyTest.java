@@ -1,0 +1,154 @@
+package com.jallarex.app;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.jallarex.core.data.serialization.AppSettingsDto;
+import com.jallarex.stubs.servers.LocalServers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.BriefItem;
+import unnamed.ComposeView;
+import unnamed.ConversationRepository;
+import unnamed.DatabaseComponent;
+import unnamed.HistoryRepository;
+import unnamed.ImageConfig;
+import unnamed.LayoutNode;
+import unnamed.PreferenceStoreImpl;
+import unnamed.ProviderRepository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** From the app's start: the API key entered on the provider form, a contact made, a message sent and answered. */
+@RunWith(RobolectricTestRunner.class)
+public class AppJourneyTest {
+    private static final String EXTRA = "com.jallarex.app.extra.CONVERSATION_ID";
+
+    private ActivityController<MainActivity> controller;
+
+    /** The activity is closed, so the app counts as in the background for the tests that follow. */
+    @After
+    public void close() {
+        this.controller.pause().stop().destroy();
+        System.clearProperty("jallarex.hosts");
+    }
+
+    private LayoutNode screen() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** Runs the main looper until the screen shows text, for at most ten seconds. */
+    private LayoutNode waitFor(String text) throws InterruptedException {
+        LayoutNode root = screen();
+        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
+            root = screen();
+        }
+        assertNotNull(root.dump(), root.findByText(text));
+        return root;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        LayoutNode node = waitFor(text);
+        node = node.findByText(text);
+        Object onClick = null;
+        for (LayoutNode n = node; n != null && onClick == null; n = n.parent) {
+            onClick = n.onClick;
+        }
+        ((Function0<?>) onClick).invoke();
+    }
+
+    /** Types into the index-th editable field (0-based) of the screen. */
+    private void type(int index, String text) throws InterruptedException {
+        List<LayoutNode> fields = new ArrayList<>();
+        editable(screen(), fields);
+        ((Function1<Object, ?>) fields.get(index).onValueChange).invoke(text);
+    }
+
+    private static void editable(LayoutNode node, List<LayoutNode> out) {
+        if (node.onValueChange != null) {
+            out.add(node);
+        }
+        for (Object child : node.children) {
+            editable((LayoutNode) child, out);
+        }
+    }
+
+    private static Object await(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void keyEnteredOnTheFormLetsAContactsChatBeAnswered() throws Exception {
+        try (LocalServers servers = LocalServers.startAll(LocalServers.DEFAULT_KEY).install()) {
+            this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+            DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+            ProviderRepository providers = (ProviderRepository) component.imageApiProviderProvider.get();
+            PreferenceStoreImpl preferences = (PreferenceStoreImpl) component.preferenceStoreProvider.get();
+
+            // Me -> API 配置: the key is checked against the (local) provider, stored, and the provider selected.
+            tap("我");
+            tap("API 配置");
+            waitFor("API Key");
+            type(1, LocalServers.DEFAULT_KEY);
+            tap("保存");
+            AppSettingsDto settings = null;
+            for (int i = 0; i < 100 && (settings == null || settings.activeProviderId == null); i++) {
+                screen();
+                settings = (AppSettingsDto) await((scope, c) -> FlowKt.first(preferences.settings, (kotlin.coroutines.Continuation) c));
+            }
+            String providerId = settings.activeProviderId;
+            assertEquals(LocalServers.DEFAULT_KEY, await((scope, c) -> providers.loadApiKey(providerId, (kotlin.coroutines.Continuation) c)));
+            ImageConfig provider = (ImageConfig) await((scope, c) -> providers.findProvider(providerId, (kotlin.coroutines.Continuation) c));
+            this.controller.get().onBackPressed();
+
+            // 通讯录 -> 新建联系人: the contact is saved after the typing pause.
+            tap("通讯录");
+            tap("新建联系人");
+            type(0, "小明");
+            HistoryRepository history = (HistoryRepository) component.historyRepositoryProvider.get();
+            List contacts = new ArrayList();
+            for (int i = 0; i < 100 && contacts.isEmpty(); i++) {
+                screen();
+                contacts = (List) await((scope, c) -> FlowKt.first(history.observeContacts(), (kotlin.coroutines.Continuation) c));
+            }
+            String contactId = ((BriefItem) contacts.get(0)).conversationId;
+            this.controller.get().onBackPressed();
+
+            // No screen in the build starts a contact's conversation, so it is made through the
+            // repository with the selected provider, then opened the way a notification does.
+            ConversationRepository conversations = (ConversationRepository) component.conversationRepositoryProvider.get();
+            await((scope, c) -> conversations.createConversation(contactId, providerId, provider.defaultModelId, "小明", (kotlin.coroutines.Continuation) c));
+            this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, contactId));
+            waitFor("发送");
+            type(0, "你好");
+            tap("发送");
+            // The reply streams from the local server into the chat.
+            waitFor("你说：你好");
+        }
+    }
+}
