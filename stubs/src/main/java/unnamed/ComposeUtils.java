@@ -109,4 +109,9 @@ public class ComposeUtils {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }
+
+    /** Icons.Rounded.PhoneAndroid as the onboarding tools read it. */
+    public static IconImage deviceIcon() {
+        return (IconImage) ComposeUtils.deviceStatusIcon();
+    }
 }
