@@ -81,6 +81,27 @@ public final class ChatRepository {
         this.contextBuilder = new ContextBuilder(attachmentReader);
     }
 
+    /**
+     * A contact's chat is the conversation under the contact's id: the first open makes it, titled
+     * with the contact's name, on the selected provider and its default model (blank when none is
+     * selected yet; a reply then asks the provider selected by then). Other ids are left alone.
+     */
+    public final Object openConversation(String conversationId, Continuation continuation) {
+        BriefItem contact = this.history.getContact(conversationId);
+        if (contact == null || this.conversations.findById(conversationId) != null) {
+            return Unit.INSTANCE;
+        }
+        String providerId = activeProviderId(continuation);
+        ImageConfig provider = providerId == null ? null : (ImageConfig) await(continuation, c -> ((ProviderRepository) this.providers).findProvider(providerId, c));
+        String modelId = provider != null && provider.defaultModelId != null ? provider.defaultModelId : "";
+        await(continuation, c -> this.conversationRepository.createConversation(conversationId, provider != null ? providerId : "", modelId, contact.name, c));
+        return Unit.INSTANCE;
+    }
+
+    private String activeProviderId(Continuation continuation) {
+        return ((AppSettingsDto) await(continuation, c -> FlowKt.first(((PreferenceStoreImpl) this.preferences).settings, c))).activeProviderId;
+    }
+
     /** Stores the user's text and attachments in the conversation, then generates the reply. */
     public final Object sendMessage(String conversationId, String text, List attachments, Continuation continuation) {
         FullEntity conversation = requireConversation(conversationId);
@@ -122,7 +143,7 @@ public final class ChatRepository {
     public final Object generateReply(String conversationId, Continuation continuation) {
         FullEntity conversation = requireConversation(conversationId);
         ImageConfig provider = requireModel(conversation, continuation);
-        String modelId = conversation.g != null ? conversation.g : provider.defaultModelId;
+        String modelId = conversation.g != null && !conversation.g.isEmpty() ? conversation.g : provider.defaultModelId;
         String apiKey = (String) await(continuation, c -> ((ProviderRepository) this.providers).loadApiKey(provider.id, c));
         AppSettingsDto settings = (AppSettingsDto) await(continuation, c -> FlowKt.first(((PreferenceStoreImpl) this.preferences).settings, c));
         // Thinking is asked for only at the HIGH level and only of a model that can reason.
@@ -403,8 +424,10 @@ public final class ChatRepository {
     /** The conversation's provider; fails when it has none or no model to ask. */
     public final ImageConfig requireModel(FullEntity conversation, Continuation continuation) {
         ProviderRepository repository = (ProviderRepository) this.providers;
-        ImageConfig provider = conversation.f == null ? null : (ImageConfig) await(continuation, c -> repository.findProvider(conversation.f, c));
-        if (provider == null || (conversation.g == null && provider.defaultModelId == null)) {
+        // A conversation made before any provider was selected asks the one selected now.
+        String providerId = conversation.f == null || conversation.f.isEmpty() ? activeProviderId(continuation) : conversation.f;
+        ImageConfig provider = providerId == null ? null : (ImageConfig) await(continuation, c -> repository.findProvider(providerId, c));
+        if (provider == null || ((conversation.g == null || conversation.g.isEmpty()) && provider.defaultModelId == null)) {
             throw new IllegalStateException("还没有配置模型：先去「我 → 设置 → API 配置」里接上一个。");
         }
         return provider;

@@ -25,7 +25,8 @@ class ContactViewModel(
     private var pendingName: String? = null
     private var pendingAttachment: Attachment? = null
     private val scope: CoroutineScope
-    private var contactId: String?
+    var contactId: String?
+        private set
     private val state: MutableStateFlow<ContactState>
     val stateFlow: StateFlow<ContactState>
 

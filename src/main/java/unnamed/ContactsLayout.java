@@ -10,15 +10,18 @@ public final class ContactsLayout {
     private ContactsLayout() {
     }
 
-    /** onEvent is taken for the editor's events; the form itself reports through the model. */
+    /**
+     * The form reports through the model; a new contact shows the save button, which saves it and
+     * hands its id to onEvent (the nav host then opens the new contact's chat).
+     */
     public static final void render(Callback onBack, Callback4 onEvent, ComposableStep modifier, ContactViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(399135436);
         ContactState contact = (ContactState) ModifierUtils.collectAsStateWith(viewModel.getStateFlow(), composer).getValue();
         // The persona is held in phone and the avatar path in email (see ContactState).
-        FilterState form = new FilterState(contact.getEmail(), contact.getName(), contact.getPhone(), contact.getFlag(), contact.getNote(), false);
+        FilterState form = new FilterState(contact.getEmail(), contact.getName(), contact.getPhone(), contact.getFlag(), contact.getNote(), contact.isNew());
         LayoutUtils.emitContainer(composer, "Column", modifier, () -> {
             ChatComposeUtils.line(Strings.get(contact.isNew() ? R.string.app_contact_title_new : R.string.app_contact_title_edit, composer), null, composer);
-            new ScreenRenderer(ColorPalette.light(), form, new FormAction(viewModel, 0), new FormAction(viewModel, 1), new FormChange(viewModel, 0),
+            new ScreenRenderer(ColorPalette.light(), form, new FormAction(viewModel, onEvent, 0), new FormAction(viewModel, onEvent, 1), new FormChange(viewModel, 0),
                     new FormChange(viewModel, 1), new FormChange(viewModel, 2)).f(new Padding(0.0F), composer, 0);
             ChatComposeUtils.line(Strings.get(R.string.app_back, composer), LayoutUtils.clickable(null, onBack), composer);
             return VoidResult.INSTANCE;
@@ -26,20 +29,40 @@ public final class ContactsLayout {
         composer.endRestartGroup();
     }
 
-    /** Kind 0: save now (the save button). Kind 1: the avatar tap; picking a picture is not wired to a picker yet. */
+    /**
+     * Kind 0: the save button: the contact is saved now, then its id goes to onSaved on the main
+     * thread (a blank name saves nothing and hands nothing on). Kind 1: the avatar tap; picking a
+     * picture is not wired to a picker yet.
+     */
     public static final class FormAction implements n21 {
         public final ContactViewModel viewModel;
+        public final Callback4 onSaved;
         public final int kind;
 
-        public FormAction(ContactViewModel viewModel, int kind) {
+        public FormAction(ContactViewModel viewModel, Callback4 onSaved, int kind) {
             this.viewModel = viewModel;
+            this.onSaved = onSaved;
             this.kind = kind;
         }
 
         @Override
         public final Object invoke() {
             if (this.kind == 0) {
-                this.viewModel.scheduleSave();
+                ContactViewModel viewModel = this.viewModel;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                            try {
+                                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                        (inner, c) -> viewModel.loadContact((kotlin.coroutines.Continuation) c));
+                            } catch (InterruptedException e) {
+                                throw new IllegalStateException(e);
+                            }
+                            String id = viewModel.getContactId();
+                            if (id != null) {
+                                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.onSaved.invoke(id));
+                            }
+                            return VoidResult.INSTANCE;
+                        });
             }
             return VoidResult.INSTANCE;
         }

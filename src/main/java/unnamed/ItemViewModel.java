@@ -79,6 +79,9 @@ public final class ItemViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new ChatUiState(null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0x7FFFF));
         this.uiStore = new UiStore(this.state);
+        // A contact's chat opened for the first time gets its conversation.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.repository.openConversation(id, (Continuation) ContinuationBase.asAlias((kotlin.coroutines.Continuation) continuation)));
     }
 
     /**

@@ -30,9 +30,7 @@ public final class xw2 {
     public static void N(q22 controller, t12 entry) {
         NavigationController navController = (NavigationController) controller;
         BackStackEntry target = (BackStackEntry) entry;
-        ArrayList navigators = new ArrayList();
-        navigators.add(navController.navigators.get(target.destination.navigatorName));
-        if (navController.popEntries(navigators, target.destination, true, false)) {
+        if (navController.popEntries(new ArrayList(), target.destination, true, false)) {
             navController.dispatchChanges();
         }
     }

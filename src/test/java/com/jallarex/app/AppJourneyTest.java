@@ -1,6 +1,5 @@
 package com.jallarex.app;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -25,12 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.BriefItem;
 import unnamed.ComposeView;
-import unnamed.ConversationRepository;
 import unnamed.DatabaseComponent;
-import unnamed.HistoryRepository;
-import unnamed.ImageConfig;
 import unnamed.LayoutNode;
 import unnamed.PreferenceStoreImpl;
 import unnamed.ProviderRepository;
@@ -39,11 +34,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** From the app's start: the API key entered on the provider form, a contact made, a message sent and answered. */
+/** From the app's start: the API key entered on the provider form, a contact made, its chat answered, a tool run. */
 @RunWith(RobolectricTestRunner.class)
 public class AppJourneyTest {
-    private static final String EXTRA = "com.jallarex.app.extra.CONVERSATION_ID";
-
     private ActivityController<MainActivity> controller;
 
     /** The activity is closed, so the app counts as in the background for the tests that follow. */
@@ -103,7 +96,7 @@ public class AppJourneyTest {
     }
 
     @Test
-    public void keyEnteredOnTheFormLetsAContactsChatBeAnswered() throws Exception {
+    public void keyEnteredOnTheFormLetsANewContactsChatBeAnsweredAndCallTools() throws Exception {
         try (LocalServers servers = LocalServers.startAll(LocalServers.DEFAULT_KEY).install()) {
             this.controller = Robolectric.buildActivity(MainActivity.class).setup();
             DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
@@ -123,32 +116,23 @@ public class AppJourneyTest {
             }
             String providerId = settings.activeProviderId;
             assertEquals(LocalServers.DEFAULT_KEY, await((scope, c) -> providers.loadApiKey(providerId, (kotlin.coroutines.Continuation) c)));
-            ImageConfig provider = (ImageConfig) await((scope, c) -> providers.findProvider(providerId, (kotlin.coroutines.Continuation) c));
             this.controller.get().onBackPressed();
 
-            // 通讯录 -> 新建联系人: the contact is saved after the typing pause.
+            // 通讯录 -> 新建联系人 -> 保存: the contact is saved and its chat opens.
             tap("通讯录");
             tap("新建联系人");
             type(0, "小明");
-            HistoryRepository history = (HistoryRepository) component.historyRepositoryProvider.get();
-            List contacts = new ArrayList();
-            for (int i = 0; i < 100 && contacts.isEmpty(); i++) {
-                screen();
-                contacts = (List) await((scope, c) -> FlowKt.first(history.observeContacts(), (kotlin.coroutines.Continuation) c));
-            }
-            String contactId = ((BriefItem) contacts.get(0)).conversationId;
-            this.controller.get().onBackPressed();
-
-            // No screen in the build starts a contact's conversation, so it is made through the
-            // repository with the selected provider, then opened the way a notification does.
-            ConversationRepository conversations = (ConversationRepository) component.conversationRepositoryProvider.get();
-            await((scope, c) -> conversations.createConversation(contactId, providerId, provider.defaultModelId, "小明", (kotlin.coroutines.Continuation) c));
-            this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, contactId));
+            tap("保存");
             waitFor("发送");
             type(0, "你好");
             tap("发送");
             // The reply streams from the local server into the chat.
             waitFor("你说：你好");
+            // A message naming a tool: the local model calls it, the app runs it and answers from its result.
+            type(0, "current_time timezone=Asia/Shanghai");
+            tap("发送");
+            waitFor("获取时间");
+            waitFor("已完成");
         }
     }
 }
