@@ -74,7 +74,7 @@ public class RemoteFetcherTest {
         ConversationRepository conversationRepository = new ConversationRepository(conversations, this.messages, new IdGenerator(), new ClockSource(),
                 new FileStorage(context), json, io, translations);
         ProviderConfig provider = new ProviderConfig("local", "Local", CacheKey.CUSTOM, this.server.baseUrl() + "/v1", "local",
-                Collections.singletonList(new ModelInfo("gpt-4o", "gpt-4o", 128000, true, true, true)), null, Collections.emptyMap(), true, false, 0L);
+                Collections.singletonList(new ModelInfo("gpt-4o", "gpt-4o", 128000, true, true, true)), "gpt-4o", Collections.emptyMap(), true, false, 0L);
         File providerFile = new File(context.getFilesDir(), "providers.preferences_pb");
         SettingsInstance providerStore = new SettingsInstance(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), () -> providerFile));
@@ -112,15 +112,19 @@ public class RemoteFetcherTest {
         send(text, Collections.emptyList());
     }
 
-    /** Sends as the chat screen does (DispatchTask 3) and waits until the generation has ended. */
     private void send(String text, List attachments) throws InterruptedException {
-        this.fetcher.start("c1", new y21() {
+        send("c1", text, attachments);
+    }
+
+    /** Sends as the chat screen does (DispatchTask 3) and waits until the generation has ended. */
+    private void send(String key, String text, List attachments) throws InterruptedException {
+        this.fetcher.start(key, new y21() {
             @Override
             public Object invoke(Object error) {
                 RemoteFetcherTest.this.failure.set((Throwable) error);
                 return Unit.INSTANCE;
             }
-        }, new FilterAction(this.fetcher, "c1", text, attachments, null));
+        }, new FilterAction(this.fetcher, key, text, attachments, null));
         awaitIdle();
     }
 
@@ -156,6 +160,22 @@ public class RemoteFetcherTest {
         assertTrue(reply.o != null && reply.o > 0 && reply.p != null && reply.p > 0);
         // The reply came while no activity of the app was started, so it counts as unread.
         assertEquals(1, this.database.conversationDao().findById("c1").j);
+    }
+
+    @Test
+    public void aContactsChatOpenedBeforeAnyProviderIsSelectedIsAnsweredByTheOneSelectedLater() throws Exception {
+        ChatRepository repository = this.fetcher.repository;
+        String id = repository.history.create("小明", null, "", false).conversationId;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.openConversation(id, (Continuation) ContinuationBase.asAlias(c)));
+        FullEntity made = this.database.conversationDao().findById(id);
+        assertEquals("小明", made.b);
+        assertEquals("", made.f);
+        send(id, "在吗", Collections.emptyList());
+        assertTrue(this.failure.getAndSet(null).getMessage().contains("还没有配置模型"));
+        this.settings.update(dto -> new AppSettingsDto("SYSTEM", null, null, null, null, "local", null, null, null, null, null));
+        send(id, "在吗", Collections.emptyList());
+        assertNull(this.failure.get());
+        assertEquals("你说：在吗", this.messages.getMessages(id).get(1).e);
     }
 
     @Test
