@@ -16,6 +16,11 @@ public final class ChatScreen {
     }
 
     public static final void ChatScreen(ItemViewModel viewModel, Callback onBack, Modifier2 modifier, Composer composer, int changed) {
+        ChatScreen(viewModel, onBack, null, modifier, composer, changed);
+    }
+
+    /** onInfo, when given, is the top bar's 聊天信息 (the chat info screen). */
+    public static final void ChatScreen(ItemViewModel viewModel, Callback onBack, Callback onInfo, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1470312283);
         Modifier2 screenModifier = modifier == null ? SizeModifiers.empty : modifier;
         ChatUiState state = (ChatUiState) ModifierUtils.collectAsStateWith(viewModel.state, composer).getValue();
@@ -29,6 +34,10 @@ public final class ChatScreen {
         ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_back, composer), ChatLayouts.clickable(SizeModifiers.empty, onBack),
                 theme.accent, TextPresets.body, composer);
         ChatLayouts.text(title, SizeModifiers.empty, theme.aiText, TextPresets.body, composer);
+        if (onInfo != null) {
+            ChatLayouts.text(StringResources.stringResource(R.string.chat_info_title, composer), ChatLayouts.clickable(SizeModifiers.empty, onInfo),
+                    theme.accent, TextPresets.body, composer);
+        }
         ChatLayouts.end(composer);
 
         // The messages, in order.

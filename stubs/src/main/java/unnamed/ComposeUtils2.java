@@ -53,10 +53,10 @@ public final class ComposeUtils2 {
         return provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), key);
     }
 
-    /** The app's route table: the home tabs, a chat, the contact editor, the settings, the API configuration. */
+    /** The app's route table: the home tabs, a chat and its info, the contact editor, the settings, the API configuration. */
     public static final NavigationDestination routeTable(NavigationHost navController) {
         NavigationDestination graph = new NavigationDestination(new NavigationComponent(navController.router.navigators));
-        String[] routes = {"base", "chat/{chatId}", "contact/{contactId}", "settings", "api_config", "notifications"};
+        String[] routes = {"base", "chat/{chatId}", "chat_info/{chatId}", "contact/{contactId}", "settings", "api_config", "notifications"};
         for (int i = 0; i < routes.length; i++) {
             Destination destination = new Destination("composable");
             destination.setRoute(routes[i]);
@@ -120,7 +120,16 @@ public final class ComposeUtils2 {
             CoroutineUtils.homeTabs(navController, tab, composer);
         } else if (route.equals("chat/{chatId}")) {
             ItemViewModel viewModel = (ItemViewModel) hiltViewModel(ItemViewModel.class, top, composer);
-            ChatScreen.ChatScreen(viewModel, new BackAction(navController), null, (Composer) composer, 0);
+            ChatScreen.ChatScreen(viewModel, new BackAction(navController), new Callback() {
+                @Override
+                public Object invoke() {
+                    NavigationHost.navigateTo(navController, "chat_info/" + viewModel.id);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, (Composer) composer, 0);
+        } else if (route.equals("chat_info/{chatId}")) {
+            ItemViewModel viewModel = (ItemViewModel) hiltViewModel(ItemViewModel.class, top, composer);
+            ChatInfoScreen.render(viewModel, new BackAction(navController), new NavigateCallback(navController, 5), composer);
         } else if (route.equals("contact/{contactId}")) {
             ContactViewModel viewModel = (ContactViewModel) hiltViewModel(ContactViewModel.class, top, composer);
             // Saved: the editor is popped, and a contact made under "new" has its chat opened.

@@ -13,10 +13,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.jallarex.core.database.JallarexDatabase;
+
 import unnamed.ComposeView;
 import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
+import unnamed.MessageEntity;
+import unnamed.PageDao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The activity's start: the home tabs, the open-conversation extra, the tab switch. */
+/** The activity's start: the home tabs, the open-conversation extra, the tab switch, the chat info. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String EXTRA = "com.jallarex.app.extra.CONVERSATION_ID";
@@ -91,5 +95,31 @@ public class MainActivityTest {
         assertNotNull(root.dump(), root.findByText("[我]"));
         assertNotNull(root.findByText("设置"));
         assertEquals(null, root.findByText("[聊天]"));
+    }
+
+    private void tap(String text) throws InterruptedException {
+        LayoutNode root = screen(this.controller.get());
+        assertNotNull(root.dump(), root.findByText(text));
+        ((kotlin.jvm.functions.Function0<?>) root.findByText(text).clickable().onClick).invoke();
+    }
+
+    @Test
+    public void chatInfoStoresMuteAndClearsTheMessagesOnceConfirmed() throws Exception {
+        conversation("c9", "小明");
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
+        messages.insert(new MessageEntity(0L, "m1", "c9", "USER", "你好", null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, "c9"));
+        tap("聊天信息");
+        tap("消息免打扰");
+        tap("清空聊天记录");
+        assertEquals(1, messages.getMessages("c9").size());
+        tap("确定清空");
+        for (int i = 0; i < 100 && !messages.getMessages("c9").isEmpty(); i++) {
+            screen(this.controller.get());
+        }
+        assertTrue(messages.getMessages("c9").isEmpty());
+        assertTrue(component.appScope().findById("c9").k);
     }
 }
