@@ -7,4 +7,10 @@ public final class ProfileLayout implements y00 {
 
     private ProfileLayout() {
     }
+
+    /** ColumnScope.weight(modifier, 1f, fill). */
+    @Override
+    public fy1 a(fy1 modifier, boolean fill) {
+        return modifier.d(new gl1(1.0F, fill));
+    }
 }

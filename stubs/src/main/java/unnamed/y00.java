@@ -4,8 +4,10 @@ package unnamed;
 public interface y00 extends ColumnScope {
     ProfileLayout a = ProfileLayout.INSTANCE;
 
-    /** ColumnScope.weight(modifier, 1f, fill). */
-    default fy1 a(fy1 modifier, boolean fill) {
-        return modifier.d(new gl1(1.0F, fill));
-    }
+    /**
+     * ColumnScope.weight(modifier, 1f, fill). Abstract, so that initializing ProfileLayout does
+     * not initialize this interface first (its field a would then read ProfileLayout.INSTANCE
+     * before it is set).
+     */
+    fy1 a(fy1 modifier, boolean fill);
 }
