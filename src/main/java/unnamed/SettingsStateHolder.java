@@ -27,6 +27,27 @@ public final class SettingsStateHolder extends ViewModel {
         this.settings = FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
     }
 
+    /** Stores the nickname, at most 24 characters. */
+    public final void updateNickname(String nickname) {
+        updateProfile(new DbTask(nickname, 17));
+    }
+
+    /** Stores the signature, trimmed to at most 30 characters. */
+    public final void updateSignature(String signature) {
+        updateProfile(new DbTask(signature, 18));
+    }
+
+    /** Applies a change of the profile as the screens see it to the stored name and signature; the other settings are kept. */
+    private void updateProfile(Function1 change) {
+        this.preferences.update((Function1) value -> {
+            AppSettingsDto dto = (AppSettingsDto) value;
+            SettingsState state = (SettingsState) change.invoke(AppUtil.toSettingsState(dto));
+            return new AppSettingsDto(0xFFF, dto.themeMode, state.nickname, state.signature, dto.userGender, dto.userAvatarUri,
+                    dto.activeProviderId, dto.activeModelId, dto.thinkingLevel, dto.thinkingEnabled, dto.onboardingCompleted, dto.language,
+                    dto.translationLanguage);
+        });
+    }
+
     /** Stores the theme mode by name; the other settings are kept. */
     public final void setThemeMode(Resource themeMode) {
         this.preferences.update((Function1) value -> {

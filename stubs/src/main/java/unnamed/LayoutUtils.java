@@ -29,8 +29,8 @@ public final class LayoutUtils {
     }
 
     /** padding(horizontal, vertical): the horizontal value on start and end, the vertical on top and bottom. */
-    public static final ComposableStep padding(ComposableStep modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    public static final fy1 padding(ComposableStep modifier, float horizontal, float vertical) {
+        return new CombinedStep(modifier, new LayoutElement("padding", new Object[]{horizontal, vertical, horizontal, vertical}));
     }
 
     /**

@@ -17,6 +17,13 @@ import unnamed.ComposeView;
 import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
+import unnamed.PreferenceStoreImpl;
+
+import com.jallarex.core.data.serialization.AppSettingsDto;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -78,6 +85,42 @@ public class MainActivityTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, "c7"));
         LayoutNode root = screen(controller.get());
         assertTrue(root.dump(), !onHomeTabs(root) && root.dump().contains("小红"));
+    }
+
+    @Test
+    public void nicknameEditedOnTheMeTabIsStoredCappedAt24AndShown() throws Exception {
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = this.controller.get();
+        tap(screen(activity), "我");
+        tap(screen(activity), "编辑资料");
+        LayoutNode field = field(screen(activity), "你的名字");
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke("一二三四五六七八九十一二三四五六七八九十一二三四五六");
+        tap(screen(activity), "保存资料");
+        String stored = "一二三四五六七八九十一二三四五六七八九十一二三四";
+        PreferenceStoreImpl preferences = (PreferenceStoreImpl) ((DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent()).preferenceStoreProvider.get();
+        AppSettingsDto settings = (AppSettingsDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(preferences.settings, (kotlin.coroutines.Continuation) c));
+        assertEquals(stored, settings.userName);
+        LayoutNode root = screen(activity);
+        assertNotNull(root.dump(), root.findByText(stored));
+    }
+
+    /** The text field whose placeholder is description, or null. */
+    private static LayoutNode field(LayoutNode node, String description) {
+        if (node.onValueChange != null && description.equals(node.contentDescription)) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = field((LayoutNode) child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(LayoutNode root, String text) {
+        ((kotlin.jvm.functions.Function0<?>) root.findByText(text).clickable().onClick).invoke();
     }
 
     @Test
