@@ -169,6 +169,17 @@ public final class ComposeUtils2 {
                     .invoke(ContentScope.instance, composer, 0);
         }
         composer.endGroup(false);
+        // The refused key's dialog until it is dismissed (DispatchTask 13 hides it).
+        Object dialog = ModifierUtils.collectAsStateWith(viewModel.dialogState, composer).getValue();
+        composer.startReplaceGroup(dialog == HiddenState.INSTANCE ? 0 : 1);
+        if (dialog != HiddenState.INSTANCE) {
+            LayoutUtils.emitContainer(composer, "AlertDialog", null, () -> {
+                ChatComposeUtils.line((String) dialog, null, composer);
+                ChatComposeUtils.line("确定", LayoutUtils.clickable(null, new DispatchTask(0, viewModel, KeyValidationViewModel.class, "dismissDialog", "dismissDialog()V", 0, 13)), composer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endGroup(false);
         composer.endRestartGroup();
     }
 
@@ -249,6 +260,13 @@ public final class ComposeUtils2 {
                 // Another site that accepts the key moves the provider there.
                 Object moved = await((scope, c) -> this.viewModel.validateAndFetch(provider, apiKey, modelId, (kotlin.coroutines.Continuation) c));
                 ProviderConfig saved = moved instanceof kotlin.Pair ? (ProviderConfig) ((kotlin.Pair) moved).getFirst() : provider;
+                // A key the server refuses is not stored: the check's result goes to the validation state and its message to the dialog.
+                ProbeResult result = (ProbeResult) await((scope, c) -> this.repository.probeProvider(saved, apiKey, modelId, (kotlin.coroutines.Continuation) c));
+                if (!result.ok) {
+                    this.viewModel.validationState.updateState(null, result);
+                    this.viewModel.dialogState.updateState(null, result.upstreamMessage != null ? result.upstreamMessage : "这个 Key 没能通过验证（HTTP " + result.httpCode + "）");
+                    return;
+                }
                 await((scope, c) -> this.repository.saveApiKey(saved.id, apiKey, (kotlin.coroutines.Continuation) c));
                 await((scope, c) -> this.repository.updateProvider(saved, (kotlin.coroutines.Continuation) c));
                 this.preferences.update((kotlin.jvm.functions.Function1) value -> KeyValidationNamesKt.copy((com.jallarex.core.data.serialization.AppSettingsDto) value, saved.id));

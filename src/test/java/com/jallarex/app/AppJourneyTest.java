@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BriefItem;
+import unnamed.CacheKey;
 import unnamed.ComposeView;
 import unnamed.ConversationRepository;
 import unnamed.DatabaseComponent;
@@ -37,6 +38,8 @@ import unnamed.ProviderRepository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** From the app's start: the API key entered on the provider form, a contact made, a message sent and answered. */
@@ -114,6 +117,13 @@ public class AppJourneyTest {
             tap("我");
             tap("API 配置");
             waitFor("API Key");
+            // A key the server refuses is not stored; the refusal shows until dismissed.
+            type(1, "sk-wrong");
+            tap("保存");
+            LayoutNode refused = waitFor("确定");
+            assertTrue(refused.dump(), refused.dump().contains("Incorrect API key"));
+            assertNull(await((scope, c) -> providers.loadApiKey(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c)));
+            tap("确定");
             type(1, LocalServers.DEFAULT_KEY);
             tap("保存");
             AppSettingsDto settings = null;
