@@ -69,4 +69,14 @@ public final class IntentUtils {
     public static IconImage themeIcon() {
         return (IconImage) ThemeIcons.theme();
     }
+
+    /** The label the app shows for a runtime permission (PermissionUtils.permissionLabel). */
+    public static String getPermissionLabel(String permission) {
+        return PermissionUtils.permissionLabel(permission);
+    }
+
+    /** Opens a settings page (for this package when withPackage is true); false when none can open (PermissionUtils.openSettings). */
+    public static boolean canResolve(android.app.Activity activity, String action, boolean withPackage) {
+        return PermissionUtils.openSettings(activity, action, withPackage);
+    }
 }

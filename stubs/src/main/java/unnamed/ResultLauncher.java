@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The launcher a composable keeps; it launches through whatever the holder has registered. */
-public final class ResultLauncher extends CaptureLauncher {
+public final class ResultLauncher extends bt1 {
     public final LauncherHolder holder;
 
     public ResultLauncher(LauncherHolder holder) {

@@ -55,4 +55,9 @@ public final class b7 {
     public static final fy1 B(fy1 modifier, y21 onFocusChanged) {
         return modifier.d(new LayoutElement("onFocusChanged", new Object[]{onFocusChanged}));
     }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static final int p(android.content.Context context, String permission) {
+        return PermissionUtils.checkSelfPermission(context, permission);
+    }
 }

@@ -40,4 +40,9 @@ public final class c00 {
         result.add(element);
         return result;
     }
+
+    /** List.firstOrNull(). */
+    public static Object A0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -43,4 +43,14 @@ public final class mh2 {
     public static final ua1 q() {
         return (ua1) AppUtil.getSearchIcon();
     }
+
+    /** The settings page's intent action of a special access (AppUtil.getSettingsAction). */
+    public static final String M(SettingsAction settingsAction) {
+        return AppUtil.getSettingsAction(settingsAction);
+    }
+
+    /** Whether the settings page is opened for this package (AppUtil.isWriteSettingsEnabled). */
+    public static final boolean T(SettingsAction settingsAction) {
+        return AppUtil.isWriteSettingsEnabled(settingsAction);
+    }
 }
