@@ -1,11 +1,28 @@
 package unnamed;
 
+import com.jallarex.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * The settings screen's content inside the app theme (kind 1): a back action, the appearance
- * choice (follow the system, light, dark; the current one is marked) whose tap is stored at once,
- * and the version. Entering content fades and scales in, as the remembered transitions say.
+ * The settings screen's content inside the app theme (kind 1): a search field over the section
+ * cards (SettingsUi.cardList, as SaveImageContent 10 composes them; no match shows ContentLambda 11), and the
+ * section a card opens: the choice lists of ScreenRenderer's variant 4 (appearance, app language,
+ * translation target language), whose pick is stored at once, and the about rows of variant 3
+ * (version card with the update check and download, data and privacy, replay onboarding). API
+ * configuration and notifications open their routes, permissions the app's system settings page.
+ * Back closes an open section first.
  */
 public final class SettingsScreenContent implements Function2 {
+    /** The section cards, in order; a card's index picks what its tap opens. */
+    public static final String[] SECTIONS = {"API 配置", "权限", "外观", "语言", "翻译目标语言", "通知与角标", "数据与隐私", "关于"};
+
     public final SettingsState settingsState;
     public final ComposableStep modifier;
     public final EnterExitTransitions transitions;
@@ -36,31 +53,193 @@ public final class SettingsScreenContent implements Function2 {
         ViewModelOwner owner = ViewModelOwners.current(composer);
         SettingsStateHolder holder = (SettingsStateHolder) ViewModelCompose.viewModel(ReflectionUtils.kotlinClass(SettingsStateHolder.class), owner,
                 ComposeStateKt.rememberFactory(ViewModelDefaults.defaultFactory(owner), composer), ViewModelDefaults.defaultExtras(owner), composer);
+        Object statesSlot = composer.rememberedValue();
+        if (statesSlot == EmptyMarker.EMPTY) {
+            // The open section (-1: the card list), the search text, the about dialog.
+            statesSlot = new MutableStateImpl[]{mh2.B(-1), mh2.B(""), mh2.B(false)};
+            composer.updateRememberedValue(statesSlot);
+        }
+        MutableStateImpl section = ((MutableStateImpl[]) statesSlot)[0];
+        MutableStateImpl query = ((MutableStateImpl[]) statesSlot)[1];
+        MutableStateImpl dialog = ((MutableStateImpl[]) statesSlot)[2];
+        int open = (Integer) section.getValue();
         Callback back = this.onBack;
         LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", "返回", this.modifier.then(new ClickableElement(null, true, true, null, new Action() {
             @Override
             public Object invoke() {
+                if ((Integer) section.getValue() >= 0) {
+                    section.setValue(-1);
+                    return kotlin.Unit.INSTANCE;
+                }
                 return back.invoke();
             }
         })));
         LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", "设置", FillMax.INSTANCE);
-        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", "外观", FillMax.INSTANCE);
-        Resource current = this.settingsState != null && this.settingsState.themeMode != null ? this.settingsState.themeMode : Resource.SYSTEM;
-        String[] labels = {"跟随系统", "浅色", "深色"};
-        Resource[] modes = Resource.values();
-        for (int i = 0; i < modes.length; i++) {
-            Resource mode = modes[i];
-            String label = mode == current ? labels[i] + " ✓" : labels[i];
-            Callback save = this.onSave;
-            LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", label, FillMax.INSTANCE.then(new ClickableElement(null, true, true, null, new Action() {
-                @Override
-                public Object invoke() {
-                    holder.setThemeMode(mode);
-                    return save.invoke();
-                }
-            })));
+        UiComposer ui = (UiComposer) (Object) composer;
+        composer.startReplaceGroup(open);
+        if (open < 0) {
+            cards(ui, holder, section, query);
+        } else if (open == 2 || open == 3 || open == 4) {
+            choices(ui, holder, open);
+        } else {
+            about(ui, holder, open == 7, dialog);
         }
-        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", "版本 " + this.currentVersion, FillMax.INSTANCE);
+        composer.endGroup(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The search field and the cards whose title holds the search text, or the "no match" line. */
+    private void cards(UiComposer composer, SettingsStateHolder holder, MutableStateImpl section, MutableStateImpl query) {
+        String text = (String) query.getValue();
+        LayoutUtils.emitTextField(composer, "搜索设置", text, new kotlin.jvm.functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                query.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        List titles = new ArrayList();
+        List indexes = new ArrayList();
+        for (int i = 0; i < SECTIONS.length; i++) {
+            if (SECTIONS[i].toLowerCase().contains(text.trim().toLowerCase())) {
+                titles.add(SECTIONS[i]);
+                indexes.add(i);
+            }
+        }
+        if (titles.isEmpty()) {
+            zz3 colors = new zz3(ColorUtils.color(0xFFFFFFFFL), ColorUtils.color(0xFF191919L), ColorUtils.color(0xFF7F7F7FL),
+                    ColorUtils.color(0xFF191919L), ColorUtils.color(0xFFEDEDEDL));
+            new ContentLambda(11, text, colors).f(new nl1() {
+            }, composer, 0);
+            return;
+        }
+        android.content.Context activity = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+        Callback onBack = this.onBack;
+        Callback4 onEvent = new Callback4() {
+            @Override
+            public Object invoke(Object position) {
+                int index = (Integer) indexes.get((Integer) position);
+                if (index == 0 || index == 5) {
+                    // The API configuration and the notification settings are routes of their own.
+                    NavigationHost.navigateTo(((ComposeUtils2.BackAction) onBack).navController, index == 0 ? "api_config" : "notifications");
+                } else if (index == 1) {
+                    activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+                } else {
+                    section.setValue(index);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // What SaveImageContent case 10 composes.
+        SettingsUi.cardList(titles, Strings.get(R.string.app_name, composer), onEvent, FillMax.INSTANCE, composer, 1);
+    }
+
+    /** A choice list: appearance (2), app language (3) or translation target language (4); a pick is stored. */
+    private void choices(UiComposer composer, SettingsStateHolder holder, int open) {
+        SettingsState state = this.settingsState;
+        List options = new ArrayList();
+        String selected;
+        if (open == 2) {
+            options.add(new ChoiceItem(Resource.SYSTEM.name(), "跟随系统"));
+            options.add(new ChoiceItem(Resource.LIGHT.name(), "浅色"));
+            options.add(new ChoiceItem(Resource.DARK.name(), "深色"));
+            selected = (state != null && state.themeMode != null ? state.themeMode : Resource.SYSTEM).name();
+        } else {
+            if (open == 3) {
+                options.add(new ChoiceItem("", "跟随系统"));
+            }
+            options.add(new ChoiceItem(DisplayOption.ZH.name(), "简体中文"));
+            options.add(new ChoiceItem(DisplayOption.EN.name(), "English"));
+            if (open == 4) {
+                options.add(new ChoiceItem(DisplayOption.JA.name(), "日本語"));
+                options.add(new ChoiceItem(DisplayOption.KO.name(), "한국어"));
+            }
+            DisplayOption chosen = state == null ? null : open == 3 ? state.language : state.translationLanguage;
+            // The translation goes into Chinese until another language is chosen.
+            selected = chosen != null ? chosen.name() : open == 3 ? "" : DisplayOption.ZH.name();
+        }
+        Callback save = this.onSave;
+        y21 onSelect = new y21() {
+            @Override
+            public Object invoke(Object id) {
+                String value = (String) id;
+                if (open == 2) {
+                    holder.setThemeMode(Resource.valueOf(value));
+                } else if (open == 3) {
+                    holder.setLanguage(value.isEmpty() ? null : value);
+                } else {
+                    holder.setTranslationLanguage(value);
+                }
+                save.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new ScreenRenderer(ColorPalette.light(), SECTIONS[open], null, cy1.b, options, selected, onSelect).f(ProfileLayout.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The about rows (ScreenRenderer variant 3) over the app's update downloader: the version
+     * card shows the update state; its status line checks for an update, or downloads the one
+     * found. Data and privacy alone shows only its row. Replaying onboarding clears the
+     * completed flag and goes back to the home tabs.
+     */
+    private void about(UiComposer composer, SettingsStateHolder holder, boolean full, MutableStateImpl dialog) {
+        ActivityHost activity = (ActivityHost) composer.consume(AndroidLocals.CONTEXT);
+        DatabaseComponent component = (DatabaseComponent) ((com.jallarex.app.JallarexApplication) activity.getApplication()).getComponent();
+        UpdateDownloader downloader = (UpdateDownloader) component.updateDownloaderProvider.get();
+        Object updater = ModifierUtils.collectAsStateWith(downloader.getStateFlow(), composer).getValue();
+        StatusInfo status;
+        if (updater instanceof NoUpdateState) {
+            status = new StatusInfo("已是最新版本", false);
+        } else if (updater instanceof AvailableState) {
+            status = new StatusInfo("发现新版本 " + ((AvailableState) updater).info.version + "，点按下载", true);
+        } else if (updater instanceof DownloadingState) {
+            status = new StatusInfo("正在下载 " + ((DownloadingState) updater).percent + "%", false);
+        } else if (updater instanceof DownloadedState) {
+            status = new StatusInfo("新版本 " + ((DownloadedState) updater).version + " 已下载", false);
+        } else if (updater instanceof ErrorState) {
+            status = new StatusInfo("更新失败：" + ((ErrorState) updater).message, false);
+        } else {
+            status = new StatusInfo("检查更新", false);
+        }
+        SettingsHandler handler = new SettingsHandler() {
+            @Override
+            public void handle(int action) {
+                if (!(updater instanceof DownloadingState) && !(updater instanceof DownloadedState)) {
+                    launch(holder, (scope, c) -> downloader.checkForUpdate((kotlin.coroutines.Continuation) c));
+                }
+            }
+        };
+        n21 onDownload = new n21() {
+            @Override
+            public Object invoke() {
+                launch(holder, (scope, c) -> downloader.downloadUpdate((kotlin.coroutines.Continuation) c));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Callback onBack = this.onBack;
+        n21 onReplay = new n21() {
+            @Override
+            public Object invoke() {
+                holder.replayOnboarding();
+                return onBack.invoke();
+            }
+        };
+        new ScreenRenderer(new AboutState(full, true, full), status, this.currentVersion, onDownload, onReplay, dialog, handler).f(null, composer, 0);
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            LayoutUtils.emitContainer(composer, "AlertDialog", null, () -> {
+                ChatComposeUtils.line(Strings.get(R.string.app_name, composer) + " " + this.currentVersion, null, composer);
+                ChatComposeUtils.line("确定", LayoutUtils.clickable(null, () -> {
+                    dialog.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }), composer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void launch(SettingsStateHolder holder, kotlin.jvm.functions.Function2 block) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(holder), Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
     }
 }

@@ -57,4 +57,33 @@ public final class SettingsStateHolder extends ViewModel {
                     dto.translationLanguage);
         });
     }
+    /** Stores the app language by its option name, or null to follow the system; the other settings are kept. */
+    public final void setLanguage(String language) {
+        this.preferences.update((Function1) value -> {
+            AppSettingsDto dto = (AppSettingsDto) value;
+            return new AppSettingsDto(0xFFF, dto.themeMode, dto.userName, dto.userSignature, dto.userGender, dto.userAvatarUri,
+                    dto.activeProviderId, dto.activeModelId, dto.thinkingLevel, dto.thinkingEnabled, dto.onboardingCompleted, language,
+                    dto.translationLanguage);
+        });
+    }
+
+    /** Stores the language translations go into by its option name; the other settings are kept. */
+    public final void setTranslationLanguage(String translationLanguage) {
+        this.preferences.update((Function1) value -> {
+            AppSettingsDto dto = (AppSettingsDto) value;
+            return new AppSettingsDto(0xFFF, dto.themeMode, dto.userName, dto.userSignature, dto.userGender, dto.userAvatarUri,
+                    dto.activeProviderId, dto.activeModelId, dto.thinkingLevel, dto.thinkingEnabled, dto.onboardingCompleted, dto.language,
+                    translationLanguage);
+        });
+    }
+
+    /** Marks onboarding as not completed, so it is shown again; the other settings are kept. */
+    public final void replayOnboarding() {
+        this.preferences.update((Function1) value -> {
+            AppSettingsDto dto = (AppSettingsDto) value;
+            return new AppSettingsDto(0xFFF, dto.themeMode, dto.userName, dto.userSignature, dto.userGender, dto.userAvatarUri,
+                    dto.activeProviderId, dto.activeModelId, dto.thinkingLevel, dto.thinkingEnabled, Boolean.FALSE, dto.language,
+                    dto.translationLanguage);
+        });
+    }
 }

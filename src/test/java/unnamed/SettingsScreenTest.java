@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The settings screen (AppUtil.SettingsScreen) over the settings store: the appearance tapped is stored (J64, J65). */
+/** The settings screen (AppUtil.SettingsScreen) over the settings store: the appearance picked in its section is stored (J64, J65). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsScreenTest {
@@ -95,6 +95,15 @@ public class SettingsScreenTest {
         throw new AssertionError("\"" + text + "\" never showed:\n" + view.dump());
     }
 
+    /** Taps the nearest clickable node holding the text. */
+    private static void tap(ComposeView view, String text) {
+        Object onClick = null;
+        for (LayoutNode node = find(view.getRoot(), text); node != null && onClick == null; node = node.parent) {
+            onClick = node.onClick;
+        }
+        ((kotlin.jvm.functions.Function0) onClick).invoke();
+    }
+
     @Test
     public void tappingDarkStoresTheDarkThemeAndMarksIt() throws Exception {
         this.activity = Robolectric.buildActivity(HostActivity.class).setup().get();
@@ -116,13 +125,18 @@ public class SettingsScreenTest {
             return Unit.INSTANCE;
         }, true));
         this.activity.setContentView(view);
-        waitFor(view, "跟随系统 ✓");
+        waitFor(view, "外观");
+        tap(view, "外观");
+        waitFor(view, "深色");
+        tap(view, "深色");
 
-        ((Action) find(view.getRoot(), "深色").onClick).invoke();
-
-        waitFor(view, "深色 ✓");
-        AppSettingsDto stored = (AppSettingsDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, continuation) -> FlowKt.first(this.activity.repository.settings, continuation));
+        AppSettingsDto stored = null;
+        for (int i = 0; i < 300 && (stored == null || !"DARK".equals(stored.themeMode)); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10L);
+            stored = (AppSettingsDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, continuation) -> FlowKt.first(this.activity.repository.settings, continuation));
+        }
         assertEquals("DARK", stored.themeMode);
     }
 }

@@ -1,0 +1,94 @@
+package com.jallarex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.jallarex.core.data.serialization.AppSettingsDto;
+import com.jallarex.stubs.servers.LocalServers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeView;
+import unnamed.DatabaseComponent;
+import unnamed.LayoutNode;
+import unnamed.PreferenceStoreImpl;
+
+/** From the app's start to the settings: a section picked from the card list stores its choice; about checks for updates (J65, J67, J70). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRouteTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        this.controller.pause().stop().destroy();
+        System.clearProperty("jallarex.hosts");
+    }
+
+    private LayoutNode screen() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** Runs the main looper until the screen shows text, for at most ten seconds. */
+    private LayoutNode waitFor(String text) throws InterruptedException {
+        LayoutNode root = screen();
+        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
+            root = screen();
+        }
+        assertNotNull(root.dump(), root.findByText(text));
+        return root;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        Object onClick = null;
+        for (LayoutNode n = waitFor(text).findByText(text); n != null && onClick == null; n = n.parent) {
+            onClick = n.onClick;
+        }
+        ((Function0<?>) onClick).invoke();
+    }
+
+    @Test
+    public void translationLanguagePickedInSettingsIsStored() throws Exception {
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        PreferenceStoreImpl preferences = (PreferenceStoreImpl) component.preferenceStoreProvider.get();
+        tap("我");
+        tap("设置");
+        tap("翻译目标语言");
+        tap("日本語");
+        AppSettingsDto settings = null;
+        for (int i = 0; i < 100 && (settings == null || settings.translationLanguage == null); i++) {
+            screen();
+            settings = (AppSettingsDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(preferences.settings, (kotlin.coroutines.Continuation) c));
+        }
+        assertEquals("JA", settings.translationLanguage);
+    }
+
+    @Test
+    public void checkForUpdatesShowsTheNewerVersionOfTheUpdateServer() throws Exception {
+        try (LocalServers servers = LocalServers.startAll(LocalServers.DEFAULT_KEY).install()) {
+            this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+            tap("我");
+            tap("设置");
+            tap("关于");
+            tap("检查更新");
+            waitFor("发现新版本 99.0.0，点按下载");
+        }
+    }
+}
