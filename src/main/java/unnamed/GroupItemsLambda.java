@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A menu group's popup content: its header (if any), then the list of its items. */
-public final class GroupItemsLambda implements c31 {
+public final class GroupItemsLambda implements c31, d31 {
     public final List items;
     public final n21 onDismiss;
     public final fy1 modifier;
@@ -29,5 +29,11 @@ public final class GroupItemsLambda implements c31 {
         }
         LayoutUtils.endLayout(state);
         return UnitValue.INSTANCE;
+    }
+
+    /** As the popup's content, given the popup's modifier; the group keeps its own. */
+    @Override
+    public final Object invoke(Object popupModifier, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

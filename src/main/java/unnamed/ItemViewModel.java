@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.lifecycle.ViewModelKt;
+import com.jallarex.core.data.repository.TranslationRepository;
+import com.jallarex.core.data.serialization.AppSettingsDto;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -125,6 +127,40 @@ public final class ItemViewModel extends ViewModel {
             this.repository.messages.deleteById(messageId);
             this.repository.translations.deleteByMessageIds(Collections.singletonList(messageId));
             return this.repository.conversationRepository.updateConversationSummary(this.requestKey, (kotlin.coroutines.Continuation) continuation);
+        });
+    }
+
+    /**
+     * Translates the message into the settings' translation language ("zh" when none is set): the
+     * id goes pending under a new version, the text goes through the token store (DownloadTask's
+     * case 9), and the result is stored under the id unless a newer request came meanwhile. A
+     * failure takes the id off the pending ones and shows the error.
+     */
+    public final void translate(ChatMessage message) {
+        TranslationRepository translations = this.repository.translations;
+        String messageId = message.id;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            new ActionPerformer(translations, Collections.singletonList(messageId), null, 22).invoke(scope, continuation);
+            int version = (Integer) translations.versions.get(messageId);
+            AppSettingsDto settings = (AppSettingsDto) ChatRepository.await((Continuation) continuation,
+                    c -> FlowKt.first(((PreferenceStoreImpl) this.repository.preferences).settings, c));
+            String target = settings.translationLanguage != null ? settings.translationLanguage : "zh";
+            try {
+                String text = (String) ChatRepository.await((Continuation) continuation, c -> this.repository.tokenStore.translate(message.content, target, c));
+                translations.saveTranslation(version, messageId, text, target);
+            } catch (Exception e) {
+                translations.clearPending(messageId, version);
+                showError(e.getMessage() != null ? e.getMessage() : "\u7ffb\u8bd1\u5931\u8d25");
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Cancels the message's translation: its stored translation is removed (DownloadTask's case 11). */
+    public final void cancelTranslation(String messageId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            this.repository.translations.deleteByMessageIds(Collections.singletonList(messageId));
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * One entry of a popup menu: its label and action, and how it is shown (icon, detail line,
  * destructive red, selected check, expandable sub-items).
  */
-public final class MenuItem {
+public class MenuItem {
     public final String label;
     public final n21 onClick;
     public final String detail;
@@ -23,15 +23,18 @@ public final class MenuItem {
     public final boolean isSection;
     public final int group;
 
-    /** The data-class constructor with its defaults mask (a set bit takes the default). */
-    public MenuItem(String label, n21 onClick, String detail, boolean destructive, ua1 icon, Boolean expandable, boolean selected, int mask) {
+    /**
+     * The data-class constructor with its defaults mask over the class's twelve fields (a set bit
+     * takes the default): detail is field 2, destructive 3, expandable 5, icon 9 and selected 10.
+     */
+    public MenuItem(String label, n21 onClick, String detail, boolean destructive, Boolean expandable, ua1 icon, boolean selected, int mask) {
         this.label = label;
         this.onClick = onClick;
         this.detail = (mask & 4) != 0 ? null : detail;
         this.destructive = (mask & 8) != 0 ? false : destructive;
-        this.icon = (mask & 16) != 0 ? null : icon;
         this.expandable = (mask & 32) != 0 ? null : expandable;
-        this.selected = (mask & 64) != 0 ? false : selected;
+        this.icon = (mask & 512) != 0 ? null : icon;
+        this.selected = (mask & 1024) != 0 ? false : selected;
         this.iconSlash = false;
         this.keepOpen = false;
         this.highlighted = false;

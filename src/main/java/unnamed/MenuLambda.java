@@ -32,6 +32,10 @@ public final class MenuLambda implements c31, d31 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        // The panel (kind 5) as a popup's content: it keeps its own modifier.
+        if (this.kind == 5) {
+            return invoke(composer, changed);
+        }
         List items = (List) this.first;
         n21 onDismiss = (n21) this.second;
         for (int i = 0; i < items.size(); i++) {

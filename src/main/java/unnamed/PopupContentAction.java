@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A placed popup's panel: the content in a rounded surface of the popup's width (at most
+ * A placed popup's panel: the content (a composable of its modifier) in a rounded surface of the popup's width (at most
  * maxHeight high, or the animated height), with the arrow strip on the anchor's side.
  */
 public final class PopupContentAction implements c31 {
@@ -41,7 +41,8 @@ public final class PopupContentAction implements c31 {
             panel = panel.d(new LayoutElement("heightIn", new Object[]{0.0F, this.maxHeight}));
         }
         LayoutUtils.beginLayout(state, zl.c(s3.l, false), nf1.A(bv1.h(panel, gx2.a(8.0F)), surface, nf1.i));
-        this.content.g(composer, 0);
+        // The content takes the modifier it lays itself out with (a menu's surface list).
+        this.content.f(cy1.b, composer, 0);
         LayoutUtils.endLayout(state);
         if (this.showArrow && !this.placement.belowAnchor) {
             MenuComponents.DrawBox(this.width, this.placement.arrowX, false, surface, cy1.b, w, 0);

@@ -1,13 +1,21 @@
-// Stand-in for the click of a text toolbar item (an action and an optional follow-up) under the renamed name MenuAction.
+// Stand-in for the click of a text toolbar item (an action and an optional follow-up) under the renamed name MenuAction; the name also stands for the message menu's entries, built with MenuItem's 8-argument form.
 package unnamed;
 
-public final class MenuAction implements n21 {
+public final class MenuAction extends MenuItem implements n21 {
     public final Callback action;
     public final Callback then;
 
     public MenuAction(Callback action, Callback then, int mask) {
+        super(null, null, null, false, null, null, false, 4092);
         this.action = action;
         this.then = then;
+    }
+
+    /** A message menu entry: MenuItem's data-class constructor; invoking it runs its click. */
+    public MenuAction(String label, n21 onClick, String detail, boolean destructive, Boolean expandable, ua1 icon, boolean selected, int mask) {
+        super(label, onClick, detail, destructive, expandable, icon, selected, mask);
+        this.action = onClick;
+        this.then = null;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the renamed name d31.
 package unnamed;
 
-public interface d31 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface d31 extends Function3 {
     /** Same call as f. */
     default Object invoke(Object p1, Object p2, Object p3) {
         return f(p1, p2, p3);

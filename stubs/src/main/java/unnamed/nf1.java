@@ -74,4 +74,14 @@ public final class nf1 {
     public static final fy1 G(fy1 modifier, wz1 interactionSource, boolean enabled, n21 onClick, int mask) {
         return modifier.d(new ClickableElement(interactionSource, false, (mask & 4) != 0 || enabled, null, ClickModifiers.action(onClick)));
     }
+
+    /** createListBuilder(): buildList's builder. */
+    public static final xp1 M() {
+        return new xp1();
+    }
+
+    /** ListBuilder.build(): the builder's elements as the built list. */
+    public static final xp1 D(xp1 builder) {
+        return builder;
+    }
 }

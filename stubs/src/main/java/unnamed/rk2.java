@@ -54,4 +54,7 @@ public final class rk2 {
             }
         };
     }
+
+    /** The cached Icons.Rounded.Refresh (built by its first user). */
+    public static ua1 d;
 }

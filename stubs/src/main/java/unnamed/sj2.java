@@ -14,4 +14,7 @@ public final class sj2 {
     public static void E(Bundle bundle, String key, List values) {
         bundle.putStringArrayList(key, values instanceof ArrayList ? (ArrayList) values : new ArrayList(values));
     }
+
+    /** The cached Icons.Rounded.SelectAll (built by its first user). */
+    public static ua1 c;
 }

@@ -1,0 +1,80 @@
+package com.jallarex.app;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import kotlin.jvm.functions.Function0;
+import unnamed.ComposeView;
+import unnamed.ConversationEntity;
+import unnamed.DatabaseComponent;
+import com.jallarex.core.database.JallarexDatabase;
+import unnamed.LayoutNode;
+import unnamed.MessageEntity;
+import unnamed.PageDao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A long press on a message in the chat opens its menu; its delete removes the message from the database (J30). */
+@RunWith(RobolectricTestRunner.class)
+public class MessageMenuTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        this.controller.pause().stop().destroy();
+    }
+
+    private LayoutNode screen() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** The callback of the nearest node from the one showing text up that has it (onClick or onLongClick). */
+    private Function0<?> action(String text, boolean longPress) throws InterruptedException {
+        LayoutNode root = screen();
+        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
+            root = screen();
+        }
+        LayoutNode node = root.findByText(text);
+        assertNotNull(root.dump(), node);
+        Object callback = null;
+        for (LayoutNode n = node; n != null && callback == null; n = n.parent) {
+            callback = longPress ? n.onLongClick : n.onClick;
+        }
+        return (Function0<?>) callback;
+    }
+
+    @Test
+    public void deleteInAMessagesMenuRemovesIt() throws Exception {
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "", 0, 0, false, null));
+        PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
+        messages.insert(new MessageEntity(0L, "m1", "c1", "USER", "在吗", null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        messages.insert(new MessageEntity(0L, "m2", "c1", "ASSISTANT", "在呢", null, null, null, "COMPLETED", null, null, null, 2L, 2L, null, null));
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("com.jallarex.app.extra.CONVERSATION_ID", "c1"));
+
+        action("在呢", true).invoke();
+        action("删除", false).invoke();
+        for (int i = 0; i < 100 && messages.getMessages("c1").size() != 1; i++) {
+            screen();
+        }
+        assertEquals(1, messages.getMessages("c1").size());
+        assertEquals("m1", messages.getMessages("c1").get(0).b);
+    }
+}
