@@ -18,6 +18,10 @@ public final class AppColors {
     public final long menuBorder;
     /** The background of a nested block inside a menu. */
     public final long menuShadow;
+    /** The divider colour (borderColor) under the name the translation credit reads. */
+    public final long dividerColor;
+    /** The muted text and icon colour (secondaryText) under the name the translation credit reads. */
+    public final long mutedColor;
 
     public AppColors(long background, long headerBackground, long textColor, long secondaryText, long iconTintColor, long borderColor,
             long cursorColor, long badgeColor, long menuBackground, long menuBorder, long menuShadow) {
@@ -32,6 +36,8 @@ public final class AppColors {
         this.menuBackground = menuBackground;
         this.menuBorder = menuBorder;
         this.menuShadow = menuShadow;
+        this.dividerColor = borderColor;
+        this.mutedColor = secondaryText;
     }
 
     /** The light palette. */

@@ -2912,4 +2912,11 @@ public abstract class ComposeHelpersKt {
     public static final void attachmentRow(Attachment attachment, ComposableStep modifier, DpValue maxWidth, UiComposer composer, int changed, int defaults) {
         AttachmentNameChip(attachment, (UiModifier) modifier, maxWidth, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth) with its defaults mask: a "ProgressIndicator" leaf. */
+    public static final void progressIndicator(float strokeWidth, int changed, int defaults, long color, UiComposer composer, ComposableStep modifier) {
+        ComposableStep chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutUtils.emitDescribedLeaf((ComposerState) (Object) composer, "ProgressIndicator", null,
+                chain.then(new LayoutElement("color", new Object[]{color})));
+    }
 }

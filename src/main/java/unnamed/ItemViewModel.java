@@ -143,13 +143,14 @@ public final class ItemViewModel extends ViewModel {
         TranslationRepository translations = this.repository.translations;
         String messageId = message.id;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            Continuation caller = (Continuation) ContinuationBase.asAlias((kotlin.coroutines.Continuation) continuation);
             new ActionPerformer(translations, Collections.singletonList(messageId), null, 22).invoke(scope, continuation);
             int version = (Integer) translations.versions.get(messageId);
-            AppSettingsDto settings = (AppSettingsDto) ChatRepository.await((Continuation) continuation,
+            AppSettingsDto settings = (AppSettingsDto) ChatRepository.await(caller,
                     c -> FlowKt.first(((PreferenceStoreImpl) this.repository.preferences).settings, c));
             String target = settings.translationLanguage != null ? settings.translationLanguage : "zh";
             try {
-                String text = (String) ChatRepository.await((Continuation) continuation, c -> this.repository.tokenStore.translate(message.content, target, c));
+                String text = (String) ChatRepository.await(caller, c -> this.repository.tokenStore.translate(message.content, target, c));
                 translations.saveTranslation(version, messageId, text, target);
             } catch (Exception e) {
                 translations.clearPending(messageId, version);

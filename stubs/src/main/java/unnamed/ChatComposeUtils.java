@@ -242,4 +242,9 @@ public final class ChatComposeUtils {
             return "";
         }
     }
+
+    /** modifier.padding(top = 6.dp): the space a translation keeps under its bubble. */
+    public static ComposableStep screenPadding(ComposableStep modifier) {
+        return modifier.then(new LayoutElement("padding", new Object[]{0.0F, 6.0F, 0.0F, 0.0F}));
+    }
 }

@@ -61,4 +61,10 @@ public final class ColorUtils {
     public static IconImage torchIcon() {
         return (IconImage) TorchIcons.torch();
     }
+
+    /** HorizontalDivider(modifier, thickness, color) with its defaults mask: a "Divider" leaf. */
+    public static void divider(float thickness, int changed, int defaults, long color, UiComposer composer, ComposableStep modifier) {
+        LayoutUtils.emitDescribedLeaf((ComposerState) (Object) composer, "Divider", null,
+                modifier.then(new LayoutElement("divider", new Object[]{thickness, color})));
+    }
 }

@@ -27,4 +27,14 @@ public final class Colors {
 
     /** Color.Black as its packed value. */
     public static final long BLACK = 0xFF00000000000000L;
+
+    /** modifier.fillMaxWidth(fraction) on a modifier of the ComposableStep name. */
+    public static ComposableStep fillMaxWidth(ComposableStep modifier, float fraction) {
+        return modifier.then(new LayoutElement("fillMaxWidth", new Object[]{fraction}));
+    }
+
+    /** modifier.size(size). */
+    public static ComposableStep size(ComposableStep modifier, float size) {
+        return modifier.then(new LayoutElement("size", new Object[]{size, size}));
+    }
 }

@@ -71,4 +71,9 @@ public class ComposeNodes {
     /** Alignment.CenterVertically and Alignment.Top as the permission progress rows read them. */
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment segmentAlignment = rowTop;
+
+    /** Alignment.Start as the translation credit's column reads it. */
+    public static final HorizontalArrangement START = Alignments.start;
+    /** Alignment.CenterVertically as the translation credit's row reads it. */
+    public static final ColumnKeyHolder CENTER_VERTICALLY = new ColumnKeyHolder("CenterVertically");
 }

@@ -268,4 +268,9 @@ public final class LayoutUtils {
     public static IconImage weatherIcon() {
         return (IconImage) IconSizeModifier.weatherIcon();
     }
+
+    /** Icons.Rounded.Translate, the translation credit's icon. */
+    public static final IconImage creditIcon() {
+        return (IconImage) MaterialIcons.icon("Rounded.Translate");
+    }
 }

@@ -63,4 +63,10 @@ public final class ModifierUtils {
     public static IconImage drawIcon() {
         return (IconImage) ModifierUtils.sendImageIcon();
     }
+
+    /** clickable with a press scale (AppUtil.animatedScaleModifier), as the translation credit's row takes it. */
+    public static final ComposableStep clickable(ComposableStep modifier, Callback onClick, boolean enabled, Callback onLongClick, float pressedScale,
+            UiComposer composer, int changed, int defaults) {
+        return AppUtil.animatedScaleModifier(modifier, onClick, enabled, onLongClick, pressedScale, (Composer) composer, changed, defaults);
+    }
 }

@@ -8,5 +8,15 @@ public class Spacing extends qq0 {
     /** compositionLocalOf$default: the mask's policy default applies; defaultFactory gives the value where none is provided. */
     public Spacing(int mask, Object defaultFactory) {
         super(mask, defaultFactory);
+        this.arrangement = null;
+    }
+
+    /** Under this name the code also builds Arrangement.spacedBy(space): the arrangement it stands for. */
+    public final SpacedArrangement arrangement;
+
+    /** Arrangement.spacedBy(space) as the code builds it under this name. */
+    public Spacing(float space, boolean rtlMirror, Assertions alignment) {
+        super(0, null);
+        this.arrangement = new SpacedArrangement(space, rtlMirror, alignment);
     }
 }

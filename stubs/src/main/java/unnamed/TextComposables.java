@@ -9,7 +9,7 @@ public final class TextComposables {
      * Text(text, modifier, color, fontSize, ..., style): emits a text leaf carrying the text, its
      * color and style; nothing is laid out or drawn.
      */
-    public static final void text(String text, ComposableStep modifier, long color, long fontSize, SpanStyleSpec fontStyle, ParagraphStyleSpec fontWeight, long letterSpacing, ShadowSpec decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void text(String text, ComposableStep modifier, long color, long fontSize, SpanStyleSpec fontStyle, ParagraphStyleSpec fontWeight, long letterSpacing, ShadowSpec decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer, int changed, int changed1, int defaults) {
         ComposableStep chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
         chain = chain.then(new LayoutElement("color", new Object[]{color}));
         if (style != null) {
