@@ -92,4 +92,10 @@ public final class CoroutineLauncher {
     public static IconImage checkIcon() {
         return (IconImage) MaterialIcons.icon("Rounded.Check");
     }
+
+    /** The copy of a code block: text goes to the clipboard under label. */
+    public static void prepare(android.content.Context context, String label, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
 }

@@ -9,4 +9,9 @@ public abstract class Navigator {
     public abstract void launch(Object input, Object options);
 
     public abstract void unregister();
+
+    /** launch(permission) on a permission request launcher. */
+    public final void requestPermission(String permission) {
+        launch(permission, null);
+    }
 }
