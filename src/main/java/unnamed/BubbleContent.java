@@ -7,7 +7,8 @@ import java.util.List;
  * (reasoning as thinking blocks, tool calls as cards, content as text) on the bubble colour; a tap
  * gives the tap feedback, a long press hands the message to onLongClick. A reply with nothing yet
  * shows the placeholder, a failed one its error (tapped to regenerate when that is offered); the
- * assistant's images no tool call refers to follow below the body.
+ * assistant's images no tool call refers to follow below the body. A tap on an image opens the
+ * image viewer (ChatImageUi.LOCAL_OPEN_IMAGE).
  */
 public final class BubbleContent implements Function2 {
     public final ResultState feedback;
@@ -70,6 +71,8 @@ public final class BubbleContent implements Function2 {
                 return UnitValue.INSTANCE;
             }
         };
+        // A tap on an image opens the chat screen's image viewer.
+        Function1 openImage = (Function1) composer.consume(ChatImageUi.LOCAL_OPEN_IMAGE);
         Function1 onLongClick = this.onLongClick;
         Callback longPress = new Callback() {
             @Override
@@ -84,7 +87,7 @@ public final class BubbleContent implements Function2 {
         ChatLayouts.startColumn(composer, ChatLayouts.combinedClickable(body, this.onTap, longPress), 6.0f);
         if (!this.inlineImages.isEmpty() || !this.files.isEmpty()) {
             composer.startReplaceableGroup(-501210001);
-            ChatComposables.AttachmentGroups(this.inlineImages, none, none, composer, 0);
+            ChatComposables.AttachmentGroups(this.inlineImages, openImage, none, composer, 0);
             ChatComposables.AttachmentGroups(this.files, none, none, composer, 0);
             composer.endNode(false);
         } else {
@@ -131,7 +134,7 @@ public final class BubbleContent implements Function2 {
         ChatLayouts.end(composer);
         if (!this.unreferencedImages.isEmpty()) {
             composer.startReplaceableGroup(-501210010);
-            ChatComposables.AttachmentGroups(this.unreferencedImages, none, none, composer, 0);
+            ChatComposables.AttachmentGroups(this.unreferencedImages, openImage, none, composer, 0);
             composer.endNode(false);
         } else {
             composer.startReplaceableGroup(-501210011);

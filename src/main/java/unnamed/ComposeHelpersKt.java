@@ -2912,4 +2912,17 @@ public abstract class ComposeHelpersKt {
     public static final void attachmentRow(Attachment attachment, ComposableStep modifier, DpValue maxWidth, UiComposer composer, int changed, int defaults) {
         AttachmentNameChip(attachment, (UiModifier) modifier, maxWidth, composer, changed, defaults);
     }
+
+    /** RectangleShape, the image viewer's backdrop shape. */
+    public static final BoxShape DEFAULT_SHAPE = Equality.rectangle;
+
+    /** modifier.background(color, shape). */
+    public static final ComposableStep background(ComposableStep modifier, long color, ShapeSpec shape) {
+        return Equality.background(modifier, color, shape);
+    }
+
+    /** modifier.windowInsetsPadding(the system bars) as the image viewer pads its box. */
+    public static final ComposableStep insetsPadding(ComposableStep modifier) {
+        return modifier.then(new InsetsPaddingElement(primaryInsets));
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** An image shown in the image viewer. */
+/** An image shown in the image viewer: the chat attachment it opens. */
 public final class ImageItem {
+    public final Attachment attachment;
+
+    public ImageItem(Attachment attachment) {
+        this.attachment = attachment;
+    }
 }

@@ -2084,5 +2084,14 @@ public abstract class MenuComponents {
     public static final void IconPlaceholder(ComposableStep modifier, UiComposer composer, int changed, int defaults) {
         IconPlaceholder((fy1) modifier, (w31) composer, changed, defaults);
     }
-}
 
+    /** GroupSection under the name SaveImageContent case 8 calls. */
+    public static final void menuList(List items, NestedRun run, MenuColors colors, Callback onClick, UiComposer composer, int changed) {
+        GroupSection(items, run, colors, (n21) onClick, (w31) composer, changed);
+    }
+
+    /** GridMenuItem under the name SaveImageContent case 9 calls. */
+    public static final void menuItem(MenuItem item, MenuColors colors, Callback onClick, ComposableStep modifier, UiComposer composer, int changed) {
+        GridMenuItem(item, colors, (n21) onClick, (fy1) modifier, (w31) composer, changed);
+    }
+}

@@ -201,7 +201,7 @@ public final class SaveImageContent implements BiCallback {
                     // and the effect must be read in this order on every run.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        EasingCurve standard = Easings.STANDARD;
+                        MultiLambda standard = Easings.STANDARD;
                         EasingCurve emphasized = Easings.EMPHASIZED;
                         AnimSpec fadeSpec = Easings.defaultSpec(emphasized);
                         // Size and fade animations share the emphasized curve, and expanding and
@@ -225,7 +225,7 @@ public final class SaveImageContent implements BiCallback {
                     if (visibleValue == empty) {
                         // Visibility starts false, and the launched effect task receives this
                         // cell.
-                        visibleValue = new StateCell(Boolean.FALSE);
+                        visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(visibleValue);
                     }
                     StateCell visible = (StateCell) visibleValue;
@@ -353,7 +353,7 @@ public final class SaveImageContent implements BiCallback {
             case 8: {
                 List renderers = (List) first;
                 NestedRun nestedRun = (NestedRun) third;
-                MenuItemAction action = (MenuItemAction) fourth;
+                MenuColors action = (MenuColors) fourth;
                 Callback callback = (Callback) second;
                 UiComposer composer = (UiComposer) arg;
                 MenuComponents.menuList(renderers, nestedRun, action, callback, composer, DeviceUtils.updateFlags(1));
@@ -361,7 +361,7 @@ public final class SaveImageContent implements BiCallback {
             }
             case 9: {
                 MenuItem menuItem = (MenuItem) first;
-                MenuItemAction action = (MenuItemAction) third;
+                MenuColors action = (MenuColors) third;
                 Callback callback = (Callback) second;
                 ComposableStep modifier = (ComposableStep) fourth;
                 UiComposer composer = (UiComposer) arg;
@@ -505,7 +505,7 @@ public final class SaveImageContent implements BiCallback {
     /**
      * Fixes index 9 for the menu-item case; the mask is not stored.
      */
-    public SaveImageContent(MenuItem first, MenuItemAction third, Callback second, ComposableStep fourth, int mask) {
+    public SaveImageContent(MenuItem first, MenuColors third, Callback second, ComposableStep fourth, int mask) {
         this.caseIndex = 9;
         this.firstCapture = first;
         this.thirdCapture = third;
@@ -539,7 +539,7 @@ public final class SaveImageContent implements BiCallback {
     /**
      * Fixes index 8 for the menu-list case.
      */
-    public SaveImageContent(List first, NestedRun third, MenuItemAction fourth, Callback second, int mask) {
+    public SaveImageContent(List first, NestedRun third, MenuColors fourth, Callback second, int mask) {
         this.caseIndex = 8;
         this.firstCapture = first;
         this.thirdCapture = third;

@@ -25,10 +25,14 @@ public final class SizedMap implements Function0 {
 
     /**
      * Id 15 gives the list serializer of LatestManifest.parts. Id 28 is the saver of a bubble's
-     * tap feedback (ResultState.SAVER), which is never invoked.
+     * tap feedback (ResultState.SAVER), which is never invoked. Id 1 is the layout node factory
+     * (LayoutNodes.FACTORY).
      */
     @Override
     public final Object invoke() {
+        if (this.id == 1) {
+            return LayoutNodeFactory.INSTANCE.invoke();
+        }
         return new SerializerWrapper(UpdatePart.$serializer.INSTANCE, 0);
     }
 }

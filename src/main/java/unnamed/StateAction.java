@@ -6,9 +6,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The clean-up after stop (variant 5): waits until the cancelled generation has ended, then marks
- * the conversation's reply that was still STREAMING as CANCELLED and lets the key go.
+ * the conversation's reply that was still STREAMING as CANCELLED and lets the key go. Variant 1 is
+ * the image viewer's dismiss action: it empties the state holding the image shown.
  */
-public final class StateAction extends SuspendLambda implements Function2 {
+public final class StateAction extends SuspendLambda implements Function2, Callback {
+    public final ObservableState state;
     public final PendingRequest request;
     public final RemoteFetcher fetcher;
     public final String key;
@@ -17,10 +19,27 @@ public final class StateAction extends SuspendLambda implements Function2 {
 
     public StateAction(PendingRequest request, RemoteFetcher fetcher, String key, Continuation completion, int variant) {
         super(2, completion);
+        this.state = null;
         this.request = request;
         this.fetcher = fetcher;
         this.key = key;
         this.variant = variant;
+    }
+
+    public StateAction(ObservableState state, int variant) {
+        super(0, null);
+        this.state = state;
+        this.request = null;
+        this.fetcher = null;
+        this.key = null;
+        this.variant = variant;
+    }
+
+    /** Variant 1: closes the image viewer. */
+    @Override
+    public final Object invoke() {
+        ((MutableValue) this.state).setValue(null);
+        return Unit.INSTANCE;
     }
 
     @Override

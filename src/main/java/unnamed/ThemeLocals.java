@@ -9,6 +9,9 @@ public final class ThemeLocals {
         }
     });
 
+    /** The type scale (the Material typography local) the image viewer reads its label and body styles from. */
+    public static final qq0 LOCAL_THEME = mp3.a;
+
     private ThemeLocals() {
     }
 }

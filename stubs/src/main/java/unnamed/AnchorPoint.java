@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (a two-dimensional BiasAlignment) under the renamed name AnchorPoint.
 package unnamed;
 
-public class AnchorPoint implements kk {
+public class AnchorPoint implements BoxAlignment {
     public final String name;
     /** -1 at the start, 0 centred, 1 at the end. */
     public final float horizontalBias;

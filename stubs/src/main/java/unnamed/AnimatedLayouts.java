@@ -19,4 +19,14 @@ public final class AnimatedLayouts {
     public static fy1 onSizeChanged(ComposableStep modifier, UnaryAction onSizeChanged) {
         return Sizing.then(modifier, new LayoutElement("onSizeChanged", new Object[]{onSizeChanged}));
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is composed while visible (no animation runs). */
+    public static void animatedVisibility(boolean visible, ComposableStep modifier, EnterAnim enter, ExitAnim exit, String label, Object content,
+            UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(2088733774);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScopeImpl.INSTANCE, composer, Integer.valueOf((changed >> 12) & 0x70));
+        }
+        composer.endGroup(false);
+    }
 }

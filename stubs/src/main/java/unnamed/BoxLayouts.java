@@ -9,4 +9,9 @@ public final class BoxLayouts {
     public static ZeroLayout boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new ZeroLayout(alignment, propagateMinConstraints);
     }
+
+    /** The box policy for the alignment, as the image viewer asks for it. */
+    public static ZeroLayout measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new ZeroLayout(alignment, propagateMinConstraints);
+    }
 }

@@ -242,4 +242,7 @@ public final class ChatComposeUtils {
             return "";
         }
     }
+
+    /** Arrangement.Top as the image viewer's save column reads it. */
+    public static final HorizontalArrangement TOP_ARRANGEMENT = Arrangements.top;
 }

@@ -15,6 +15,14 @@ public final class Colors {
         return modifier.then(new LayoutElement("fillMaxWidth", new Object[]{fraction}));
     }
 
+    /** modifier.fillMaxWidth(fraction) on a modifier typed by the first commit's name. */
+    public static ComposableStep fillMaxWidth(ComposableStep modifier, float fraction) {
+        return modifier.then(new LayoutElement("fillMaxWidth", new Object[]{fraction}));
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static final FillSizeElement FILL_MAX_SIZE = Sizes.fillMax;
+
     /** modifier.height(height). */
     public static Modifier2 height(Modifier2 modifier, float height) {
         return modifier.then(new LayoutElement("height", new Object[]{height}));

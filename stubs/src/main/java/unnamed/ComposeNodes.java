@@ -71,4 +71,11 @@ public class ComposeNodes {
     /** Alignment.CenterVertically and Alignment.Top as the permission progress rows read them. */
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment segmentAlignment = rowTop;
+
+    /** Alignment.Center, BottomCenter, TopStart, CenterHorizontally and Bottom as the image viewer reads them. */
+    public static final BoxAlignment CENTER = centerAnchor;
+    public static final BoxAlignment BOTTOM_CENTER = new AnchorPoint("BottomCenter", 0.0F, 1.0F);
+    public static final BoxAlignment TOP_START = topStartAnchor;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = UiConstants.ALIGN_CENTER_HORIZONTALLY;
+    public static final VerticalAlign BOTTOM = new VerticalAlign("Bottom");
 }

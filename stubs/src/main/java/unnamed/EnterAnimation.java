@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition under the renamed name EnterAnimation.
 package unnamed;
 
-public class EnterAnimation {
+public class EnterAnimation extends EnterAnim {
     public final TransitionData data;
 
     public EnterAnimation(TransitionData data) {

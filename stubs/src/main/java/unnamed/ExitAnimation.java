@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition under the renamed name ExitAnimation.
 package unnamed;
 
-public class ExitAnimation {
+public class ExitAnimation extends ExitAnim {
     public final TransitionData data;
 
     public ExitAnimation(TransitionData data) {

@@ -142,4 +142,12 @@ public final class Messages {
     public static String format(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The outlined string of a replace group: opens the group under key, reads the string resource and closes the group. */
+    public static String resolve(UiComposer composer, int key, int id, UiComposer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = Strings.stringResource(id, composer2);
+        composer.endGroup(isNode);
+        return text;
+    }
 }

@@ -63,4 +63,13 @@ public final class ModifierUtils {
     public static IconImage drawIcon() {
         return (IconImage) ModifierUtils.sendImageIcon();
     }
+
+    /**
+     * The app's clickable(onClick, enabled, interactionSource, ...) modifier as the image viewer's
+     * save column calls it (bits 1 to 4 of defaults: the defaults taken): the tap goes onto the node.
+     */
+    public static ComposableStep clickable(ComposableStep modifier, Callback onClick, boolean enabled, Object interactionSource, float radius,
+            UiComposer composer, int changed, int defaults) {
+        return LayoutUtils.clickable(modifier, onClick);
+    }
 }

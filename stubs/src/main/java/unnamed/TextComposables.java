@@ -17,4 +17,9 @@ public final class TextComposables {
         }
         LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", text, chain);
     }
+
+    /** Text as the image viewer calls it, with the composer under its top name. */
+    public static final void text(String text, ComposableStep modifier, long color, long fontSize, SpanStyleSpec fontStyle, ParagraphStyleSpec fontWeight, long letterSpacing, ShadowSpec decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, (Composer) composer, changed, changed1, defaults);
+    }
 }

@@ -48,4 +48,14 @@ public final class Transitions {
         }
         return (LoopingValue) slot;
     }
+
+    /** expandVertically(spec, expandFrom) (bits 2 and 8 of defaults: clip and initial height omitted). */
+    public static EnterAnimation expandIn(AnimSpec spec, VerticalAlign expandFrom, int defaults) {
+        return new EnterAnimation(new TransitionData(null, null, new Object[]{expandFrom, spec}, null, false));
+    }
+
+    /** shrinkVertically(spec, shrinkTowards) (bits 2 and 8 of defaults: clip and target height omitted). */
+    public static ExitAnimation shrinkOut(AnimSpec spec, VerticalAlign shrinkTowards, int defaults) {
+        return new ExitAnimation(new TransitionData(null, null, new Object[]{shrinkTowards, spec}, null, false));
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Runs an animation over durationMillis after delayMillis; a null easing is the default curve. */
-public class TweenSpec implements AnimationSpec {
+public class TweenSpec implements AnimSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

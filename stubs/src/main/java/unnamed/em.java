@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance under the obfuscated name em (a = the instance).
 package unnamed;
 
-public final class em extends BoxLayoutScope {
+public final class em extends BoxScopeImpl {
     public static final em a = new em();
 
     private em() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The Material 3 type scale; only sizes and line heights are kept. */
-public final class lp3 {
+public final class lp3 extends ThemeValues {
     /** displayLarge: 57 sp on 64 sp lines. */
     public final nk3 a = style(57.0F, 64.0F);
     /** displayMedium: 45 sp on 52 sp lines. */
@@ -33,6 +33,12 @@ public final class lp3 {
     public final nk3 n = style(12.0F, 16.0F);
     /** labelSmall: 11 sp on 16 sp lines. */
     public final nk3 o = style(11.0F, 16.0F);
+
+    /** The label style is labelLarge and the body style bodyMedium. */
+    public lp3() {
+        this.labelStyle = (TextStyleSpec) this.m;
+        this.bodyStyle = (TextStyleSpec) this.k;
+    }
 
     /** A style of the given font size and line height in sp. */
     private static TextStyleSpec style(float size, float lineHeight) {
