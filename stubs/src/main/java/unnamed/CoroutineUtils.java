@@ -62,18 +62,8 @@ public final class CoroutineUtils {
         StateHolder2 profile = ChatComposeUtils.profileState(composer);
         LayoutUtils.emitContainer(composer, "Scaffold", null, () -> {
             LayoutUtils.emitContainer(composer, "Column", null, () -> {
-                // SaveImageContent's default case does this switch; until it is in the build the tab's screen is called here.
-                composer.startReplaceGroup(selected.hashCode());
-                if (selected.equals("chats")) {
-                    ChatComposeUtils.chatsScreen(new NavigateCallback(navController, 4), new NavigateAction(navController, 3), new RouteAction(navController, 1),
-                            new StateToggleAction(tab, 18), Strings.get(R.string.app_tab_contacts, composer), null, null, composer, 0);
-                } else if (selected.equals("contacts")) {
-                    ContactListUi.render(new NavigateCallback(navController, 5), new RouteAction(navController, 2), null, null, composer, 0);
-                } else {
-                    CollectionUi.render((CollectionResult) profile.getValue(), new NavigateAction(navController, 4), new NavigateAction(navController, 5),
-                            new StateToggleAction(tab, 19), new RouteAction(navController, 0), null, composer, 0);
-                }
-                composer.endGroup(false);
+                // SaveImageContent's default case switches to the selected tab's screen.
+                new SaveImageContent(selected, navController, tab, profile, 12).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             int badge = unread[0];
