@@ -46,17 +46,20 @@ public final class ChatImageUi {
     }
 
     /**
-     * The image of the viewer: a leaf named by the attachment, scaled by its zoom. A tap on a
-     * zoomed image brings it back to scale 1 (ActionLambda kind 3); at scale 1 it closes the viewer.
+     * The image of the viewer: a leaf named by the attachment, scaled and moved by its zoom. A pinch
+     * zooms and pans it (SmoothZoomLoop, in its pointer input). A tap on a zoomed image brings it
+     * back to scale 1 (ActionLambda kind 3); at scale 1 it closes the viewer.
      */
     public static final void AttachmentItem(Attachment attachment, Callback onDismiss, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1508245961);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         CompositionScope scope = Effects.rememberCoroutineScope(composer);
-        Object zoom = composer.rememberedValue();
-        if (zoom == EmptyMarker.EMPTY) {
-            zoom = new ZoomState();
-            composer.updateRememberedValue(zoom);
+        Object zoomSlot = composer.rememberedValue();
+        if (zoomSlot == EmptyMarker.EMPTY) {
+            zoomSlot = new ZoomController(context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels);
+            composer.updateRememberedValue(zoomSlot);
         }
+        ZoomController zoom = (ZoomController) zoomSlot;
         Object scale = composer.rememberedValue();
         if (scale == EmptyMarker.EMPTY) {
             scale = StateFactory.mutableStateOf(1.0F);
@@ -65,12 +68,14 @@ public final class ChatImageUi {
         boolean dismissChanged = composer.changed(onDismiss);
         Object onTap = composer.rememberedValue();
         if (dismissChanged || onTap == EmptyMarker.EMPTY) {
-            onTap = new ActionLambda(scope, onDismiss, (ZoomState) zoom, (MutableValue) scale);
+            onTap = new ActionLambda(scope, onDismiss, zoom, (MutableValue) scale);
             composer.updateRememberedValue(onTap);
         }
         Lambda1 tap = (Lambda1) onTap;
-        ComposableStep modifier = LayoutUtils.clickable(FillMax.MODIFIER.then(new LayoutElement("scale", new Object[]{((MutableStateImpl) scale).getValue()})),
-                () -> tap.invoke(null));
+        SmoothZoomLoop loop = new SmoothZoomLoop(zoom);
+        ComposableStep zoomed = FillMax.MODIFIER.then(new LayoutElement("graphicsLayer", new Object[]{zoom.scale(), zoom.offsetState.getValue()}));
+        ComposableStep modifier = LayoutUtils.clickable(PointerInputExt.pointerInput(zoomed, zoom, (pointerScope, continuation) -> loop.run(
+                (androidx.compose.ui.input.pointer.AwaitPointerEventScope) pointerScope, continuation)), () -> tap.invoke(null));
         LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Image", attachment.name != null ? attachment.name : attachment.id, modifier);
         composer.endGroup(false);
     }

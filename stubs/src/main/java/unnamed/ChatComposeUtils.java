@@ -245,4 +245,28 @@ public final class ChatComposeUtils {
 
     /** Arrangement.Top as the image viewer's save column reads it. */
     public static final HorizontalArrangement TOP_ARRANGEMENT = Arrangements.top;
+
+    /**
+     * The offset of an image zoomed by scale about its top-left corner in a width x height canvas,
+     * kept so that no edge of the image comes inside the canvas.
+     */
+    public static final androidx.compose.ui.geometry.Offset fitContentOffset(FloatStateImpl width, FloatStateImpl height, androidx.compose.ui.geometry.Offset offset,
+            float scale) {
+        float minX = -width.getFloatValue() * (scale - 1.0F);
+        float minY = -height.getFloatValue() * (scale - 1.0F);
+        return new androidx.compose.ui.geometry.Offset(Math.max(minX, Math.min(0.0F, offset.getX())), Math.max(minY, Math.min(0.0F, offset.getY())));
+    }
+
+    /**
+     * The offset after a pinch step: the point under the centroid stays under it while the scale
+     * goes from currentScale to targetScale (about the top-left corner), then the pan (drift) is
+     * added. The width is not needed for that.
+     */
+    public static final androidx.compose.ui.geometry.Offset calculateOffsetFor(MutableStateImpl offsetState, FloatStateImpl width,
+            androidx.compose.ui.geometry.Offset centroid, float currentScale, float targetScale, androidx.compose.ui.geometry.Offset drift) {
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) offsetState.getValue();
+        float ratio = targetScale / currentScale;
+        return new androidx.compose.ui.geometry.Offset(centroid.getX() - (centroid.getX() - offset.getX()) * ratio + drift.getX(),
+                centroid.getY() - (centroid.getY() - offset.getY()) * ratio + drift.getY());
+    }
 }

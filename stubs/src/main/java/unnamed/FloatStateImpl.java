@@ -31,4 +31,9 @@ public final class FloatStateImpl implements MutableFloat {
     public final void setValue(Object value) {
         setFloat(((Number) value).floatValue());
     }
+
+    /** The floatValue setter under its library name. */
+    public final void setFloatValue(float value) {
+        setFloat(value);
+    }
 }

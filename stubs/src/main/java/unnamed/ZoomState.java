@@ -1,7 +1,7 @@
 // Stand-in for a zoomable image's state (scale, reset) under the renamed name ZoomState.
 package unnamed;
 
-public final class ZoomState {
+public class ZoomState {
     public float scale = 1.0F;
     public long offset;
 
