@@ -17,7 +17,8 @@ import java.util.Map;
  * A long press on a bubble opens the message's menu (MessageItem): copy, select all, edit and
  * resend (the text goes back into the input and send resends it), translate or cancel the
  * translation, regenerate on the last reply, and delete. A translated message shows its
- * translation under the bubble with the translation credit (TranslationCredit).
+ * translation under the bubble with the translation credit (TranslationCredit). A tap on an image
+ * attachment opens the image viewer over the screen (ChatImageUi).
  */
 public final class ChatScreen {
     private ChatScreen() {
@@ -35,206 +36,235 @@ public final class ChatScreen {
         ChatTheme theme = (ChatTheme) composer.consume(ThemeLocals.localTheme);
         String me = StringResources.stringResource(R.string.chat_screen_me, composer);
         String title = state.title != null ? state.title : "";
-        ChatLayouts.startColumn(composer, Colors.fillMaxWidth(screenModifier, 1.0f), 8.0f);
-
-        // Top bar.
-        ChatLayouts.startRow(composer, IconSizeModifier.paddingSymmetric(SizeModifiers.empty, 12.0f, 8.0f), 12.0f);
-        ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_back, composer), ChatLayouts.clickable(SizeModifiers.empty, onBack),
-                theme.accent, TextPresets.body, composer);
-        ChatLayouts.text(title, SizeModifiers.empty, theme.aiText, TextPresets.body, composer);
-        if (onInfo != null) {
-            ChatLayouts.text(StringResources.stringResource(R.string.chat_info_title, composer), ChatLayouts.clickable(SizeModifiers.empty, onInfo),
-                    theme.accent, TextPresets.body, composer);
+        // The image a tap on an attachment opened, shown over the screen until it is dismissed.
+        Object viewedSlot = composer.rememberedValue();
+        if (viewedSlot == EmptyMarker.EMPTY) {
+            viewedSlot = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(viewedSlot);
         }
-        ChatLayouts.end(composer);
-
-        // The translations by message id, and the ids whose translation is on its way.
-        Map translations = (Map) ModifierUtils.collectAsStateWith(viewModel.repository.translations.translations, composer).getValue();
-        java.util.Set pendingTranslations = (java.util.Set) ModifierUtils.collectAsStateWith(viewModel.repository.translations.pendingKeys.delegate, composer).getValue();
-        AppColors appColors = (AppColors) ((w31) composer).j(AppTheme.LocalAppColors);
-
-        // The messages, in order.
-        ChatLayouts.startColumn(composer, new Gap(1.0f, true), 0.0f);
-        List messages = state.messages;
-        int size = messages.size();
-        for (int index = 0; index < size; index++) {
-            ChatMessage message = (ChatMessage) messages.get(index);
-            // Each bubble keeps its remembered values under its message id.
-            composer.startReplaceableGroup(message.id.hashCode());
-            boolean isUser = message.role == MessageRole.USER;
-            boolean failed = message.status == StreamState.FAILED;
-            Object onLongClick = composer.rememberedValue();
-            if (composer.changed(viewModel) || onLongClick == EmptyMarker.EMPTY) {
-                onLongClick = new Function1() {
-                    @Override
-                    public Object invoke(Object selected) {
-                        viewModel.selection.setValue(selected);
-                        return UnitValue.INSTANCE;
-                    }
-                };
-                composer.updateRememberedValue(onLongClick);
-            }
-            String messageId = message.id;
-            Object onRegenerate = composer.rememberedValue();
-            if (composer.changed(messageId) || onRegenerate == EmptyMarker.EMPTY) {
-                onRegenerate = new Callback() {
-                    @Override
-                    public Object invoke() {
-                        viewModel.retry(messageId);
-                        return UnitValue.INSTANCE;
-                    }
-                };
-                composer.updateRememberedValue(onRegenerate);
-            }
-            ChatComposables.MessageBubble(message, (Function1) onLongClick, 300.0f, SizeModifiers.empty, null, isUser,
-                    message.status == StreamState.PENDING, null, "\u2026", failed, (Callback) onRegenerate, null, me, "",
-                    title, state.modelLabel != null ? state.modelLabel : "", null, null, composer, 0);
-            // Under a translated message its translation with the credit; a progress indicator while it comes.
-            if (translations.containsKey(messageId) || pendingTranslations.contains(messageId)) {
-                composer.startReplaceableGroup(-1470312290);
-                ObservableState translation = () -> (String) translations.get(messageId);
-                new TranslationCredit(null, theme.aiText, translation, appColors, null).invoke(null, composer, 0);
-                composer.endNode(false);
-            } else {
-                composer.startReplaceableGroup(-1470312291);
-                composer.endNode(false);
-            }
-            composer.endNode(false);
-        }
-        ChatLayouts.end(composer);
-
-        // The long-pressed message's menu, pointing at its bubble.
-        ChatMessage selected = (ChatMessage) ModifierUtils.collectAsStateWith(viewModel.selection.delegate, composer).getValue();
-        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        Object editing = composer.rememberedValue();
-        if (editing == EmptyMarker.EMPTY) {
-            editing = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(editing);
-        }
-        MutableStateImpl editingId = (MutableStateImpl) editing;
-        n21 onClose = new n21() {
-            @Override
-            public Object invoke() {
-                viewModel.selection.setValue(null);
-                return UnitValue.INSTANCE;
-            }
-        };
-        Object entry = composer.rememberedValue();
-        if (composer.changed(selected) || entry == EmptyMarker.EMPTY) {
-            entry = selected == null ? null : new MessageEntry(selected, vt2.e, new MessageEntry.Selection(false), onClose);
-            composer.updateRememberedValue(entry);
-        }
-        // Regenerate is offered on the last message when it is a reply.
-        String regenerableId = null;
-        if (size > 0 && ((ChatMessage) messages.get(size - 1)).role == MessageRole.ASSISTANT) {
-            regenerableId = ((ChatMessage) messages.get(size - 1)).id;
-        }
-        y21 onEdit = new y21() {
-            @Override
-            public Object invoke(Object message) {
-                editingId.setValue(((ChatMessage) message).id);
-                viewModel.inputText.setValue(((ChatMessage) message).text);
-                return UnitValue.INSTANCE;
-            }
-        };
-        y21 onTranslate = new y21() {
-            @Override
-            public Object invoke(Object message) {
-                viewModel.translate((ChatMessage) message);
-                return UnitValue.INSTANCE;
-            }
-        };
-        c31 onCancelTranslation = new c31() {
-            @Override
-            public Object invoke(Object message, Object menuEntry) {
-                viewModel.cancelTranslation(((ChatMessage) message).id);
-                return UnitValue.INSTANCE;
-            }
-        };
-        y21 onRegenerate = new y21() {
-            @Override
-            public Object invoke(Object message) {
-                viewModel.retry(((ChatMessage) message).id);
-                return UnitValue.INSTANCE;
-            }
-        };
-        y21 onDelete = new y21() {
-            @Override
-            public Object invoke(Object message) {
-                viewModel.delete(((ChatMessage) message).id);
-                return UnitValue.INSTANCE;
-            }
-        };
-        composer.startReplaceableGroup(-1470312289);
-        new MessageItem(vt2.e, onClose, Collections.emptyList(), null, null, null, false, vt2.e, Collections.emptyList(), false, null, vt2.e, false,
-                (MessageEntry) entry, regenerableId, entry != null, context, onEdit, translations, onTranslate, onCancelTranslation,
-                state.isStreaming, onRegenerate, onDelete).f(null, composer, 0);
-        composer.endNode(false);
-
-        // The last error.
-        if (state.failureNotice != null) {
-            composer.startReplaceableGroup(-1470312285);
-            ChatLayouts.text(state.failureNotice, IconSizeModifier.paddingSymmetric(SizeModifiers.empty, 12.0f, 0.0f), theme.error, TextPresets.label, composer);
-            composer.endNode(false);
-        } else {
-            composer.startReplaceableGroup(-1470312286);
-            composer.endNode(false);
-        }
-
-        // The input with send, or stop while generating.
-        ChatLayouts.startRow(composer, IconSizeModifier.paddingSymmetric(SizeModifiers.empty, 12.0f, 8.0f), 8.0f);
-        Object onValueChange = composer.rememberedValue();
-        if (composer.changed(viewModel) || onValueChange == EmptyMarker.EMPTY) {
-            onValueChange = new Function1() {
+        MutableStateImpl viewed = (MutableStateImpl) viewedSlot;
+        Object openImage = composer.rememberedValue();
+        if (openImage == EmptyMarker.EMPTY) {
+            openImage = new Function1() {
                 @Override
-                public Object invoke(Object text) {
-                    viewModel.inputText.setValue(text);
+                public Object invoke(Object attachment) {
+                    viewed.setValue(new ImageItem((Attachment) attachment));
                     return UnitValue.INSTANCE;
                 }
             };
-            composer.updateRememberedValue(onValueChange);
+            composer.updateRememberedValue(openImage);
         }
-        ProfileTextField.render((String) viewModel.inputText.getValue(), (y21) onValueChange, new Gap(1.0f, true), null,
-                StringResources.stringResource(R.string.chat_screen_input_hint, composer), false, 5, 0.0f, null, null, null, composer, 0, 0, 0);
-        if (state.isStreaming) {
-            composer.startReplaceableGroup(-1470312287);
-            ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_stop, composer), ChatLayouts.clickable(SizeModifiers.empty, new Callback() {
-                @Override
-                public Object invoke() {
-                    viewModel.stop();
-                    return UnitValue.INSTANCE;
-                }
-            }), theme.error, TextPresets.body, composer);
-            composer.endNode(false);
-        } else {
-            composer.startReplaceableGroup(-1470312288);
-            ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_send, composer), ChatLayouts.clickable(SizeModifiers.empty, new Callback() {
-                @Override
-                public Object invoke() {
-                    // After edit and resend the input replaces the edited message and all after it.
-                    String edited = (String) editingId.getValue();
-                    if (edited != null) {
-                        editingId.setValue(null);
-                        String text = (String) viewModel.inputText.getValue();
-                        viewModel.inputText.setValue("");
-                        viewModel.resend(edited, text);
-                    } else {
-                        viewModel.send();
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            }), theme.primary, TextPresets.body, composer);
-            composer.endNode(false);
-        }
-        ChatLayouts.end(composer);
+        ComposableLambdaHolder screen = ComposerHolderRunner.lambda(-1470312289, new Function2() {
+            @Override
+            public Object invoke(Object composerArg, Object screenChanged) {
+                Composer composer = (Composer) composerArg;
+                ChatLayouts.startColumn(composer, Colors.fillMaxWidth(screenModifier, 1.0f), 8.0f);
 
-        ChatLayouts.end(composer);
+                // Top bar.
+                ChatLayouts.startRow(composer, IconSizeModifier.paddingSymmetric(SizeModifiers.empty, 12.0f, 8.0f), 12.0f);
+                ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_back, composer), ChatLayouts.clickable(SizeModifiers.empty, onBack),
+                        theme.accent, TextPresets.body, composer);
+                ChatLayouts.text(title, SizeModifiers.empty, theme.aiText, TextPresets.body, composer);
+                if (onInfo != null) {
+                    ChatLayouts.text(StringResources.stringResource(R.string.chat_info_title, composer), ChatLayouts.clickable(SizeModifiers.empty, onInfo),
+                            theme.accent, TextPresets.body, composer);
+                }
+                ChatLayouts.end(composer);
+
+                // The translations by message id, and the ids whose translation is on its way.
+                Map translations = (Map) ModifierUtils.collectAsStateWith(viewModel.repository.translations.translations, composer).getValue();
+                java.util.Set pendingTranslations = (java.util.Set) ModifierUtils.collectAsStateWith(viewModel.repository.translations.pendingKeys.delegate, composer).getValue();
+                AppColors appColors = (AppColors) ((w31) composer).j(AppTheme.LocalAppColors);
+
+                // The messages, in order.
+                ChatLayouts.startColumn(composer, new Gap(1.0f, true), 0.0f);
+                List messages = state.messages;
+                int size = messages.size();
+                for (int index = 0; index < size; index++) {
+                    ChatMessage message = (ChatMessage) messages.get(index);
+                    // Each bubble keeps its remembered values under its message id.
+                    composer.startReplaceableGroup(message.id.hashCode());
+                    boolean isUser = message.role == MessageRole.USER;
+                    boolean failed = message.status == StreamState.FAILED;
+                    Object onLongClick = composer.rememberedValue();
+                    if (composer.changed(viewModel) || onLongClick == EmptyMarker.EMPTY) {
+                        onLongClick = new Function1() {
+                            @Override
+                            public Object invoke(Object selected) {
+                                viewModel.selection.setValue(selected);
+                                return UnitValue.INSTANCE;
+                            }
+                        };
+                        composer.updateRememberedValue(onLongClick);
+                    }
+                    String messageId = message.id;
+                    Object onRegenerate = composer.rememberedValue();
+                    if (composer.changed(messageId) || onRegenerate == EmptyMarker.EMPTY) {
+                        onRegenerate = new Callback() {
+                            @Override
+                            public Object invoke() {
+                                viewModel.retry(messageId);
+                                return UnitValue.INSTANCE;
+                            }
+                        };
+                        composer.updateRememberedValue(onRegenerate);
+                    }
+                    ChatComposables.MessageBubble(message, (Function1) onLongClick, 300.0f, SizeModifiers.empty, null, isUser,
+                            message.status == StreamState.PENDING, null, "\u2026", failed, (Callback) onRegenerate, null, me, "",
+                            title, state.modelLabel != null ? state.modelLabel : "", null, null, composer, 0);
+                    // Under a translated message its translation with the credit; a progress indicator while it comes.
+                    if (translations.containsKey(messageId) || pendingTranslations.contains(messageId)) {
+                        composer.startReplaceableGroup(-1470312290);
+                        ObservableState translation = () -> (String) translations.get(messageId);
+                        new TranslationCredit(null, theme.aiText, translation, appColors, null).invoke(null, composer, 0);
+                        composer.endNode(false);
+                    } else {
+                        composer.startReplaceableGroup(-1470312291);
+                        composer.endNode(false);
+                    }
+                    composer.endNode(false);
+                }
+                ChatLayouts.end(composer);
+
+                // The long-pressed message's menu, pointing at its bubble.
+                ChatMessage selected = (ChatMessage) ModifierUtils.collectAsStateWith(viewModel.selection.delegate, composer).getValue();
+                Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                Object editing = composer.rememberedValue();
+                if (editing == EmptyMarker.EMPTY) {
+                    editing = StateFactory.mutableStateOf(null);
+                    composer.updateRememberedValue(editing);
+                }
+                MutableStateImpl editingId = (MutableStateImpl) editing;
+                n21 onClose = new n21() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.selection.setValue(null);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                Object entry = composer.rememberedValue();
+                if (composer.changed(selected) || entry == EmptyMarker.EMPTY) {
+                    entry = selected == null ? null : new MessageEntry(selected, vt2.e, new MessageEntry.Selection(false), onClose);
+                    composer.updateRememberedValue(entry);
+                }
+                // Regenerate is offered on the last message when it is a reply.
+                String regenerableId = null;
+                if (size > 0 && ((ChatMessage) messages.get(size - 1)).role == MessageRole.ASSISTANT) {
+                    regenerableId = ((ChatMessage) messages.get(size - 1)).id;
+                }
+                y21 onEdit = new y21() {
+                    @Override
+                    public Object invoke(Object message) {
+                        editingId.setValue(((ChatMessage) message).id);
+                        viewModel.inputText.setValue(((ChatMessage) message).text);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                y21 onTranslate = new y21() {
+                    @Override
+                    public Object invoke(Object message) {
+                        viewModel.translate((ChatMessage) message);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                c31 onCancelTranslation = new c31() {
+                    @Override
+                    public Object invoke(Object message, Object menuEntry) {
+                        viewModel.cancelTranslation(((ChatMessage) message).id);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                y21 onRegenerate = new y21() {
+                    @Override
+                    public Object invoke(Object message) {
+                        viewModel.retry(((ChatMessage) message).id);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                y21 onDelete = new y21() {
+                    @Override
+                    public Object invoke(Object message) {
+                        viewModel.delete(((ChatMessage) message).id);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                composer.startReplaceableGroup(-1470312289);
+                new MessageItem(vt2.e, onClose, Collections.emptyList(), null, null, null, false, vt2.e, Collections.emptyList(), false, null, vt2.e, false,
+                        (MessageEntry) entry, regenerableId, entry != null, context, onEdit, translations, onTranslate, onCancelTranslation,
+                        state.isStreaming, onRegenerate, onDelete).f(null, composer, 0);
+                composer.endNode(false);
+
+                // The last error.
+                if (state.failureNotice != null) {
+                    composer.startReplaceableGroup(-1470312285);
+                    ChatLayouts.text(state.failureNotice, IconSizeModifier.paddingSymmetric(SizeModifiers.empty, 12.0f, 0.0f), theme.error, TextPresets.label, composer);
+                    composer.endNode(false);
+                } else {
+                    composer.startReplaceableGroup(-1470312286);
+                    composer.endNode(false);
+                }
+
+                // The input with send, or stop while generating.
+                ChatLayouts.startRow(composer, IconSizeModifier.paddingSymmetric(SizeModifiers.empty, 12.0f, 8.0f), 8.0f);
+                Object onValueChange = composer.rememberedValue();
+                if (composer.changed(viewModel) || onValueChange == EmptyMarker.EMPTY) {
+                    onValueChange = new Function1() {
+                        @Override
+                        public Object invoke(Object text) {
+                            viewModel.inputText.setValue(text);
+                            return UnitValue.INSTANCE;
+                        }
+                    };
+                    composer.updateRememberedValue(onValueChange);
+                }
+                ProfileTextField.render((String) viewModel.inputText.getValue(), (y21) onValueChange, new Gap(1.0f, true), null,
+                        StringResources.stringResource(R.string.chat_screen_input_hint, composer), false, 5, 0.0f, null, null, null, composer, 0, 0, 0);
+                if (state.isStreaming) {
+                    composer.startReplaceableGroup(-1470312287);
+                    ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_stop, composer), ChatLayouts.clickable(SizeModifiers.empty, new Callback() {
+                        @Override
+                        public Object invoke() {
+                            viewModel.stop();
+                            return UnitValue.INSTANCE;
+                        }
+                    }), theme.error, TextPresets.body, composer);
+                    composer.endNode(false);
+                } else {
+                    composer.startReplaceableGroup(-1470312288);
+                    ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_send, composer), ChatLayouts.clickable(SizeModifiers.empty, new Callback() {
+                        @Override
+                        public Object invoke() {
+                            // After edit and resend the input replaces the edited message and all after it.
+                            String edited = (String) editingId.getValue();
+                            if (edited != null) {
+                                editingId.setValue(null);
+                                String text = (String) viewModel.inputText.getValue();
+                                viewModel.inputText.setValue("");
+                                viewModel.resend(edited, text);
+                            } else {
+                                viewModel.send();
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                    }), theme.primary, TextPresets.body, composer);
+                    composer.endNode(false);
+                }
+                ChatLayouts.end(composer);
+
+                ChatLayouts.end(composer);
+                return UnitValue.INSTANCE;
+            }
+        }, composer);
+        // The screen in a box with the image viewer as its overlay (SaveImageContent case 2); image
+        // taps in the bubbles open it through ChatImageUi.LOCAL_OPEN_IMAGE.
+        SaveImageContent host = new SaveImageContent(SizeModifiers.empty, viewed, screen, new DismissableContent(viewed), 2);
+        LocalProviders.provide(new LocalProvision[]{new LocalProvision(ChatImageUi.LOCAL_OPEN_IMAGE, openImage, true)}, host, composer, 0);
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object i) {
-                    ChatScreen.ChatScreen(viewModel, onBack, modifier, (Composer) composerArg, RecomposeScopeImpl.updateChangedFlags(changed | 1));
+                    ChatScreen.ChatScreen(viewModel, onBack, onInfo, modifier, (Composer) composerArg, RecomposeScopeImpl.updateChangedFlags(changed | 1));
                     return UnitValue.INSTANCE;
                 }
             };

@@ -2919,4 +2919,17 @@ public abstract class ComposeHelpersKt {
         LayoutUtils.emitDescribedLeaf((ComposerState) (Object) composer, "ProgressIndicator", null,
                 chain.then(new LayoutElement("color", new Object[]{color})));
     }
+
+    /** RectangleShape, the image viewer's backdrop shape. */
+    public static final BoxShape DEFAULT_SHAPE = Equality.rectangle;
+
+    /** modifier.background(color, shape). */
+    public static final ComposableStep background(ComposableStep modifier, long color, ShapeSpec shape) {
+        return Equality.background(modifier, color, shape);
+    }
+
+    /** modifier.windowInsetsPadding(the system bars) as the image viewer pads its box. */
+    public static final ComposableStep insetsPadding(ComposableStep modifier) {
+        return modifier.then(new InsetsPaddingElement(primaryInsets));
+    }
 }

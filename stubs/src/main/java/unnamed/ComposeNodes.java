@@ -76,4 +76,15 @@ public class ComposeNodes {
     public static final HorizontalArrangement START = Alignments.start;
     /** Alignment.CenterVertically as the translation credit's row reads it. */
     public static final ColumnKeyHolder CENTER_VERTICALLY = new ColumnKeyHolder("CenterVertically");
+
+    /** Alignment.Center, BottomCenter, TopStart, CenterHorizontally and Bottom as the image viewer reads them. */
+    public static final BoxAlignment CENTER = centerAnchor;
+
+    public static final BoxAlignment BOTTOM_CENTER = new AnchorPoint("BottomCenter", 0.0F, 1.0F);
+
+    public static final BoxAlignment TOP_START = topStartAnchor;
+
+    public static final HorizontalAlign CENTER_HORIZONTALLY = UiConstants.ALIGN_CENTER_HORIZONTALLY;
+
+    public static final VerticalAlign BOTTOM = new VerticalAlign("Bottom");
 }

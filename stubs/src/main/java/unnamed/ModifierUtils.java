@@ -69,4 +69,13 @@ public final class ModifierUtils {
             UiComposer composer, int changed, int defaults) {
         return AppUtil.animatedScaleModifier(modifier, onClick, enabled, onLongClick, pressedScale, (Composer) composer, changed, defaults);
     }
+
+    /**
+     * The app's clickable(onClick, enabled, interactionSource, ...) modifier as the image viewer's
+     * save column calls it (bits 1 to 4 of defaults: the defaults taken): the tap goes onto the node.
+     */
+    public static ComposableStep clickable(ComposableStep modifier, Callback onClick, boolean enabled, Object interactionSource, float radius,
+            UiComposer composer, int changed, int defaults) {
+        return LayoutUtils.clickable(modifier, onClick);
+    }
 }
