@@ -52,7 +52,7 @@ public final class ChatSyncCoroutine extends SuspendBlock implements Callback2 {
                 return unit;
             }
             case 1: {
-                PreferenceStore store = (PreferenceStore) obj;
+                l02 store = (l02) obj;
                 ((ChatSyncCoroutine) create((ContinuationHandle) obj2, store)).invokeSuspend(unit);
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class ChatSyncCoroutine extends SuspendBlock implements Callback2 {
                 return unit;
             }
             case 1: {
-                PreferenceStore store = (PreferenceStore) this.receiver;
+                l02 store = (l02) this.receiver;
                 States.throwOnFailure(obj);
                 DraftRepository repository = (DraftRepository) this.first;
                 PreferenceKey key = repository.draftsKey;
@@ -135,7 +135,7 @@ public final class ChatSyncCoroutine extends SuspendBlock implements Callback2 {
                     for (Attachment attachment : (Iterable<Attachment>) attachments) {
                         // The attachment kind is stored by its enum constant name, so renaming a
                         // constant changes the stored form.
-                        arrayList.add(new AttachmentJson(attachment.uri, attachment.kind.name(), attachment.name, attachment.mimeType, attachment.size));
+                        arrayList.add(new AttachmentJson(attachment.id, attachment.kind.name(), attachment.uri, attachment.mimeType, attachment.name));
                     }
                     linkedHashMap2.put(entryKey, new DraftJson(text, arrayList));
                 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /** A model a provider offers: id, shown name, context window, and what it can do. */
 public final class ModelInfo extends NamedEntry {
-    public final String id;
     public final String displayName;
     public final Integer contextWindow;
     public final boolean supportsVision;
@@ -12,7 +11,6 @@ public final class ModelInfo extends NamedEntry {
     public ModelInfo(String id, String displayName, Integer contextWindow, boolean supportsVision,
             boolean supportsReasoning, boolean supportsTools) {
         super(id);
-        this.id = id;
         this.displayName = displayName;
         this.contextWindow = contextWindow;
         this.supportsVision = supportsVision;

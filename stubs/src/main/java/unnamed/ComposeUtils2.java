@@ -112,7 +112,7 @@ public final class ComposeUtils2 {
             composer.updateRememberedValue(revisionSlot);
         }
         ((MutableStateImpl) revisionSlot).getValue();
-        Effects.launchedEffect(new DeepLinkTask(conversationId, navController, onOpened, tab), composer, new Object[]{conversationId});
+        Effects.launchedEffect(new ChatSyncCoroutine(conversationId, navController, onOpened, tab, null, 3), composer, new Object[]{conversationId});
         BackStackEntry top = (BackStackEntry) router.backStack.lastOrNull();
         String route = top == null ? "base" : top.destination.route;
         composer.startReplaceGroup(route.hashCode());
@@ -299,41 +299,6 @@ public final class ComposeUtils2 {
         @Override
         public Object invoke(Object intent) {
             this.context.startActivity((android.content.Intent) intent);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The deep link to a chat (what ChatSyncCoroutine's variant 3 does, until it is in the build):
-     * the home tabs go back to chats, the stack is popped to base, "chat/"+id is opened singleTop,
-     * then onOpened runs. A null id does nothing.
-     */
-    public static final class DeepLinkTask implements kotlin.jvm.functions.Function2 {
-        public final String chatId;
-        public final NavigationHost navController;
-        public final Callback onOpened;
-        public final MutableValue tab;
-
-        public DeepLinkTask(String chatId, NavigationHost navController, Callback onOpened, MutableValue tab) {
-            this.chatId = chatId;
-            this.navController = navController;
-            this.onOpened = onOpened;
-            this.tab = tab;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            if (this.chatId != null) {
-                this.tab.setValue("chats");
-                NavigationOrchestrator router = this.navController.router;
-                if (router.pop("base", false, false)) {
-                    router.dispatchChanges();
-                }
-                NavOptionsBuilder builder = new NavOptionsBuilder();
-                builder.singleTop = true;
-                router.navigate("chat/".concat(this.chatId), new NavigationOptions(builder.singleTop, false, builder.popUpToId, false, builder.restoreState, builder.popUpTo.inclusive, builder.popUpTo.saveState));
-                this.onOpened.invoke();
-            }
             return kotlin.Unit.INSTANCE;
         }
     }

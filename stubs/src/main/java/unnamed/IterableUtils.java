@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString, toList, firstOrNull) under the renamed holder IterableUtils.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString, toList, firstOrNull, collectionSizeOrDefault) under the renamed holder IterableUtils.
 package unnamed;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class IterableUtils {
 
     public static Object firstOrNull(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, otherwise the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

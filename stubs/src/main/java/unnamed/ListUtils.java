@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.addAll under the renamed name ListUtils.
+// Stand-in for kotlin.collections.CollectionsKt (addAll, first ...) under the renamed name ListUtils.
 package unnamed;
 
 import java.util.Collection;
@@ -32,5 +32,10 @@ public final class ListUtils {
             }
         }
         return result;
+    }
+
+    /** CollectionsKt.first: the first element; an empty list throws NoSuchElementException. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

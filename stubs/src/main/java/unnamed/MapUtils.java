@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (mapOf, mapCapacity, putAll, toMap) under the renamed name MapUtils.
+// Stand-in for kotlin.collections.MapsKt (mapOf, mapCapacity, putAll, toMap also as asMap) under the renamed name MapUtils.
 package unnamed;
 
 import java.util.Map;
@@ -45,5 +45,10 @@ public final class MapUtils {
     /** mapOf(pairs). */
     public static Map mapOf(ReplacementPair[] pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    /** MapsKt.toMap: a read-only copy of the map in its order. */
+    public static Map asMap(java.util.LinkedHashMap map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.rememberUpdatedState in a holder named States.
+// Stand-in for androidx.compose.runtime.rememberUpdatedState (and kotlin.ResultKt.throwOnFailure) in a holder named States.
 package unnamed;
 
 public final class States {
@@ -7,5 +7,10 @@ public final class States {
 
     public static final MutableStateImpl rememberUpdated(Object value, UiComposer composer) {
         return StateFactory.rememberUpdated(value, composer);
+    }
+
+    /** ResultKt.throwOnFailure: rethrows the failure a resumed continuation was given. */
+    public static final void throwOnFailure(Object value) {
+        AppUtil.throwIfFailed(value);
     }
 }

@@ -9,6 +9,27 @@ public final class Surface {
         LocalProviders.provide(new LocalProvision[]{value}, content, composer, changed);
     }
 
+    /**
+     * The app's list row (title, subtitle, time, click, modifier, trailing detail, unread count,
+     * selected, ..., label, enabled, draw callback): a clickable row of its texts.
+     */
+    public static final void listRow(String title, String subtitle, long time, PopupTooltipPositionProvider onClick, ComposableStep modifier, String detail,
+            int count, boolean selected, boolean muted, String label, boolean enabled, Callback4 onDraw, Composer composer, int changed) {
+        LayoutUtils.emitContainer(composer, "Row", LayoutUtils.clickable(modifier, onClick), () -> {
+            ChatComposeUtils.line(title, null, composer);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                ChatComposeUtils.line(subtitle, null, composer);
+            }
+            if (detail != null && !detail.isEmpty()) {
+                ChatComposeUtils.line(detail, null, composer);
+            }
+            if (count > 0) {
+                ChatComposeUtils.line(String.valueOf(count), null, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A byte count for people, in binary units with one decimal: "12.3 GB". */
     public static String formatBytes(long bytes) {
         if (bytes < 1024L) {

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** Reads the source's pointer events for ever and tells the target what the pointer does. */
-class SyncWorker(private val source: SyncSource, private val target: SyncTarget, completion: Any?, private val mode: Int) :
+open class SyncWorker(private val source: SyncSource, private val target: SyncTarget, completion: Any?, private val mode: Int) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences (c get, d and e set) under the renamed name l02, as the edit blocks receive it.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (c and get read, d, e and set write) under the renamed name l02, as the edit blocks receive it.
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -22,6 +22,16 @@ public final class l02 {
 
     /** Same as d. */
     public final void e(ao2 key, Object value) {
+        d(key, value);
+    }
+
+    /** Same as c, under the name the drafts save calls. */
+    public final Object get(ao2 key) {
+        return c(key);
+    }
+
+    /** Same as d, under the name the drafts save calls. */
+    public final void set(ao2 key, Object value) {
         d(key, value);
     }
 }
