@@ -25,4 +25,16 @@ public final class ContextUsage {
         this.toolCalls = toolCalls;
         this.extraCount = extraCount;
     }
+
+    /**
+     * The part of the context the last turn used, 0 to 1: prompt plus completion tokens over the
+     * limit. 0 when the prompt count or the limit is unknown, or the limit is not positive.
+     */
+    public final float usageFraction() {
+        if (this.promptTokens == null || this.contextLimit == null || this.contextLimit.intValue() <= 0) {
+            return 0.0F;
+        }
+        int used = this.promptTokens.intValue() + (this.completionTokens != null ? this.completionTokens.intValue() : 0);
+        return Math.max(0.0F, Math.min(1.0F, used / (float) this.contextLimit.intValue()));
+    }
 }

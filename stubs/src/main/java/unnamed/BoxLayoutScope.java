@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScope (BoxScopeInstance) under the renamed name BoxLayoutScope (em extends it).
 package unnamed;
 
-public class BoxLayoutScope {
+public class BoxLayoutScope implements ad {
     /** The one box scope (em.a). */
     public static final BoxLayoutScope INSTANCE = em.a;
 

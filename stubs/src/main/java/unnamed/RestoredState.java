@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's DefaultPagerState as its Saver restores it, under the renamed name RestoredState (PagerModel extends it).
+// Stand-in for Compose foundation's DefaultPagerState as its Saver restores it, under the renamed name RestoredState (PagerModel extends it; it extends yh0).
 package unnamed;
 
-public class RestoredState extends PagerStateImpl {
+public class RestoredState extends yh0 {
     public final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
 
     public RestoredState(int currentPage, float currentPageOffsetFraction, Callback pageCount) {

@@ -31,4 +31,9 @@ public final class d10 {
         ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(ColorValue.DEFAULT_VALUE));
         return expandIcon = (ua1) builder.build();
     }
+
+    /** HorizontalDivider(thickness, color, modifier): a "Divider" leaf. */
+    public static final void d(float thickness, int changed, int defaults, long color, w31 composer, fy1 modifier) {
+        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Divider", null, modifier.d(new LayoutElement("divider", new Object[]{thickness, color})));
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** A list whose changes ask for a new composition pass, like a state object. */
@@ -41,5 +42,11 @@ public class ea3 extends AbstractList implements RandomAccess {
         this.modCount++;
         Recomposer.invalidate();
         return old;
+    }
+
+    /** The list iterator, as an r71. */
+    @Override
+    public ListIterator listIterator(int index) {
+        return r71.of(super.listIterator(index));
     }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class g62 {
-    private g62() {
+    /** The packed offset (the value class's field). */
+    public final long a;
+
+    /** A boxed offset. */
+    public g62(long packed) {
+        this.a = packed;
     }
 
     /** Offset.minus: each coordinate of second taken from first. */

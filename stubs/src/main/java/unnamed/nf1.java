@@ -74,4 +74,33 @@ public final class nf1 {
     public static final fy1 G(fy1 modifier, wz1 interactionSource, boolean enabled, n21 onClick, int mask) {
         return modifier.d(new ClickableElement(interactionSource, false, (mask & 4) != 0 || enabled, null, ClickModifiers.action(onClick)));
     }
+
+    /** The file attachment chip (its name): the app's AttachmentNameChip under the merged name. */
+    public static final void g(Attachment attachment, UiModifier modifier, DpValue maxWidth, w31 composer, int changed, int defaults) {
+        ComposeHelpersKt.AttachmentNameChip(attachment, modifier, maxWidth, composer, changed, defaults);
+    }
+
+    /** The attachment thumbnail: the app's AttachmentThumbnail under the merged name. */
+    public static final void b(Attachment attachment, UiModifier modifier, Action onClick, Action onLongClick, w31 composer, int changed, int defaults) {
+        ComposeHelpersKt.AttachmentThumbnail(attachment, modifier, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** createListBuilder(). */
+    public static final xp1 M() {
+        return new xp1();
+    }
+
+    /** build(builder): the builder, read-only from now on. */
+    public static final xp1 D(xp1 builder) {
+        builder.built = true;
+        return builder;
+    }
+
+    /**
+     * The small remove button over an attachment: an "IconButton" leaf with the content
+     * description, whose tap calls onClick.
+     */
+    public static final void n(n21 onClick, fy1 modifier, String contentDescription, w31 composer, int changed) {
+        LayoutUtils.emitNode((ComposerState) (Object) composer, "IconButton", null, contentDescription, null, onClick, null, modifier);
+    }
 }

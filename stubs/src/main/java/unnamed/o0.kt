@@ -1,6 +1,8 @@
-// Stand-in for the R8-merged suspend lambda o0 (kind 5: the body of kotlinx's ChannelFlow.collect).
+// Stand-in for the R8-merged suspend lambda o0 (kind 5: the body of kotlinx's ChannelFlow.collect; kind 25: the magnifier's animated-position effect).
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -9,15 +11,24 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 
-/** A suspend block run in a scope, chosen by kind; the three values are its captured arguments. */
+/**
+ * A suspend block run in a scope, chosen by kind; the three values are its captured arguments.
+ * It is called as a c31 (scope, continuation), as suspend lambdas are.
+ */
 class o0(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : c31 {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Any? = { run(this) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Any?>)
+    }
+
+    private suspend fun run(scope: CoroutineScope): Any? {
         when (kind) {
             // ChannelFlow.collect: the flow's producer runs in its own context and the collector
             // receives what it sends.
@@ -41,6 +52,15 @@ class o0(
                     channel.close()
                 }
                 collector.emitAll(channel)
+                return vq3.a
+            }
+            // The magnifier's position effect: the animatable takes the target state's value.
+            // There is no snapshot observer here, so it takes it when the effect is launched
+            // (again whenever the animatable changes).
+            25 -> {
+                val target = first as xb3
+                val animatable = second as wb
+                animatable.e(target.getValue())
                 return vq3.a
             }
             else -> throw IllegalStateException("o0 kind $kind")

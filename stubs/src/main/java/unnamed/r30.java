@@ -25,4 +25,23 @@ public final class r30 {
         ListWidgets.lazyList(changed, defaults, state, contentPadding, verticalArrangement, horizontalAlignment, listContent,
                 composer, flingBehavior, modifier, overscroll, reverseLayout);
     }
+
+    /**
+     * The current page's offset from its snapped position in pixels: the offset fraction times
+     * the page size with spacing.
+     */
+    public static float q(yh0 pagerState) {
+        return pagerState.getCurrentPageOffset() * pagerState.o();
+    }
+
+    /**
+     * Whether the pager moves forward (towards later pages): by the fling velocity, or with no
+     * velocity by the sign of the current offset.
+     */
+    public static boolean z(yh0 pagerState, float velocity) {
+        if (velocity != 0.0F) {
+            return velocity > 0.0F;
+        }
+        return pagerState.getCurrentPageOffset() > 0.0F;
+    }
 }

@@ -24,4 +24,6 @@ public class s3 {
     public static final HorizontalAlignment x = HorizontalAlignment.Start;
     /** Alignment.CenterHorizontally. */
     public static final HorizontalAlignment y = HorizontalAlignment.Center;
+    /** Alignment.Top. */
+    public static final VerticalAlignment w = new VerticalAlignment("Top");
 }

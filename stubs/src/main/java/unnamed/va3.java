@@ -5,10 +5,10 @@ package unnamed;
 public final class va3 {
     public final jj3 a;
     public final long b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final p11 c;
+    public final n11 d;
+    public final o11 e;
+    public final pf3 f;
     public final Object g;
     public final long h;
     public final Object i;
@@ -24,10 +24,10 @@ public final class va3 {
             Object localeList, long background, fi3 textDecoration, a73 shadow, int mask) {
         this.a = (mask & 1) != 0 || color == 16L ? a42.B : new a42(color);
         this.b = fontSize;
-        this.c = fontWeight;
-        this.d = fontStyle;
-        this.e = fontSynthesis;
-        this.f = fontFamily;
+        this.c = (p11) fontWeight;
+        this.d = (n11) fontStyle;
+        this.e = (o11) fontSynthesis;
+        this.f = (pf3) fontFamily;
         this.g = fontFeatureSettings;
         this.h = letterSpacing;
         this.i = baselineShift;

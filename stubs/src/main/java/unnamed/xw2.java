@@ -36,4 +36,20 @@ public final class xw2 {
             navController.dispatchChanges();
         }
     }
+
+    /** Modifier.offset(x, y). */
+    public static final fy1 K(fy1 modifier, float x, float y) {
+        return modifier.d(new LayoutElement("offset", new Object[]{x, y}));
+    }
+
+    /** The attachments that are not images, in list order. */
+    public static final java.util.List A(java.util.List attachments) {
+        ArrayList rest = new ArrayList();
+        for (Object element : attachments) {
+            if (((Attachment) element).type != AttachmentType.IMAGE) {
+                rest.add(element);
+            }
+        }
+        return rest;
+    }
 }

@@ -14,4 +14,7 @@ public final class z20 {
     public static LayoutNode Q(ey1 node) {
         return NodeLookup.requireLayoutNode(node);
     }
+
+    /** The Rounded.MoreHoriz icon, built on first use. */
+    public static ua1 a;
 }
