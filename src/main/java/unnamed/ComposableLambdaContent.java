@@ -111,7 +111,7 @@ public final class ComposableLambdaContent implements Callback3 {
                         // Results count only if some group has items, so a list of empty groups
                         // counts as no results.
                         for (Object group : groups) {
-                            if (!((SearchResult) group).items.isEmpty()) {
+                            if (!((ListGroup) group).items.isEmpty()) {
                                 hasResults = true;
                                 break;
                             }

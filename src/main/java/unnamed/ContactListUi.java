@@ -2,46 +2,49 @@ package unnamed;
 
 import com.jallarex.app.R;
 
-/** The contacts tab over SearchModel: a search field, "new contact", then the contacts grouped by initial. */
+/**
+ * The contacts tab over SearchModel: "new contact" (the top bar's action), then the first
+ * commit's search screen (ComposableLambdaContent variant 0): the search field, the contacts
+ * grouped by initial (or the matches of the query) with the count below, or the empty state.
+ */
 public final class ContactListUi {
+    /** The screen's colours: background, card, icon, secondary text, label, divider. */
+    public static final ColorHolder COLORS = new ColorHolder(ColorUtils.fromArgbInt(0xFFF7F7F7), ColorUtils.fromArgbInt(0xFFFFFFFF),
+            ColorUtils.fromArgbInt(0xFF333333), ColorUtils.fromArgbInt(0xFF888888), ColorUtils.fromArgbInt(0xFF333333), ColorUtils.fromArgbInt(0xFFE5E5E5));
+
     private ContactListUi() {
     }
 
-    /** A tap on a contact gives its id to onOpen; the new-contact row runs onNew. */
+    /** A tap on a contact gives its id to onOpen; the new-contact action runs onNew. */
     public static final void render(Callback4 onOpen, Callback onNew, ComposableStep modifier, SearchModel model, UiComposer composer, int changed) {
         composer.startRestartGroup(1093570133);
         SearchModel searchModel = model != null ? model : (SearchModel) ComposeUtils2.hiltViewModel(SearchModel.class, null, composer);
         FilterResult result = (FilterResult) ModifierUtils.collectAsStateWith(searchModel.state, composer).getValue();
-        String query = (String) ModifierUtils.collectAsStateWith(searchModel.query, composer).getValue();
-        LayoutUtils.emitContainer(composer, "LazyColumn", modifier, () -> {
-            LayoutUtils.emitTextField(composer, Strings.get(R.string.app_contacts_search, composer), query, value -> {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            // The interaction source of the background tap and the focus it clears.
+            slot = new Object[]{new EmitterPlaceholder(), new FocusCoordinator()};
+            composer.updateRememberedValue(slot);
+        }
+        Object[] remembered = (Object[]) slot;
+        Callback4 onQueryChange = new Callback4() {
+            @Override
+            public Object l(Object value) {
                 searchModel.setQuery((String) value);
-                return VoidResult.INSTANCE;
-            });
-            ChatComposeUtils.line(Strings.get(R.string.app_contacts_new, composer), LayoutUtils.clickable(null, onNew), composer);
-            if (!result.loading && result.total == 0) {
-                ChatComposeUtils.line(Strings.get(R.string.app_contacts_empty, composer), null, composer);
+                return UnitValue.INSTANCE;
             }
-            for (Object g : result.groups) {
-                ItemGroup group = (ItemGroup) g;
-                composer.startReplaceGroup(group.title.hashCode());
-                if (!group.title.isEmpty()) {
-                    ChatComposeUtils.line(group.title, null, composer);
-                }
-                for (Object o : group.items) {
-                    BriefItem contact = (BriefItem) o;
-                    composer.startReplaceGroup(contact.conversationId.hashCode());
-                    LayoutUtils.emitContainer(composer, "Row", LayoutUtils.clickable(null, () -> onOpen.invoke(contact.conversationId)), () -> {
-                        ChatComposeUtils.line(contact.name, null, composer);
-                        if (contact.description != null && !contact.description.isEmpty()) {
-                            ChatComposeUtils.line(contact.description, null, composer);
-                        }
-                        return VoidResult.INSTANCE;
-                    });
-                    composer.endGroup(false);
-                }
-                composer.endGroup(false);
+        };
+        Callback4 onResult = new Callback4() {
+            @Override
+            public Object l(Object item) {
+                return onOpen.invoke(((BriefItem) item).conversationId);
             }
+        };
+        String newContact = Strings.get(R.string.app_contacts_new, composer);
+        LayoutUtils.emitContainer(composer, "Column", modifier, () -> {
+            ChatComposeUtils.line(newContact, LayoutUtils.clickable(null, onNew), composer);
+            new ComposableLambdaContent((EmitterPlaceholder) remembered[0], (SearchActions) remembered[1], result, onQueryChange, COLORS, onResult, newContact, onNew)
+                    .invoke(new SearchScope(0.0F), composer, 0);
             return VoidResult.INSTANCE;
         });
         composer.endRestartGroup();

@@ -594,6 +594,17 @@ public final class ContentLambda implements d31 {
                 spannable.setSpan(new x01(1, typeface), start, end, 33);
                 return vq3.a;
             }
+            case 13: {
+                // The bottom sheet's body: a column of the sheet's modifier holding the body
+                // content; its height is at most sheetLimit (the available height without one).
+                ComposableLambdaHolder body = (ComposableLambdaHolder) this.captured;
+                UiComposer composer = (UiComposer) arg1;
+                LayoutUtils.emitContainer(composer, "Column", this.sheetModifier, () -> {
+                    ((kotlin.jvm.functions.Function3) body).invoke(arg0, composer, 0);
+                    return vq3.a;
+                });
+                return vq3.a;
+            }
             default: {
                 zz3 colors = (zz3) this.captured;
                 r20 content = (r20) this.extra;
@@ -641,5 +652,22 @@ public final class ContentLambda implements d31 {
         this.tag = tag;
         this.extra = extra;
         this.captured = captured;
+    }
+
+    /** The bottom sheet's modifier, colours, height limit (null: none) and available height (tag 13). */
+    public ComposableStep sheetModifier;
+    public ColorHolder sheetColors;
+    public ThemeDimens sheetLimit;
+    public float sheetAvailable;
+
+    /** Tag 13: the bottom sheet's body, captured is the body content. */
+    public ContentLambda(ComposableStep modifier, ColorHolder colors, ComposableLambdaHolder body, ThemeDimens limit, float available) {
+        this.tag = 13;
+        this.captured = body;
+        this.extra = limit;
+        this.sheetModifier = modifier;
+        this.sheetColors = colors;
+        this.sheetLimit = limit;
+        this.sheetAvailable = available;
     }
 }

@@ -2084,5 +2084,14 @@ public abstract class MenuComponents {
     public static final void IconPlaceholder(ComposableStep modifier, UiComposer composer, int changed, int defaults) {
         IconPlaceholder((fy1) modifier, (w31) composer, changed, defaults);
     }
-}
 
+    /** Modifier.fillMaxSize().padding(innerPadding): the scaffold content's modifier. */
+    public static final ComposableStep fillMax(ComposableStep modifier, SearchScope innerPadding) {
+        return LayoutUtils.padding(modifier, innerPadding.all, innerPadding.all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static final ComposableStep padding(ComposableStep modifier, float horizontal, float vertical) {
+        return LayoutUtils.padding(modifier, horizontal, vertical);
+    }
+}

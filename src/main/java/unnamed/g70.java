@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The content of one result row: its text, a tap hands the item to the listener. */
-public final class g70 implements kotlin.jvm.functions.Function4 {
+/** The content of one result row: the contact's name and persona; a tap hands the item to the listener. */
+public final class g70 implements Function4 {
     public final List items;
     public final y21 listener;
 
@@ -14,7 +14,7 @@ public final class g70 implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        Object item = this.items.get(((Number) index).intValue());
+        BriefItem item = (BriefItem) this.items.get(((Number) index).intValue());
         ComposableStep click = new ClickableElement(null, true, true, null, new Action() {
             @Override
             public Object invoke() {
@@ -22,7 +22,13 @@ public final class g70 implements kotlin.jvm.functions.Function4 {
                 return UnitValue.INSTANCE;
             }
         });
-        LayoutUtils.emitLeaf((ComposerState) composer, "Text", String.valueOf(item), click);
+        LayoutUtils.emitContainer((UiComposer) composer, "Row", click, () -> {
+            ChatComposeUtils.line(item.name, null, (UiComposer) composer);
+            if (item.description != null && !item.description.isEmpty()) {
+                ChatComposeUtils.line(item.description, null, (UiComposer) composer);
+            }
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

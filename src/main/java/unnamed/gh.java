@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The footer of the result list (kind 4): the number of results for the query. */
-public final class gh implements kotlin.jvm.functions.Function3 {
+import com.jallarex.app.R;
+
+/** The footer of the result list (kind 4): how many contacts there are ("3 位联系人"). */
+public final class gh implements Function3 {
     public final int kind;
     public final GroupedListState state;
     public final zz3 colors;
@@ -14,7 +16,8 @@ public final class gh implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutUtils.emitLeaf((ComposerState) composer, "Text", String.valueOf(this.state.count), EmptyModifier.INSTANCE);
+        String text = Strings.formatString(R.string.conversations_contacts_count, new Object[]{this.state.count}, (UiComposer) composer);
+        LayoutUtils.emitLeaf((ComposerState) composer, "Text", text, EmptyModifier.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Item lambdas of a list: 1 the header of a result group (its title), 10 the divider between menu groups. */
-public final class zr implements kotlin.jvm.functions.Function3 {
+public final class zr implements Function3 {
     public final int kind;
     public final Object captured;
 

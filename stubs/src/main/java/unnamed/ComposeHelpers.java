@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose node helpers (Updater.set of the composite key hash) named ComposeHelpers.
+// Stand-in for an R8-merged holder of Compose node helpers (Updater.set of the composite key hash; clickable, background, RectangleShape and the app's empty state for the search screen) named ComposeHelpers.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -18,5 +18,36 @@ public final class ComposeHelpers {
     /** builder.append(separator).append(last).toString(), outlined. */
     public static String appendAndBuild(StringBuilder builder, String separator, String last) {
         return builder.append(separator).append(last).toString();
+    }
+
+    /** RectangleShape, the background's default shape. */
+    public static final OutlineShape defaultShape = Equality.rectangle;
+
+    /** Modifier.clickable(interactionSource, indication = null, onClick) with the other parameters at their defaults. */
+    public static final ComposableStep applyClickable(ComposableStep modifier, EmitterPlaceholder interactions, boolean indication, Callback onClick, int defaults) {
+        return Sizing.then(modifier, new ClickableElement(interactions, false, true, null, onClick));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static final ComposableStep withBackground(ComposableStep modifier, long color, OutlineShape shape) {
+        return Sizing.then(modifier, new BackgroundFillElement(color, shape));
+    }
+
+    /**
+     * The app's empty state: an icon over a title, an optional message, and an optional action
+     * block below them.
+     */
+    public static final void emptyState(ImageVector icon, String title, String message, ComposableLambdaHolder action, UiComposer composer, int changed, int defaults) {
+        LayoutUtils.emitContainer(composer, "Column", EmptyModifier.INSTANCE, () -> {
+            LayoutUtils.emitDescribedLeaf((ComposerState) composer, "Icon", null, EmptyModifier.INSTANCE);
+            ChatComposeUtils.line(title, null, composer);
+            if (message != null) {
+                ChatComposeUtils.line(message, null, composer);
+            }
+            if (action != null) {
+                ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

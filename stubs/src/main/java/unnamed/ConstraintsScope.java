@@ -10,4 +10,9 @@ public class ConstraintsScope {
         this.fontResolver = fontResolver;
         this.constraints = constraints;
     }
+
+    /** BoxWithConstraintsScope.maxHeight: the largest height the content may take (pixels at density 1). */
+    public float maxHeight() {
+        return ConstraintUtils.maxHeight(this.constraints);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the renamed holder MeasurePolicies.
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy under the renamed holder MeasurePolicies.
 package unnamed;
 
 public final class MeasurePolicies {
@@ -14,5 +14,16 @@ public final class MeasurePolicies {
             composer.updateRememberedValue(value);
         }
         return (RowMeasurePolicy) value;
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered while they stay. */
+    public static ColumnLayoutPolicy create(HorizontalArrangement arrangement, HorizontalArrangement alignment, UiComposer composer, int changed) {
+        boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
+        Object value = composer.rememberedValue();
+        if (invalid || value == EmptyMarker.EMPTY) {
+            value = new ColumnMeasurePolicy(arrangement, alignment);
+            composer.updateRememberedValue(value);
+        }
+        return (ColumnLayoutPolicy) value;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the MeasurePolicy of androidx.compose.foundation.layout.Column under the name ColumnLayoutPolicy (ColumnMeasurePolicy implements it).
+package unnamed;
+
+public interface ColumnLayoutPolicy {
+}
