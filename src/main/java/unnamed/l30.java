@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The key (4) and content type (5) selectors of a result row. */
+/** The key (4: the contact's id) and content type (5) selectors of a result row. */
 public final class l30 implements y21 {
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class l30 implements y21 {
     @Override
     public Object l(Object item) {
         if (this.kind == 4) {
-            return "result-" + System.identityHashCode(item);
+            return "result-" + ((BriefItem) item).conversationId;
         }
         return "result";
     }
