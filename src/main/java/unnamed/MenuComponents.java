@@ -2094,4 +2094,14 @@ public abstract class MenuComponents {
     public static final void menuItem(MenuItem item, MenuColors colors, Callback onClick, ComposableStep modifier, UiComposer composer, int changed) {
         GridMenuItem(item, colors, (n21) onClick, (fy1) modifier, (w31) composer, changed);
     }
+
+    /** Modifier.fillMaxSize().padding(innerPadding): the scaffold content's modifier. */
+    public static final ComposableStep fillMax(ComposableStep modifier, SearchScope innerPadding) {
+        return LayoutUtils.padding(modifier, innerPadding.all, innerPadding.all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static final ComposableStep padding(ComposableStep modifier, float horizontal, float vertical) {
+        return LayoutUtils.padding(modifier, horizontal, vertical);
+    }
 }
