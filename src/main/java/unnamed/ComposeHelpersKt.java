@@ -1187,6 +1187,11 @@ public abstract class ComposeHelpersKt {
         DisposableTask task = (DisposableTask) slot;
     }
 
+    /** DisposableEffect(key1, key2): the effect is disposed and run again when either key changes. */
+    public static final void attachItem(Object key1, Object key2, Function1 effect, UiComposer composer) {
+        Effects.disposableEffect(effect, composer, new Object[]{key1, key2});
+    }
+
     /**
      * Zero or one element gets a compact replacement. Larger lists are returned as is, without a
      * copy.

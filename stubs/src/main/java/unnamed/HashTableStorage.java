@@ -33,6 +33,32 @@ public final class HashTableStorage {
         return null;
     }
 
+    /** Removes key and returns its value, or null; the entries probed after it move up so lookups still find them. */
+    public final Object remove(Object key) {
+        int index = findSlot(key);
+        if (index < 0 || !isFull(index)) {
+            return null;
+        }
+        final Object old = this.values[index];
+        clearSlot(index);
+        int next = (index + 1) % this.capacity;
+        while (isFull(next)) {
+            final Object movedKey = this.keys[next];
+            final Object movedValue = this.values[next];
+            clearSlot(next);
+            put(movedKey, movedValue);
+            next = (next + 1) % this.capacity;
+        }
+        return old;
+    }
+
+    private void clearSlot(int index) {
+        this.keys[index] = null;
+        this.values[index] = null;
+        writeMetadata(index, 0x80L);
+        this.size--;
+    }
+
     /** The slot holding key, or the empty slot where it goes; -1 when the table has no room. */
     private int findSlot(Object key) {
         if (this.capacity == 0) {
