@@ -3,4 +3,6 @@ package unnamed;
 
 /** One event of a streamed chat reply (text, reasoning, tool calls, usage, finish). */
 public interface Event {
+    /** As a toggle event (ConditionalAction's second kind): the new on/off value. */
+    boolean getValue();
 }

@@ -144,4 +144,10 @@ public final class Formatter {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** The end of withTransform: the canvas is restored and the draw context takes back its size. */
+    public static void release(Timeline context, long size) {
+        context.getCanvas().i();
+        context.size = size;
+    }
 }

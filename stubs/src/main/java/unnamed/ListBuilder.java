@@ -24,6 +24,10 @@ public class ListBuilder extends SchemaArrayBuilder implements javax.inject.Prov
         throw new AssertionError(this.id);
     }
 
+    /** As a draw context's DrawTransform: scale(scaleX, scaleY, pivot); nothing is drawn by the stand-in. */
+    public final void scroll(float scaleX, float scaleY, long pivot) {
+    }
+
     /** Room's check for a missing auto-migration spec: the message in three parts. */
     public static void failMissingSpec(String prefix, String name, String suffix) {
         throw new IllegalArgumentException(prefix + name + suffix);

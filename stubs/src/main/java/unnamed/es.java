@@ -16,6 +16,11 @@ public final class es {
         this.saveCount++;
     }
 
+    /** save under its own name. */
+    public void save() {
+        l();
+    }
+
     /** restore. */
     public void i() {
         this.saveCount--;
