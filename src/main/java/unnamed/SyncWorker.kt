@@ -1,6 +1,10 @@
 package unnamed
 
-internal class SyncWorker(private val kind: SyncSource, private val target: SyncTarget, private val mode: Int) {
+internal class SyncWorker(private val kind: SyncSource, private val target: SyncTarget, private val mode: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(kind: SyncSource, target: SyncTarget, completion: Any?, mode: Int) : this(kind, target, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Mode 0 runs one sync call and mode 1 runs a session on the target. Any other value falls
         // through to the full listener loop.
