@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable as an item of a placeables array under the renamed name PlaceableItem.
+// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (the type of a builder iterator's path) under the renamed name PlaceableItem (Slot and SlotCursor below it).
 package unnamed;
 
-public class PlaceableItem extends LayoutTarget {
+public class PlaceableItem {
 }

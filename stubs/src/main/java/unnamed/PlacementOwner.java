@@ -1,4 +1,4 @@
-// Stand-in for the owner of a placeables array (a measure result's layout) under the renamed name PlacementOwner.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilder as its iterators hold it, under the renamed name PlacementOwner (NodeStore implements it).
 package unnamed;
 
 public interface PlacementOwner {

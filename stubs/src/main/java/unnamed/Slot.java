@@ -1,7 +1,7 @@
-// Stand-in for the slot a pending request holds (released, active, and the owner told of changes) under the renamed name Slot.
+// Stand-in for the slot a pending request holds (released, active, and the owner told of changes) under the renamed name Slot; the code also types a persistent-map builder iterator's path by it (below PlaceableItem).
 package unnamed;
 
-public final class Slot {
+public class Slot extends PlaceableItem {
     public boolean released;
     public boolean active;
     /** Told each time update is called, or null. */
