@@ -8,11 +8,27 @@ object SyncSessions {
     /** awaitEachGesture: runs the gesture block again and again, each time after every pointer is up. */
     suspend fun withSession(source: SyncSource, block: suspend (SyncSource) -> kotlin.Unit) {
         val context = currentCoroutineContext()
+        val tracked = TrackedSource(source)
         while (context.isActive) {
-            block(source)
-            // awaitAllPointersUp
-            while (source.awaitPointerEvent().changes.any { (it as PointerInputItem).pressed }) {
+            block(tracked)
+            // awaitAllPointersUp: only while the last event still had a pointer down.
+            while (tracked.last?.changes?.any { (it as PointerInputItem).pressed } == true) {
+                tracked.awaitPointerEvent()
             }
+        }
+    }
+
+    /** The source as the gesture block reads it, keeping the last event it gave. */
+    private class TrackedSource(private val source: SyncSource) : SyncSource {
+        var last: PointerSignal? = null
+
+        override val touchSlop: Float
+            get() = source.touchSlop
+
+        override suspend fun awaitPointerEvent(): PointerSignal {
+            val event = source.awaitPointerEvent()
+            last = event
+            return event
         }
     }
 
