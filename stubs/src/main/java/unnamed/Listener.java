@@ -1,4 +1,4 @@
-// Stand-in for the holder of per-item values that the item binding lambda fills, under the renamed name Listener.
+// Stand-in for the holder of per-item values that the item binding lambda fills, under the renamed name Listener (AnimatedContent's root scope with its target-size map).
 package unnamed;
 
 public class Listener {
