@@ -53,10 +53,10 @@ public final class ComposeUtils2 {
         return provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), key);
     }
 
-    /** The app's route table: the home tabs, a chat, the contact editor, the settings, the API configuration. */
+    /** The app's route table: the home tabs, a chat and its info, the contact editor, the settings, the API configuration. */
     public static final NavigationDestination routeTable(NavigationHost navController) {
         NavigationDestination graph = new NavigationDestination(new NavigationComponent(navController.router.navigators));
-        String[] routes = {"base", "chat/{chatId}", "contact/{contactId}", "settings", "api_config", "notifications"};
+        String[] routes = {"base", "chat/{chatId}", "chat_info/{chatId}", "contact/{contactId}", "settings", "api_config", "notifications"};
         for (int i = 0; i < routes.length; i++) {
             Destination destination = new Destination("composable");
             destination.setRoute(routes[i]);
@@ -120,7 +120,16 @@ public final class ComposeUtils2 {
             CoroutineUtils.homeTabs(navController, tab, composer);
         } else if (route.equals("chat/{chatId}")) {
             ItemViewModel viewModel = (ItemViewModel) hiltViewModel(ItemViewModel.class, top, composer);
-            ChatScreen.ChatScreen(viewModel, new BackAction(navController), null, (Composer) composer, 0);
+            ChatScreen.ChatScreen(viewModel, new BackAction(navController), new Callback() {
+                @Override
+                public Object invoke() {
+                    NavigationHost.navigateTo(navController, "chat_info/" + viewModel.id);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, (Composer) composer, 0);
+        } else if (route.equals("chat_info/{chatId}")) {
+            ItemViewModel viewModel = (ItemViewModel) hiltViewModel(ItemViewModel.class, top, composer);
+            ChatInfoScreen.render(viewModel, new BackAction(navController), new NavigateCallback(navController, 5), composer);
         } else if (route.equals("contact/{contactId}")) {
             ContactViewModel viewModel = (ContactViewModel) hiltViewModel(ContactViewModel.class, top, composer);
             // Saved: the editor is popped, and a contact made under "new" has its chat opened.
@@ -174,6 +183,17 @@ public final class ComposeUtils2 {
             new CachedSessionComposable(CacheKey.HOSTED, config, config == null || config.enabled, new SessionNavigator(new BackAction(navController)),
                     new SessionOptions(true), form, form, new ProviderForm(form, 1), (java.util.Map) cacheSlot, null, null)
                     .invoke(ContentScope.instance, composer, 0);
+        }
+        composer.endGroup(false);
+        // The refused key's dialog until it is dismissed (DispatchTask 13 hides it).
+        Object dialog = ModifierUtils.collectAsStateWith(viewModel.dialogState, composer).getValue();
+        composer.startReplaceGroup(dialog == HiddenState.INSTANCE ? 0 : 1);
+        if (dialog != HiddenState.INSTANCE) {
+            LayoutUtils.emitContainer(composer, "AlertDialog", null, () -> {
+                ChatComposeUtils.line((String) dialog, null, composer);
+                ChatComposeUtils.line("确定", LayoutUtils.clickable(null, new DispatchTask(0, viewModel, KeyValidationViewModel.class, "dismissDialog", "dismissDialog()V", 0, 13)), composer);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         composer.endGroup(false);
         composer.endRestartGroup();
@@ -256,6 +276,13 @@ public final class ComposeUtils2 {
                 // Another site that accepts the key moves the provider there.
                 Object moved = await((scope, c) -> this.viewModel.validateAndFetch(provider, apiKey, modelId, (kotlin.coroutines.Continuation) c));
                 ProviderConfig saved = moved instanceof kotlin.Pair ? (ProviderConfig) ((kotlin.Pair) moved).getFirst() : provider;
+                // A key the server refuses is not stored: the check's result goes to the validation state and its message to the dialog.
+                ProbeResult result = (ProbeResult) await((scope, c) -> this.repository.probeProvider(saved, apiKey, modelId, (kotlin.coroutines.Continuation) c));
+                if (!result.ok) {
+                    this.viewModel.validationState.updateState(null, result);
+                    this.viewModel.dialogState.updateState(null, result.upstreamMessage != null ? result.upstreamMessage : "这个 Key 没能通过验证（HTTP " + result.httpCode + "）");
+                    return;
+                }
                 await((scope, c) -> this.repository.saveApiKey(saved.id, apiKey, (kotlin.coroutines.Continuation) c));
                 await((scope, c) -> this.repository.updateProvider(saved, (kotlin.coroutines.Continuation) c));
                 this.preferences.update((kotlin.jvm.functions.Function1) value -> KeyValidationNamesKt.copy((com.jallarex.core.data.serialization.AppSettingsDto) value, saved.id));

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.collections.immutable's TrieNodeBaseIterator (the type of a builder iterator's path) under the renamed name PlaceableItem (Slot and SlotCursor below it).
+// Stand-in for androidx.compose.ui.layout.Placeable as an item of a placeables array under the renamed name PlaceableItem; the code also types a persistent-map builder iterator's path (TrieNodeBaseIterator[]) by it, so Slot and SlotCursor sit below it.
 package unnamed;
 
-public class PlaceableItem {
+public class PlaceableItem extends LayoutTarget {
 }

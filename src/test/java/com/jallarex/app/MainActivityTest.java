@@ -13,10 +13,21 @@ import org.robolectric.android.controller.ActivityController;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.jallarex.core.database.JallarexDatabase;
+
 import unnamed.ComposeView;
 import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
+import unnamed.MessageEntity;
+import unnamed.PageDao;
+import unnamed.PreferenceStoreImpl;
+
+import com.jallarex.core.data.serialization.AppSettingsDto;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The activity's start: the home tabs, the open-conversation extra, the tab switch. */
+/** The activity's start: the home tabs, the open-conversation extra, the tab switch, the chat info. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String EXTRA = "com.jallarex.app.extra.CONVERSATION_ID";
@@ -81,6 +92,42 @@ public class MainActivityTest {
     }
 
     @Test
+    public void nicknameEditedOnTheMeTabIsStoredCappedAt24AndShown() throws Exception {
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = this.controller.get();
+        tap(screen(activity), "我");
+        tap(screen(activity), "编辑资料");
+        LayoutNode field = field(screen(activity), "你的名字");
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke("一二三四五六七八九十一二三四五六七八九十一二三四五六");
+        tap(screen(activity), "保存资料");
+        String stored = "一二三四五六七八九十一二三四五六七八九十一二三四";
+        PreferenceStoreImpl preferences = (PreferenceStoreImpl) ((DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent()).preferenceStoreProvider.get();
+        AppSettingsDto settings = (AppSettingsDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(preferences.settings, (kotlin.coroutines.Continuation) c));
+        assertEquals(stored, settings.userName);
+        LayoutNode root = screen(activity);
+        assertNotNull(root.dump(), root.findByText(stored));
+    }
+
+    /** The text field whose placeholder is description, or null. */
+    private static LayoutNode field(LayoutNode node, String description) {
+        if (node.onValueChange != null && description.equals(node.contentDescription)) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = field((LayoutNode) child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(LayoutNode root, String text) {
+        ((kotlin.jvm.functions.Function0<?>) root.findByText(text).clickable().onClick).invoke();
+    }
+
+    @Test
     public void tappingATabShowsItsScreen() throws Exception {
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = this.controller.get();
@@ -91,5 +138,31 @@ public class MainActivityTest {
         assertNotNull(root.dump(), root.findByText("[我]"));
         assertNotNull(root.findByText("设置"));
         assertEquals(null, root.findByText("[聊天]"));
+    }
+
+    private void tap(String text) throws InterruptedException {
+        LayoutNode root = screen(this.controller.get());
+        assertNotNull(root.dump(), root.findByText(text));
+        tap(root, text);
+    }
+
+    @Test
+    public void chatInfoStoresMuteAndClearsTheMessagesOnceConfirmed() throws Exception {
+        conversation("c9", "小明");
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
+        messages.insert(new MessageEntity(0L, "m1", "c9", "USER", "你好", null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, "c9"));
+        tap("聊天信息");
+        tap("消息免打扰");
+        tap("清空聊天记录");
+        assertEquals(1, messages.getMessages("c9").size());
+        tap("确定清空");
+        for (int i = 0; i < 100 && !messages.getMessages("c9").isEmpty(); i++) {
+            screen(this.controller.get());
+        }
+        assertTrue(messages.getMessages("c9").isEmpty());
+        assertTrue(component.appScope().findById("c9").k);
     }
 }
