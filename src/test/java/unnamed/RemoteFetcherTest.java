@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +36,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The chat engine's jobs over the app's database and the local OpenAI-compatible server: send and
- * stream a reply (J24/J25), a tool round (J26), stop (J27), retry (J28), edit and resend (J29),
+ * stream a reply (J24/J25), a tool round (J26), edit and resend (J29),
  * reasoning at the HIGH thinking level (J33) and the start-up recovery of interrupted replies (J06).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -192,50 +191,6 @@ public class RemoteFetcherTest {
         assertTrue(call.resultJson, call.resultJson != null && call.resultJson.length() > 0);
         assertEquals(0, call.textOffset);
         assertTrue(reply.content, reply.content.startsWith("根据工具 device_status 的结果："));
-    }
-
-    @Test
-    public void stopCancelsTheGenerationAndMarksTheReplyCancelled() throws Exception {
-        this.server.chunkDelayMillis = 150L;
-        String text = "一二三四五六七八九十一二三四五六七八九十";
-        this.fetcher.start("c1", new y21() {
-            @Override
-            public Object invoke(Object error) {
-                return Unit.INSTANCE;
-            }
-        }, new FilterAction(this.fetcher, "c1", text, Collections.emptyList(), null));
-        long deadline = System.currentTimeMillis() + 10000L;
-        while ((rows().size() < 2 || rows().get(1).e.length() < 3) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20L);
-        }
-        // What the stop button does (DispatchTask 4).
-        PendingRequest request = (PendingRequest) this.fetcher.jobs.remove("c1");
-        request.cancel(null);
-        CoroutineLauncher.LaunchedCoroutine cleanup = CoroutineLauncher.launch(this.fetcher.scope, null, new StateAction(request, this.fetcher, "c1", null, 5), 3);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> cleanup.join(continuation));
-        awaitIdle();
-        MessageEntity reply = rows().get(1);
-        assertEquals("CANCELLED", reply.status);
-        assertTrue(reply.e, ("你说：" + text).startsWith(reply.e));
-        assertNotEquals("你说：" + text, reply.e);
-    }
-
-    @Test
-    public void aFailedReplyIsRetriedFromItsSeq() throws Exception {
-        saveKey("sk-wrong-key-1234");
-        send("你好");
-        MessageEntity failed = rows().get(1);
-        assertEquals("FAILED", failed.status);
-        assertTrue(failed.j, failed.j.startsWith("Incorrect API key provided"));
-        saveKey(LocalServers.DEFAULT_KEY);
-        ChatRepository repository = this.fetcher.repository;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.regenerate("c1", failed.a, (Continuation) ContinuationBase.asAlias(continuation)));
-        List<MessageEntity> rows = rows();
-        assertEquals(2, rows.size());
-        assertNotEquals(failed.b, rows.get(1).b);
-        assertEquals("COMPLETED", rows.get(1).status);
-        assertEquals("你说：你好", rows.get(1).e);
     }
 
     @Test

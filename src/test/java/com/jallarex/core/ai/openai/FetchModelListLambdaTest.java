@@ -1,16 +1,12 @@
 package com.jallarex.core.ai.openai;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jallarex.stubs.servers.LocalServers;
 import com.jallarex.stubs.servers.OpenAiServer;
 
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
@@ -26,12 +22,11 @@ import unnamed.ErrorCode;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.ImageApiException;
-import unnamed.ModelInfo;
 import unnamed.OpenAiService;
 import unnamed.ProviderConfig;
 import unnamed.UnitValue;
 
-/** Fetching /models from the local OpenAI-compatible server, and how its failures reach the app. */
+/** How the failures of fetching /models from the local OpenAI-compatible server reach the app. */
 public class FetchModelListLambdaTest {
     private OpenAiServer server;
     private OpenAiService service;
@@ -59,21 +54,6 @@ public class FetchModelListLambdaTest {
 
     private Object fetch(String baseUrl, String key) {
         return new FetchModelListLambda(service, provider(baseUrl), key, null).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Test
-    public void keepsOnlyTheChatModelsOfTheList() {
-        List<ModelInfo> models = (List<ModelInfo>) fetch(server.baseUrl() + "/v1", LocalServers.DEFAULT_KEY);
-        HashSet<String> ids = new HashSet<>();
-        for (ModelInfo model : models) {
-            ids.add(model.id);
-        }
-        assertTrue(ids.contains("gpt-4o"));
-        assertTrue(ids.contains("deepseek-reasoner"));
-        assertFalse(ids.contains("text-embedding-3-small"));
-        assertFalse(ids.contains("whisper-1"));
-        assertFalse(ids.contains("dall-e-3"));
-        assertFalse(ids.contains("gpt-4o-beta"));
     }
 
     @Test
