@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Process;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import com.jallarex.core.data.serialization.AppSettingsDto;
 import com.jallarex.core.database.JallarexDatabase;
@@ -26,6 +29,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -52,11 +56,11 @@ import unnamed.DownloadedState;
 import unnamed.ErrorState;
 import unnamed.FilterAction;
 import unnamed.HistoryRepository;
+import unnamed.KeyValidationViewModel;
 import unnamed.MessageEntity;
 import unnamed.ModelInfo;
 import unnamed.PendingRequest;
 import unnamed.PreferenceStoreImpl;
-import unnamed.ProbeResult;
 import unnamed.ProviderConfig;
 import unnamed.ProviderRepository;
 import unnamed.RemoteFetcher;
@@ -232,7 +236,7 @@ public class ComponentJobsTest {
     }
 
     @Test
-    public void aKeyRejectedByTheConfiguredSiteSwitchesToTheSiteThatAcceptsIt() throws Exception {
+    public void aKeyRejectedByTheConfiguredSiteMovesTheConfigToTheSiteThatAcceptsIt() throws Exception {
         // Each regional site knows only its own accounts' keys.
         try (OpenAiServer cnSite = new OpenAiServer("sk-cn-account"); OpenAiServer comSite = new OpenAiServer("sk-com-account")) {
             cnSite.start(0);
@@ -240,13 +244,13 @@ public class ComponentJobsTest {
             System.setProperty("jallarex.hosts", "api.agnes-ai.cn=" + cnSite.baseUrl() + ",apihub.agnes-ai.com=" + comSite.baseUrl());
             ProviderConfig hosted = new ProviderConfig("HOSTED", "Agnes", CacheKey.HOSTED, "https://api.agnes-ai.cn/v1", "HOSTED",
                     Collections.emptyList(), "agnes-1.5-flash", Collections.emptyMap(), true, true, 0L);
-            await(c -> this.providers.updateProvider(hosted, c));
-            ProbeResult probe = (ProbeResult) await(c -> this.providers.probeProvider(hosted, " sk-com-account ", "agnes-1.5-flash", c));
-            assertFalse(probe.ok);
-            assertEquals(Integer.valueOf(401), probe.httpCode);
-            assertEquals("国际站", await(c -> this.providers.saveProvider(hosted, " sk-com-account ", "agnes-1.5-flash", c)));
-            ProviderConfig saved = (ProviderConfig) await(c -> this.providers.findProvider("HOSTED", c));
-            assertEquals("https://apihub.agnes-ai.com/v1", saved.baseUrl);
+            // The API configuration screen's model, as the component hands it to the screen.
+            KeyValidationViewModel viewModel = (KeyValidationViewModel) this.component.viewModelProviders(new SavedStateHandle())
+                    .get(KeyValidationViewModel.class).get();
+            assertNull(await(c -> viewModel.validateAndFetch(hosted, "sk-cn-account", "agnes-1.5-flash", c)));
+            Pair switched = (Pair) await(c -> viewModel.validateAndFetch(hosted, " sk-com-account ", "agnes-1.5-flash", c));
+            assertEquals("https://apihub.agnes-ai.com/v1", ((ProviderConfig) switched.getFirst()).baseUrl);
+            assertEquals("国际站", switched.getSecond());
         }
     }
 
