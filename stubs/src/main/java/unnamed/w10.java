@@ -16,4 +16,11 @@ public final class w10 {
     public static final Object p(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The cached Icons.Rounded.Edit (built by its first user). */
+    public static ua1 d;
+    /** Icons.Rounded.ContentCopy. */
+    public static final ua1 u() {
+        return (ua1) MaterialIcons.icon("Rounded.ContentCopy");
+    }
 }
