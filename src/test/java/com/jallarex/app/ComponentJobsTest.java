@@ -168,17 +168,20 @@ public class ComponentJobsTest {
         DispatcherProvider json = (DispatcherProvider) this.component.dispatcherProviderProvider.get();
         // The chat is on screen, so the tools that open another app's screen may do so.
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
-        for (int i = 0; i < messages.length; i++) {
-            send(chatId, messages[i], true);
-            String tool = messages[i].split(" ")[0];
-            ChatMessage reply = rows(chatId).get(2 * i + 1).decodeMessage(json);
-            assertEquals(tool, StreamState.COMPLETED, reply.status);
-            assertEquals(tool, 1, reply.toolInvocations.size());
-            ToolInvocation call = (ToolInvocation) reply.toolInvocations.get(0);
-            assertEquals(tool, call.name);
-            assertTrue(reply.content, reply.content.startsWith("根据工具 " + tool + " 的结果："));
+        try {
+            for (int i = 0; i < messages.length; i++) {
+                send(chatId, messages[i], true);
+                String tool = messages[i].split(" ")[0];
+                ChatMessage reply = rows(chatId).get(2 * i + 1).decodeMessage(json);
+                assertEquals(tool, StreamState.COMPLETED, reply.status);
+                assertEquals(tool, 1, reply.toolInvocations.size());
+                ToolInvocation call = (ToolInvocation) reply.toolInvocations.get(0);
+                assertEquals(tool, call.name);
+                assertTrue(reply.content, reply.content.startsWith("根据工具 " + tool + " 的结果："));
+            }
+        } finally {
+            screen.pause().stop().destroy();
         }
-        screen.pause().stop().destroy();
     }
 
     @Test
