@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the renamed name d31.
+// Stand-in for kotlin.jvm.functions.Function3 under the renamed name d31 (below Function3, so the composable-lambda holder can call it).
 package unnamed;
 
 public interface d31 extends Function3 {
