@@ -3,11 +3,6 @@ package unnamed;
 
 public class t30 {
 
-    /** Icons.Rounded.Delete. */
-    public static final ua1 w() {
-        return (ua1) MaterialIcons.icon("Rounded.Delete");
-    }
-
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
      * maxItemsInEachRow, maxLines, content): a "FlowRow" node holding what content emits.
@@ -18,5 +13,10 @@ public class t30 {
         ((ComposerImpl) state).currentNode().kind = "FlowRow";
         content.f(RowScopeInstance.instance, composer, 6);
         LayoutUtils.endLayout(state);
+    }
+
+    /** Icons.Rounded.Delete. */
+    public static final ua1 w() {
+        return (ua1) MaterialIcons.icon("Rounded.Delete");
     }
 }

@@ -56,4 +56,7 @@ public final class xp1 extends AbstractList implements RandomAccess {
             throw new UnsupportedOperationException();
         }
     }
+
+    public xp1() {
+    }
 }
