@@ -1187,6 +1187,11 @@ public abstract class ComposeHelpersKt {
         DisposableTask task = (DisposableTask) slot;
     }
 
+    /** DisposableEffect(key1, key2): the effect is disposed and run again when either key changes. */
+    public static final void attachItem(Object key1, Object key2, Function1 effect, UiComposer composer) {
+        Effects.disposableEffect(effect, composer, new Object[]{key1, key2});
+    }
+
     /**
      * Zero or one element gets a compact replacement. Larger lists are returned as is, without a
      * copy.
@@ -2911,5 +2916,25 @@ public abstract class ComposeHelpersKt {
     /** The attachment chip under the name the list renderer calls. */
     public static final void attachmentRow(Attachment attachment, ComposableStep modifier, DpValue maxWidth, UiComposer composer, int changed, int defaults) {
         AttachmentNameChip(attachment, (UiModifier) modifier, maxWidth, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth) with its defaults mask: a "ProgressIndicator" leaf. */
+    public static final void progressIndicator(float strokeWidth, int changed, int defaults, long color, UiComposer composer, ComposableStep modifier) {
+        ComposableStep chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutUtils.emitDescribedLeaf((ComposerState) (Object) composer, "ProgressIndicator", null,
+                chain.then(new LayoutElement("color", new Object[]{color})));
+    }
+
+    /** RectangleShape, the image viewer's backdrop shape. */
+    public static final BoxShape DEFAULT_SHAPE = Equality.rectangle;
+
+    /** modifier.background(color, shape). */
+    public static final ComposableStep background(ComposableStep modifier, long color, ShapeSpec shape) {
+        return Equality.background(modifier, color, shape);
+    }
+
+    /** modifier.windowInsetsPadding(the system bars) as the image viewer pads its box. */
+    public static final ComposableStep insetsPadding(ComposableStep modifier) {
+        return modifier.then(new InsetsPaddingElement(primaryInsets));
     }
 }

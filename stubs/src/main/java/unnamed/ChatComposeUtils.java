@@ -242,4 +242,50 @@ public final class ChatComposeUtils {
             return "";
         }
     }
+
+    /** modifier.padding(top = 6.dp): the space a translation keeps under its bubble. */
+    public static ComposableStep screenPadding(ComposableStep modifier) {
+        return modifier.then(new LayoutElement("padding", new Object[]{0.0F, 6.0F, 0.0F, 0.0F}));
+    }
+
+    /**
+     * The camera capture: a new file under cacheDir/camera shared through the app's FileProvider;
+     * its uri goes into captureUri and to onUriReady, and the take-picture launcher is launched with it.
+     */
+    public static void createCaptureUri(android.content.Context context, Function1 onUriReady, MutableState captureUri, Navigator takePicture) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, "capture_" + System.currentTimeMillis() + ".jpg");
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        captureUri.setValue(uri);
+        onUriReady.invoke(uri);
+        takePicture.launch(uri);
+    }
+
+    /** Arrangement.Top as the image viewer's save column reads it. */
+    public static final HorizontalArrangement TOP_ARRANGEMENT = Arrangements.top;
+
+    /**
+     * The offset of an image zoomed by scale about its top-left corner in a width x height canvas,
+     * kept so that no edge of the image comes inside the canvas.
+     */
+    public static final androidx.compose.ui.geometry.Offset fitContentOffset(FloatStateImpl width, FloatStateImpl height, androidx.compose.ui.geometry.Offset offset,
+            float scale) {
+        float minX = -width.getFloatValue() * (scale - 1.0F);
+        float minY = -height.getFloatValue() * (scale - 1.0F);
+        return new androidx.compose.ui.geometry.Offset(Math.max(minX, Math.min(0.0F, offset.getX())), Math.max(minY, Math.min(0.0F, offset.getY())));
+    }
+
+    /**
+     * The offset after a pinch step: the point under the centroid stays under it while the scale
+     * goes from currentScale to targetScale (about the top-left corner), then the pan (drift) is
+     * added. The width is not needed for that.
+     */
+    public static final androidx.compose.ui.geometry.Offset calculateOffsetFor(MutableStateImpl offsetState, FloatStateImpl width,
+            androidx.compose.ui.geometry.Offset centroid, float currentScale, float targetScale, androidx.compose.ui.geometry.Offset drift) {
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) offsetState.getValue();
+        float ratio = targetScale / currentScale;
+        return new androidx.compose.ui.geometry.Offset(centroid.getX() - (centroid.getX() - offset.getX()) * ratio + drift.getX(),
+                centroid.getY() - (centroid.getY() - offset.getY()) * ratio + drift.getY());
+    }
 }
