@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The settings screen's content inside the app theme (kind 1): a search field over the section
- * cards (SettingsUi.cardList, as SaveImageContent 10 composes them; no match shows ContentLambda 11), and the
+ * cards (SaveImageContent 10: SettingsUi.cardList; no match shows ContentLambda 11), and the
  * section a card opens: the choice lists of ScreenRenderer's variant 4 (appearance, app language,
  * translation target language), whose pick is stored at once, and the about rows of variant 3
  * (version card with the update check and download, data and privacy, replay onboarding). API
@@ -131,8 +131,7 @@ public final class SettingsScreenContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        // What SaveImageContent case 10 composes.
-        SettingsUi.cardList(titles, Strings.get(R.string.app_name, composer), onEvent, FillMax.INSTANCE, composer, 1);
+        new SaveImageContent(titles, Strings.get(R.string.app_name, composer), onEvent, FillMax.INSTANCE, 10).invoke(composer, 1);
     }
 
     /** A choice list: appearance (2), app language (3) or translation target language (4); a pick is stored. */
