@@ -179,8 +179,8 @@ public final class SettingsScreenContent implements Function2 {
 
     /**
      * The about rows (ScreenRenderer variant 3) over the app's update downloader: the version
-     * card shows the update state; its status line checks for an update, or downloads the one
-     * found. Data and privacy alone shows only its row. Replaying onboarding clears the
+     * card shows the update state; its status line checks for an update, downloads the one
+     * found, or installs the downloaded one. Data and privacy alone shows only its row. Replaying onboarding clears the
      * completed flag and goes back to the home tabs.
      */
     private void about(UiComposer composer, SettingsStateHolder holder, boolean full, MutableStateImpl dialog) {
@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements Function2 {
         } else if (updater instanceof DownloadingState) {
             status = new StatusInfo("正在下载 " + ((DownloadingState) updater).percent + "%", false);
         } else if (updater instanceof DownloadedState) {
-            status = new StatusInfo("新版本 " + ((DownloadedState) updater).version + " 已下载", false);
+            status = new StatusInfo("新版本 " + ((DownloadedState) updater).version + " 已下载，点按安装", true);
         } else if (updater instanceof ErrorState) {
             status = new StatusInfo("更新失败：" + ((ErrorState) updater).message, false);
         } else {
@@ -210,10 +210,17 @@ public final class SettingsScreenContent implements Function2 {
                 }
             }
         };
+        Callback onSave = this.onSave;
         n21 onDownload = new n21() {
             @Override
             public Object invoke() {
-                launch(holder, (scope, c) -> downloader.downloadUpdate((kotlin.coroutines.Continuation) c));
+                if (updater instanceof DownloadedState) {
+                    // ApiCoroutine 2 opens the installer, or first the page allowing installs from this app.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(holder), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                            new ApiCoroutine(updater, activity, onSave, mh2.B(true), null, 2));
+                } else {
+                    launch(holder, (scope, c) -> downloader.downloadUpdate((kotlin.coroutines.Continuation) c));
+                }
                 return kotlin.Unit.INSTANCE;
             }
         };
