@@ -2917,4 +2917,24 @@ public abstract class ComposeHelpersKt {
     public static final void attachmentRow(Attachment attachment, ComposableStep modifier, DpValue maxWidth, UiComposer composer, int changed, int defaults) {
         AttachmentNameChip(attachment, (UiModifier) modifier, maxWidth, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth) with its defaults mask: a "ProgressIndicator" leaf. */
+    public static final void progressIndicator(float strokeWidth, int changed, int defaults, long color, UiComposer composer, ComposableStep modifier) {
+        ComposableStep chain = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutUtils.emitDescribedLeaf((ComposerState) (Object) composer, "ProgressIndicator", null,
+                chain.then(new LayoutElement("color", new Object[]{color})));
+    }
+
+    /** RectangleShape, the image viewer's backdrop shape. */
+    public static final BoxShape DEFAULT_SHAPE = Equality.rectangle;
+
+    /** modifier.background(color, shape). */
+    public static final ComposableStep background(ComposableStep modifier, long color, ShapeSpec shape) {
+        return Equality.background(modifier, color, shape);
+    }
+
+    /** modifier.windowInsetsPadding(the system bars) as the image viewer pads its box. */
+    public static final ComposableStep insetsPadding(ComposableStep modifier) {
+        return modifier.then(new InsetsPaddingElement(primaryInsets));
+    }
 }

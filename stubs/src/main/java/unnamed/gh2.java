@@ -16,4 +16,9 @@ public final class gh2 {
     public static void M(fd scope, hd state) {
         state.k.setValue(scope.e.getValue());
     }
+
+    /** Icons.Rounded.Translate. */
+    public static final ua1 q() {
+        return (ua1) MaterialIcons.icon("Rounded.Translate");
+    }
 }

@@ -14,4 +14,9 @@ public class t30 {
         content.f(RowScopeInstance.instance, composer, 6);
         LayoutUtils.endLayout(state);
     }
+
+    /** Icons.Rounded.Delete. */
+    public static final ua1 w() {
+        return (ua1) MaterialIcons.icon("Rounded.Delete");
+    }
 }
