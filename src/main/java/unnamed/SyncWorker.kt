@@ -1,6 +1,6 @@
 package unnamed
 
-internal open class SyncWorker(private val kind: SyncSource, private val target: SyncTarget, private val mode: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+internal class SyncWorker(private val kind: SyncSource, private val target: SyncTarget, private val mode: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     constructor(kind: SyncSource, target: SyncTarget, completion: Any?, mode: Int) : this(kind, target, mode)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
