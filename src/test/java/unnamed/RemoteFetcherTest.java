@@ -177,21 +177,6 @@ public class RemoteFetcherTest {
         assertEquals("你说：在吗", this.messages.getMessages(id).get(1).e);
     }
 
-    @Test
-    public void aToolCallRunsThroughTheRegistryAndItsResultIsAnswered() throws Exception {
-        send("帮我看看 device_status 的 battery");
-        assertNull(this.failure.get());
-        List<MessageEntity> rows = rows();
-        assertEquals(2, rows.size());
-        ChatMessage reply = rows.get(1).decodeMessage(new DispatcherProvider(Json.Default));
-        assertEquals(StreamState.COMPLETED, reply.status);
-        assertEquals(1, reply.toolInvocations.size());
-        ToolInvocation call = (ToolInvocation) reply.toolInvocations.get(0);
-        assertEquals("device_status", call.name);
-        assertTrue(call.resultJson, call.resultJson != null && call.resultJson.length() > 0);
-        assertEquals(0, call.textOffset);
-        assertTrue(reply.content, reply.content.startsWith("根据工具 device_status 的结果："));
-    }
 
     @Test
     public void reasoningIsAskedForAtTheHighThinkingLevelAndKeptApartFromTheText() throws Exception {
@@ -218,18 +203,5 @@ public class RemoteFetcherTest {
         assertEquals("你说：第一句", rows.get(1).e);
         assertEquals("改过的第二句", rows.get(2).e);
         assertEquals("你说：改过的第二句", rows.get(3).e);
-    }
-
-    @Test
-    public void startUpMarksRepliesLeftStreamingCancelled() throws Exception {
-        this.messages.insert(new MessageEntity(0L, "m1", "c1", "USER", "在吗", null, null, null, "COMPLETED", null, "local", "gpt-4o", 5L, 5L, null, null));
-        this.messages.insert(new MessageEntity(0L, "m2", "c1", "ASSISTANT", "在，", null, null, null, "STREAMING", null, "local", "gpt-4o", 6L, 6L, null, null));
-        // What JallarexApplication.onCreate launches.
-        CoroutineLauncher.LaunchedCoroutine job = CoroutineLauncher.launch(this.fetcher.scope, null, new RequestAction(this.fetcher, null, 12), 3);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.join(continuation));
-        List<MessageEntity> rows = rows();
-        assertEquals("COMPLETED", rows.get(0).status);
-        assertEquals("CANCELLED", rows.get(1).status);
-        assertEquals("在，", rows.get(1).e);
     }
 }

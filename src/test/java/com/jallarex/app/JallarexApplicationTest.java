@@ -67,5 +67,7 @@ public class JallarexApplicationTest {
         app.onCreate();
         await(() -> "CANCELLED".equals(messages.getMessages("c1").get(0).status));
         assertEquals("CANCELLED", messages.getMessages("c1").get(0).status);
+        // What had streamed stays.
+        assertEquals("half", messages.getMessages("c1").get(0).e);
     }
 }
