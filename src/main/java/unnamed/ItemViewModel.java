@@ -148,7 +148,8 @@ public final class ItemViewModel extends ViewModel {
             int version = (Integer) translations.versions.get(messageId);
             AppSettingsDto settings = (AppSettingsDto) ChatRepository.await(caller,
                     c -> FlowKt.first(((PreferenceStoreImpl) this.repository.preferences).settings, c));
-            String target = settings.translationLanguage != null ? settings.translationLanguage : "zh";
+            // The stored choice is a DisplayOption's name; its language tag is the name with '_' as '-'.
+            String target = settings.translationLanguage != null ? settings.translationLanguage.replace('_', '-').toLowerCase(java.util.Locale.ROOT) : "zh";
             try {
                 String text = (String) ChatRepository.await(caller, c -> this.repository.tokenStore.translate(message.content, target, c));
                 translations.saveTranslation(version, messageId, text, target);
