@@ -137,7 +137,7 @@ public final class HeroOnboardingContent implements Function3 {
                     // Cached once per slot. The block is built only while the slot still holds the
                     // empty marker and is never replaced afterwards.
                     Object labelBlock = composer.rememberedValue();
-                    ComposeHelpersKt empty = EmptyMarker.EMPTY;
+                    EmptyMarker empty = EmptyMarker.EMPTY;
                     if (labelBlock == empty) {
                         labelBlock = new ModifierBlock(1);
                         composer.updateRememberedValue(labelBlock);

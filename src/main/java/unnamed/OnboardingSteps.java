@@ -130,7 +130,7 @@ public final class OnboardingSteps implements d31 {
          ArrayList pairs = new ArrayList<>(CollectionUtilsKt.n0(tools, 10));
          // One pair per entry of onboardingTools, in iteration order. The tool pairs come before
          // the fixed extras in the carousel.
-         for (ToolSpec tool : (Iterable<ToolSpec>) tools) {
+         for (ToolSpec2 tool : (Iterable<ToolSpec2>) tools) {
             ua1 icon = tool.icon;
             String prompt = Strings.D(tool.promptRes, composer);
             pairs.add(new ReplacementPair(icon, prompt));
@@ -609,7 +609,7 @@ public final class OnboardingSteps implements d31 {
          default:
             {
                // The default branch requires state to be a ToolSpec and name a String.
-               ToolSpec tool = (ToolSpec) state;
+               ToolSpec2 tool = (ToolSpec2) state;
                String detail = (String) name;
                ProfileLayout scope = (ProfileLayout) obj;
                w31 composer = (w31) obj2;
@@ -766,5 +766,14 @@ public final class OnboardingSteps implements d31 {
                return unit;
             }
       }
+   }
+
+
+   /**
+    * One step of the connection test: its label, with a check mark in front once done, taking
+    * the share of the row the modifier gives.
+    */
+   public static final void stepRow(String label, boolean done, ComposableStep modifier, UiComposer composer, int changed) {
+      SettingsCore.text(done ? "\u2713 " + label : label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
    }
 }

@@ -13,13 +13,19 @@ public final class ToolSpec2 {
     public final ua1 icon;
     public final int promptRes;
     public final int answerRes;
+    /** The title and answer resources under the names the demo card reads. */
+    public final int nameRes;
+    public final int resultRes;
 
-    public ToolSpec2(String name, List params, int titleRes, ua1 icon, int promptRes, int answerRes) {
+    public ToolSpec2(String name, List params, int titleRes, ImageVector icon, int promptRes, int answerRes) {
         this.name = name;
         this.params = params;
         this.titleRes = titleRes;
-        this.icon = icon;
+        // The icon getters build their vectors as IconImage, a ua1.
+        this.icon = (ua1) icon;
         this.promptRes = promptRes;
         this.answerRes = answerRes;
+        this.nameRes = titleRes;
+        this.resultRes = answerRes;
     }
 }

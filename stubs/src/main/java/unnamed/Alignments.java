@@ -7,4 +7,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Arrangement.Center. */
+    public static final HorizontalArrangement CENTER = new HorizontalArrangement("Center");
 }

@@ -38,4 +38,9 @@ public final class Background {
     public static void draw(ComposableStep modifier, UiComposer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name boxOf. */
+    public static BoxMeasurePolicy boxOf(AnchorPoint alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxLayouts {
     public static ZeroLayout boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new ZeroLayout(alignment, propagateMinConstraints);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered by the caller's composer. */
+    public static ColumnMeasurePolicy rememberBox(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

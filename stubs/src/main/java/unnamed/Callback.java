@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamed name Callback (below Action).
 package unnamed;
 
-public interface Callback extends Action, AnyFunction {
+public interface Callback extends Action, AnyFunction, Func0 {
     /** Same call as get. */
     default Object invoke() {
         return get();

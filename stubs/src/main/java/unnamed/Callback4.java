@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the renamed name Callback4.
 package unnamed;
 
-public interface Callback4 extends Function1, ValueCallback, UnaryCallback {
+public interface Callback4 extends Function1, ValueCallback, UnaryCallback, Func1 {
     /** Same call as apply. */
     @Override
     default Object invoke(Object p1) {

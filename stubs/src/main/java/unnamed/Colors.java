@@ -27,4 +27,37 @@ public final class Colors {
 
     /** Color.Black as its packed value. */
     public static final long BLACK = 0xFF00000000000000L;
+
+    /** Modifier.fillMaxSize() on the empty modifier. */
+    public static final fy1 fillMaxSize = Sizing.FILL_SIZE;
+
+    /** modifier.fillMaxWidth(fraction), under the name fraction. */
+    public static fy1 fraction(ComposableStep modifier, float fraction) {
+        return Sizing.fillWidth(modifier, fraction);
+    }
+
+    /** modifier.height(height), under the name inset. */
+    public static fy1 inset(ComposableStep modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
+
+    /** modifier.size(size), under the name iconSize. */
+    public static fy1 iconSize(ComposableStep modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
+
+    /** heightIn$default(modifier, min, max, mask). */
+    public static fy1 heightIn(ComposableStep modifier, float min, float max, int defaults) {
+        return Sizing.heightIn(modifier, min, max, defaults);
+    }
+
+    /** modifier.width(width). */
+    public static fy1 width(ComposableStep modifier, float width) {
+        return Sizing.width(modifier, width);
+    }
+
+    /** modifier.height(height) on any modifier. */
+    public static fy1 height(ComposableStep modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy of androidx.compose.foundation.layout.Column, seen by the code under the conflated name ListenerBase; it only records the arrangement and alignment.
 package unnamed;
 
-public final class ColumnMeasurePolicy extends ListenerBase implements x00 {
+public final class ColumnMeasurePolicy extends ListenerBase implements x00, MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy of androidx.compose.foundation.layout.Row under the name ColumnPolicy; it only records the arrangement and alignment.
 package unnamed;
 
-public final class ColumnPolicy {
+public final class ColumnPolicy implements ColumnLayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

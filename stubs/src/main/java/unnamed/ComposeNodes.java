@@ -71,4 +71,13 @@ public class ComposeNodes {
     /** Alignment.CenterVertically and Alignment.Top as the permission progress rows read them. */
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment segmentAlignment = rowTop;
+
+    /** Alignment.Start. */
+    public static final HorizontalAlignment START = HorizontalAlignment.Start;
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    /** Alignment.TopStart, CenterStart and CenterEnd. */
+    public static final BoxAlignment TOP_START = new BoxAlignment("TopStart", -1.0F, -1.0F);
+    public static final BoxAlignment CENTER_START = new BoxAlignment("CenterStart", -1.0F, 0.0F);
+    public static final BoxAlignment CENTER_END = new BoxAlignment("CenterEnd", 1.0F, 0.0F);
 }

@@ -8,4 +8,9 @@ public class ContentScope implements ColumnScope {
     public static fy1 fill(ContentScope scope, ComposableStep modifier) {
         return Sizing.then(modifier, new WeightModifier(1.0F, true));
     }
+
+    /** scope.weight(modifier, 1f, fill = false): the child takes its share of the column's height without being stretched. */
+    public static fy1 wrap(ContentScope scope, ComposableStep modifier) {
+        return Sizing.then(modifier, new WeightModifier(1.0F, false));
+    }
 }

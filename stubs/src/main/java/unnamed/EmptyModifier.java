@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name EmptyModifier.
 package unnamed;
 
-public final class EmptyModifier implements cy1, SizeModifiers {
+public final class EmptyModifier implements FillMax {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     /** The empty chain has no element, so every element matches. */

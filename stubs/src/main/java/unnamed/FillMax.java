@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the names of the holder FillMax.
 package unnamed;
 
-public class FillMax {
-    public static final EmptyModifier IDENTITY = EmptyModifier.INSTANCE;
-    public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
-    public static final EmptyModifier FILL = EmptyModifier.INSTANCE;
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    public static final EmptyModifier MODIFIER = EmptyModifier.INSTANCE;
-    public static final EmptyModifier Fill = EmptyModifier.INSTANCE;
-    public static final EmptyModifier b = EmptyModifier.INSTANCE;
-    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
-    public static final EmptyModifier base = EmptyModifier.INSTANCE;
-    public static final EmptyModifier Both = EmptyModifier.INSTANCE;
+public interface FillMax extends SizeModifiers {
+    EmptyModifier IDENTITY = EmptyModifier.INSTANCE;
+    EmptyModifier BASE = EmptyModifier.INSTANCE;
+    EmptyModifier FILL = EmptyModifier.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier MODIFIER = EmptyModifier.INSTANCE;
+    EmptyModifier Fill = EmptyModifier.INSTANCE;
+    EmptyModifier b = EmptyModifier.INSTANCE;
+    EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+    EmptyModifier base = EmptyModifier.INSTANCE;
+    EmptyModifier Both = EmptyModifier.INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its own name (the lowest of its alias chain: every weight is one).
 package unnamed;
 
-public class FontWeight extends p11 {
+public class FontWeight extends WeightSpec {
     public FontWeight(int weight) {
         super(weight);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the renamed name HorizontalArrangement.
 package unnamed;
 
-public final class HorizontalArrangement implements mf {
+public final class HorizontalArrangement implements mf, VerticalArrangement {
     public final String name;
 
     public HorizontalArrangement(String name) {

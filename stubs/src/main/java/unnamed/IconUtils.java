@@ -18,4 +18,9 @@ public final class IconUtils {
     public static Modifier2 onPositioned(Modifier2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.then(new LayoutElement("onGloballyPositioned", new Object[]{onPositioned}));
     }
+
+    /** The hero card's overlay: the empty overlay (the first commit does not hold its body). */
+    public static final OverlayContent DEFAULT = ColorUtils.emptyOverlay;
+    /** The tool header card's leading overlay: the empty overlay. */
+    public static final OverlayContent emptyLeading = ColorUtils.emptyOverlay;
 }

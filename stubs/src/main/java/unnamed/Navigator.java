@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under the renamed name Navigator.
 package unnamed;
 
-public abstract class Navigator {
+public abstract class Navigator implements ScreenNavigator {
     public final void launch(Object input) {
         launch(input, null);
     }

@@ -30,4 +30,9 @@ public final class Paddings {
     public static fy1 symmetricExact(ComposableStep modifier, float horizontal, float vertical) {
         return symmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** padding(start, top, end, bottom) under the name padding; defaults as for sides. */
+    public static fy1 padding(ComposableStep modifier, float start, float top, float end, float bottom, int defaults) {
+        return sides(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PagerState under its real name: the page count callback sits in pageCountState; Saver keeps the current page and offset.
 package unnamed;
 
-public abstract class PagerState extends PagerScope {
+public abstract class PagerState extends PagerScope implements PagerHandle {
     public final MutableStateImpl pageCountState;
 
     public PagerState(int currentPage, float currentPageOffsetFraction, Callback pageCount) {

@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy of androidx.compose.foundation.layout.Row under the renamed name RowMeasurePolicy (the code also names a row policy Emitter, so it sits below that name); it only records the row's arrangement and alignment.
 package unnamed;
 
-public final class RowMeasurePolicy extends RowPolicy implements nx2 {
+public final class RowMeasurePolicy extends RowLayoutPolicy implements nx2 {
     /** Arrangement.Horizontal: a HorizontalArrangement or a SpacedArrangement. */
     public final Object arrangement;
     public final VerticalAnchor alignment;

@@ -11,4 +11,9 @@ public final class SharedHelpers {
         builder.append(second);
         return builder.toString();
     }
+
+    /** Updater.set(compositeKeyHash) with the key-hash bookkeeping, under the name setCompositeKey. */
+    public static void setCompositeKey(int hash, UiComposer composer, Object setter, UiComposer composer2) {
+        CompositeKeys.set(hash, composer, setter, composer2);
+    }
 }

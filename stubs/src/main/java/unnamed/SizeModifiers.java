@@ -15,4 +15,7 @@ public interface SizeModifiers extends cy1 {
     static fy1 height(ComposableStep modifier, float height) {
         return Sizing.height(modifier, height);
     }
+
+    /** Modifier.fillMaxSize(). */
+    FillElement FILL_MAX_SIZE = new FillElement("fillMaxSize", 1.0F);
 }

@@ -14,4 +14,9 @@ public final class Spacers {
     public static void spacer(float height, UiComposer composer, int changed, int defaults) {
         LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Spacer", null, Sizing.height(EmptyModifier.INSTANCE, height));
     }
+
+    /** Spacer(modifier) under the name vertical. */
+    public static void vertical(UiComposer composer, ComposableStep modifier) {
+        spacer(composer, modifier);
+    }
 }

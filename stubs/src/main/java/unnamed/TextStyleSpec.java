@@ -7,7 +7,7 @@ package unnamed;
  * letterSpacing, textAlign, lineHeight and the mask of the arguments left at their defaults (the
  * defaulted values arrive as 0 or null and are kept so).
  */
-public class TextStyleSpec implements nk3 {
+public class TextStyleSpec implements nk3, TextSpec {
     public final SpanStyleSpec spanStyle;
     /** The platform-specific style, none unless set. */
     public PlatformStyle platformStyle;

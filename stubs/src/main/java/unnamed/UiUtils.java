@@ -16,4 +16,9 @@ public final class UiUtils {
         flow.snapTo(x);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Spacer(modifier) under the name verticalSpacer. */
+    public static void verticalSpacer(UiComposer composer, ComposableStep modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxScopeInstance under the obfuscated name em (a = the instance).
 package unnamed;
 
-public final class em extends BoxLayoutScope {
+public final class em extends BoxLayoutScope implements BoxAligner {
     public static final em a = new em();
 
     private em() {
@@ -15,5 +15,15 @@ public final class em extends BoxLayoutScope {
     /** Modifier.matchParentSize(). */
     public final fy1 b(fy1 modifier) {
         return modifier.d(new LayoutElement("matchParentSize", new Object[0]));
+    }
+
+    @Override
+    public final ComposableStep matchParentSize(ComposableStep modifier) {
+        return Sizing.then(modifier, new LayoutElement("matchParentSize", new Object[0]));
+    }
+
+    @Override
+    public final ComposableStep align(AnchorPoint alignment) {
+        return cy1.b.d(new LayoutElement("align", new Object[]{alignment}));
     }
 }
