@@ -25,4 +25,10 @@ public final class ProfileLayout extends ContentScope implements y00 {
     public final fy1 fillHeight(ComposableStep modifier, boolean fill) {
         return Sizing.then(modifier, new WeightModifier(1.0F, fill));
     }
+
+    /** ColumnScope.weight(modifier, 1f, fill). */
+    @Override
+    public fy1 a(fy1 modifier, boolean fill) {
+        return modifier.d(new gl1(1.0F, fill));
+    }
 }
