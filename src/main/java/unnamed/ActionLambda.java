@@ -354,4 +354,8 @@ public final class ActionLambda implements Lambda1 {
         this.fourth = fourth;
     }
 
+    /** Type 10 with the states under the MutableState name. */
+    public ActionLambda(Callback first, MutableState third, MutableState second, MutableState fourth) {
+        this(first, (MutableValue) third, (MutableValue) second, (MutableValue) fourth);
+    }
 }

@@ -1223,4 +1223,13 @@ public abstract class AppUtil {
     public static ImageVector viewImageIcon() {
         return MaterialIcons.icon("Rounded.ImageSearch");
     }
+
+    /** getSettingsAction and isWriteSettingsEnabled for a target typed by its interface. */
+    public static final String getSettingsAction(SettingsTarget target) {
+        return getSettingsAction((SettingsAction) target);
+    }
+
+    public static final boolean isWriteSettingsEnabled(SettingsTarget target) {
+        return isWriteSettingsEnabled((SettingsAction) target);
+    }
 }

@@ -7,4 +7,7 @@ public final class AvatarKind {
 
     private AvatarKind() {
     }
+
+    /** The user's own avatar on the profile preview. */
+    public static final AvatarStyle ME = AvatarStyle.USER;
 }

@@ -25,7 +25,7 @@ import javax.crypto.Cipher;
  * Function object shared by several lambdas: {@link #kind} selects the body that runs,
  * {@link #owner}, {@link #listener} and {@link #target} hold the captured values.
  */
-public final class CommandDispatcher implements y21 {
+public final class CommandDispatcher implements Function1 {
 
     public final int kind;
     public final Object owner;

@@ -2912,4 +2912,29 @@ public abstract class ComposeHelpersKt {
     public static final void attachmentRow(Attachment attachment, ComposableStep modifier, DpValue maxWidth, UiComposer composer, int changed, int defaults) {
         AttachmentNameChip(attachment, (UiModifier) modifier, maxWidth, composer, changed, defaults);
     }
+
+    /** rememberCoroutineScope(): a scope tied to this composition, cancelled when it leaves. */
+    public static final CompositionScope rememberCompositionCoroutineScope(UiComposer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) with the contract and callback under these names. */
+    public static final Navigator rememberActivityResultLauncher(CoroutineLauncher contract, Callback4 onResult, UiComposer composer, int changed) {
+        return rememberLauncherForResult(contract, result -> onResult.invoke(result), composer, changed);
+    }
+
+    /** DisposableEffect(key1, key2) { effect(this) }. */
+    public static final void rememberUpdatedPair(Object key1, Object key2, Callback4 effect, UiComposer composer) {
+        disposableEffect2Keys(key1, key2, scope -> effect.invoke(scope), composer);
+    }
+
+    /** Modifier.drawWithContent(block) with the block under the Function1 name. */
+    public static fy1 applyDrawWithContent(ComposableStep modifier, Function1 block) {
+        return Sizing.then(modifier, new LayoutElement("drawWithContent", new Object[]{block}));
+    }
+
+    /** A suspend block of type suspend (CoroutineScope) -> Unit, called as the block of an effect. */
+    public static SuspendCallback suspendCallback(Object block) {
+        return (scope, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+    }
 }

@@ -157,6 +157,9 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
                 (PreferenceStore) this.preferenceStoreProvider.get(), (ClockSource) this.clockSourceProvider.get(), this.contextModule.context));
         // The chat screen's model, for the conversation named by the route's chatId.
         providers.put(ItemViewModel.class, () -> new ItemViewModel((String) handle.get("chatId"), (RemoteFetcher) this.streamControllerProvider.get()));
+        // The onboarding screens' model: the settings, and the provider store its connection test uses.
+        providers.put(OnboardingViewModel.class, () -> new OnboardingViewModel(this.contextModule.context, (SettingsRepository) this.settingsRepositoryProvider.get(),
+                (ProviderRepository) this.imageApiProviderProvider.get()));
         return providers;
     }
 

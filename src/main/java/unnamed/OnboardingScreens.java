@@ -97,7 +97,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(syncTask);
             }
             // The effect restarts whenever text or the focus flag changes.
-            ComposeHelpersKt.LaunchedEffectTwoKeys(text, focused, (Function2) syncTask, composer);
+            ComposeHelpersKt.LaunchedEffectTwoKeys(text, focused, ComposeHelpersKt.suspendCallback(syncTask), composer);
             FillMax fill = FillMax.FILL;
             ComposableStep columnStep = Colors.fraction(fill, 1.0F);
             MeasurePolicy columnPolicy = BoxLayouts.rememberBox(Alignments.CENTER, ComposeNodes.START, composer, 0);
@@ -404,7 +404,7 @@ public abstract class OnboardingScreens {
             // The two bars sit at opposite ends, each inset 2.2 × unit from its own edge, which is
             // 22 at unit 10.
             float edgePadding = unit * 2.2F;
-            OnboardingStyles.gaugeBar(-1.5F, LayoutUtils.padding(startStep, edgePadding, 0.0F, 0.0F, 0.0F, 14), Composition.composableLambda(1023699734, new ContentLambda(onClick, text, 7), composer), composer, 384);
+            OnboardingStyles.gaugeBar(-1.5F, LayoutUtils.padding(startStep, edgePadding, 0.0F, 0.0F, 0.0F, 14), Composition.composableLambda(1023699734, new ContentLambda((n21) onClick, text, 7), composer), composer, 384);
             OnboardingStyles.gaugeBar(1.5F, LayoutUtils.padding(boxScope.align(ComposeNodes.CENTER_END), 0.0F, 0.0F, edgePadding, 0.0F, 11), Composition.composableLambda(-52239219, new ToggleLambda(onSelectionChanged, enabled), composer), composer, 390);
             composer.end(true);
         } else {
@@ -665,8 +665,8 @@ public abstract class OnboardingScreens {
             // follow-system case picks up the night mode read above.
             Surface.provide(OnboardingStyles.smallDensity.provides(darkTheme ? OnboardingStyles.darkPalette : OnboardingStyles.lightPalette),
                     Composition.composableLambda(627377616,
-                    new OnboardingContent(composableStep, uiState, coroutineScope, onLaunchEffect, darkTheme, onSelectedPageChanged, pagerState, scrollToPage, flagState, goToNextPage, onAccountToggle, onRequestSkipPermission, onAddAccount, onUpdateProfile, context, onLocaleToggle, activity, launcher, pageMissingText, onApplyProvider, onComplete,
-                    pageContent, onThemeToggle, requestState, messageState, deniedIds, pendingCallback, permissionQueue, counterState, providerState, apiKeyState, baseUrlState), composer), composer, 56);
+                    new OnboardingContent((UiModifier) composableStep, uiState, (AsyncScope) coroutineScope, (Func2) onLaunchEffect, darkTheme, onSelectedPageChanged, pagerState, scrollToPage, flagState, goToNextPage, onAccountToggle, onRequestSkipPermission, onAddAccount, onUpdateProfile, context, onLocaleToggle, activity, launcher, pageMissingText, onApplyProvider, onComplete,
+                    (Func3) pageContent, onThemeToggle, requestState, messageState, deniedIds, pendingCallback, permissionQueue, counterState, providerState, apiKeyState, baseUrlState), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1437,5 +1437,31 @@ public abstract class OnboardingScreens {
         if (scope != null) {
             scope.block = new BlockLambda(tool, examples, modifier, changed, 11);
         }
+    }
+
+
+    /** providerPage with the four callbacks typed as the pager content holds them. */
+    public static final void providerPage(boolean active, OnboardingUiState uiState, CacheKey activeKey, String chatModel, String visionModel, Function1 onSetExpandedKey, Function1 onSaveConfig,
+            Function1 onChatModelChanged, Function1 onVisionModelChanged, ActionButtonSpec actionButtonSpec, Composer composer, int changed) {
+        providerPage(active, uiState, activeKey, chatModel, visionModel, FunctionCallback.of(onSetExpandedKey), FunctionCallback.of(onSaveConfig), FunctionCallback.of(onChatModelChanged),
+                FunctionCallback.of(onVisionModelChanged), actionButtonSpec, composer, changed);
+    }
+
+    /** toolsPage with the selection callback typed as the pager content holds it. */
+    public static final void toolsPage(boolean active, int selectedIndex, Map toolToScreen, Function1 onToolSelected, ActionButtonSpec tryAction, Composer composer, int changed) {
+        toolsPage(active, selectedIndex, toolToScreen, FunctionCallback.of(onToolSelected), tryAction, composer, changed);
+    }
+
+    /** permissionPage with the expand callback typed as the pager content holds it. */
+    public static final void permissionPage(boolean active, List accounts, String permissionId, String permissionLabel, Function1 onSetExpandedId, Callback onToggle, Callback onBack,
+            Callback onStampAll, Callback onStampNext, Composer composer, int changed) {
+        permissionPage(active, accounts, permissionId, permissionLabel, FunctionCallback.of(onSetExpandedId), onToggle, onBack, onStampAll, onStampNext, composer, changed);
+    }
+
+
+    /** profilePage with the four callbacks typed as the pager content holds them. */
+    public static final void profilePage(boolean active, OnboardingUiState uiState, Function1 onUpdateProfile, Function1 onEditAvatar, Function1 onRemoveAvatar, Function1 onStartWechat,
+            ActionButtonSpec actionButtonSpec, Composer composer, int changed) {
+        profilePage(active, uiState, FunctionCallback.of(onUpdateProfile), FunctionCallback.of(onEditAvatar), FunctionCallback.of(onRemoveAvatar), FunctionCallback.of(onStartWechat), actionButtonSpec, composer, changed);
     }
 }

@@ -776,4 +776,10 @@ public final class OnboardingSteps implements d31 {
    public static final void stepRow(String label, boolean done, ComposableStep modifier, UiComposer composer, int changed) {
       SettingsCore.text(done ? "\u2713 " + label : label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
    }
+
+
+   /** The tag 2 variant with the field text under the MutableState name. */
+   public OnboardingSteps(float scale, ThemeColors palette, String str, MutableState mutableState) {
+      this(scale, palette, str, (u02) mutableState);
+   }
 }

@@ -22,6 +22,17 @@ public final class OnboardingUiState {
     public final int validationStep;
     public final Integer latencyMillis;
     public final boolean completed;
+    /** The provider page reads the selected provider under this name. */
+    public final String providerKey;
+    /** The tool names with how often each was called (the tools page marks them). */
+    public final java.util.Map qualities;
+    /** The permission page's entries. */
+    public final List permissions;
+    /** The bottom panel's state: the stored avatar. */
+    public final PanelState panelState;
+    /** The selected model, and the connection test's line the model card shows. */
+    public final String selectedModelKey;
+    public final String modelDescription;
 
     public OnboardingUiState(int page, SettingsState settings, List accounts, boolean saving, String status, String error, int validationStep,
             Integer latencyMillis) {
@@ -41,5 +52,11 @@ public final class OnboardingUiState {
         this.validationStep = validationStep;
         this.latencyMillis = latencyMillis;
         this.completed = settings.enabled;
+        this.providerKey = this.selectedProviderKey;
+        this.qualities = java.util.Collections.emptyMap();
+        this.permissions = accounts;
+        this.panelState = new PanelState(settings.avatarUri);
+        this.selectedModelKey = settings.avatarName;
+        this.modelDescription = status;
     }
 }

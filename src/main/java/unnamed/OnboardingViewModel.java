@@ -119,6 +119,15 @@ public final class OnboardingViewModel extends ViewModel {
         updateSettings(new SwitchingLambda2(3));
     }
 
+    /** Stores the picked avatar's uri, or none. */
+    public final void updateAvatar(String uri) {
+        this.preferences.update((Function1) value -> {
+            AppSettingsDto dto = (AppSettingsDto) value;
+            return new AppSettingsDto(0xFFF, dto.themeMode, dto.userName, dto.userSignature, dto.userGender, uri, dto.activeProviderId,
+                    dto.activeModelId, dto.thinkingLevel, dto.thinkingEnabled, dto.onboardingCompleted, dto.language, dto.translationLanguage);
+        });
+    }
+
     /** Replay from settings: onboarding shows again from the welcome page. */
     public final void replay() {
         this.preferences.update((Function1) dto -> withSettings((AppSettingsDto) dto, ((AppSettingsDto) dto).userName,

@@ -9,6 +9,8 @@ public final class PermissionItem {
     public final ImageVector icon;
     public final boolean enabled;
     public final boolean expanded;
+    /** The expanded flag under the name the item reads. */
+    public final boolean selected;
     public final Callback onClick;
 
     public PermissionItem(String label, ImageVector icon, boolean enabled, boolean expanded, Callback onClick) {
@@ -16,6 +18,7 @@ public final class PermissionItem {
         this.icon = icon;
         this.enabled = enabled;
         this.expanded = expanded;
+        this.selected = expanded;
         this.onClick = onClick;
     }
 }

@@ -134,7 +134,7 @@ public final class ScrollingListComposable implements Function3 {
                 ImageVector icon = (ImageVector) item.first;
                 String title = (String) item.second;
                 float space = state.itemSpacing;
-                OnboardingScreens.iconTitle(icon, title, new ThemeDimens(space), composer, 0);
+                OnboardingScreens.iconTitle(icon, title, new Dp(space), composer, 0);
             }
             composer.end(false);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The special-access pages: usage access (ordinal 0) and modify system settings (ordinal 1). */
-public enum SettingsAction {
+public enum SettingsAction implements SettingsTarget {
     USAGE_ACCESS("使用情况访问权限"),
     WRITE_SETTINGS("修改系统设置");
 

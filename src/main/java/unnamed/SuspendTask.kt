@@ -10,6 +10,12 @@ class SuspendTask private constructor(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     constructor(viewModel: ContactViewModel, contactId: String, kind: Int) : this(kind, viewModel, contactId)
 
+    /**
+     * Kind 10: a text field's local copy follows text while the field is not focused (the
+     * continuation of the effect is not kept).
+     */
+    constructor(text: String, focused: MutableState, textState: MutableState, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, focused, kotlin.Pair(text, textState))
+
     /** Kind 3: the input method session of a platform text input session. */
     constructor(session: ViewLifecycleScope, kind: Int) : this(kind, session, null)
 
@@ -23,6 +29,12 @@ class SuspendTask private constructor(
                     kotlinx.coroutines.awaitCancellation()
                 } finally {
                     input.stopInput()
+                }
+            }
+            10 -> {
+                val (text, textState) = argument as kotlin.Pair<*, *>
+                if ((owner as MutableState).getValue() != true) {
+                    (textState as MutableState).setValue(text)
                 }
             }
             else -> (owner as ContactViewModel).run()

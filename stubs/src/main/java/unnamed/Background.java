@@ -43,4 +43,19 @@ public final class Background {
     public static BoxMeasurePolicy boxOf(AnchorPoint alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Spacer(modifier) under the name a. */
+    public static void a(ComposableStep modifier, w31 composer, int changed) {
+        Spacers.spacer((UiComposer) (Object) composer, modifier);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name measurePolicy. */
+    public static BoxMeasurePolicy measurePolicy(AnchorPoint alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name align. */
+    public static BoxMeasurePolicy align(AnchorPoint alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

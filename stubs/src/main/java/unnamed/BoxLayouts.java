@@ -14,4 +14,14 @@ public final class BoxLayouts {
     public static ColumnMeasurePolicy rememberBox(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as the box policy. */
+    public static LayoutPolicy boxPolicy(AnchorPoint alignment, boolean propagateMinConstraints) {
+        return Background.createPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(ComposableStep modifier, UiComposer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the MeasurePolicy of androidx.compose.foundation.layout.Box under the renamed name BoxMeasurePolicy; it only records how the box aligns its children.
 package unnamed;
 
-public final class BoxMeasurePolicy extends BoxPolicy implements mv1 {
+public final class BoxMeasurePolicy extends BoxPolicy implements mv1, Alignment {
     public final VerticalAlignment vertical;
     public final HorizontalArrangement horizontal;
     /** The content alignment, when given as one two-dimensional alignment. */

@@ -5,8 +5,8 @@ public interface BoxScopeImpl {
     BoxScopeImpl INSTANCE = em.a;
 
     /** Modifier.matchParentSize(). */
-    ComposableStep matchParentSize(ComposableStep modifier);
+    fy1 matchParentSize(ComposableStep modifier);
 
     /** Modifier.align(alignment) inside a box. */
-    ComposableStep align(AnchorPoint alignment);
+    fy1 align(AnchorPoint alignment);
 }

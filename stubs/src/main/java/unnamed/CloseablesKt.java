@@ -80,4 +80,9 @@ public final class CloseablesKt {
     public static ClipPath createClip(hr scope, float radius) {
         return new ClipPath(radius);
     }
+
+    /** modifier.clipToBounds(). */
+    public static fy1 clip(ComposableStep modifier) {
+        return Modifiers.decorate(modifier);
+    }
 }

@@ -35,4 +35,17 @@ public final class CollectionUtilsKt {
     public static List drop(int n, Iterable items) {
         return CollectionsKt.drop(items, n);
     }
+
+    /** collection + element, as a new list. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** The items in lists of size, the last one shorter. */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return StringJoiner.chunked(items, size);
+    }
 }

@@ -61,4 +61,27 @@ public final class ColorUtils {
     public static IconImage torchIcon() {
         return (IconImage) TorchIcons.torch();
     }
+
+    /** The cached Rounded.EmojiEmotions icon. */
+    public static ua1 b;
+
+    /** rememberInfiniteTransition(label). */
+    public static Ticker rememberTicker(String label, UiComposer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new Ticker(label);
+            composer.updateRememberedValue(slot);
+        }
+        return (Ticker) slot;
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, spec, label): remembered; its value starts at initialValue. */
+    public static Animation animateFloat(Ticker transition, float initialValue, float targetValue, RepeatSpec spec, String label, UiComposer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new Animation(initialValue);
+            composer.updateRememberedValue(slot);
+        }
+        return (Animation) slot;
+    }
 }

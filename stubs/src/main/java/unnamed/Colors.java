@@ -60,4 +60,12 @@ public final class Colors {
     public static fy1 height(ComposableStep modifier, float height) {
         return Sizing.height(modifier, height);
     }
+
+    /** The empty modifier, under the name DEFAULT. */
+    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+
+    /** modifier.height(height), under the name offset. */
+    public static fy1 offset(ComposableStep modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
 }

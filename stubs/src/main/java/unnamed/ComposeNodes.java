@@ -80,4 +80,17 @@ public class ComposeNodes {
     public static final BoxAlignment TOP_START = new BoxAlignment("TopStart", -1.0F, -1.0F);
     public static final BoxAlignment CENTER_START = new BoxAlignment("CenterStart", -1.0F, 0.0F);
     public static final BoxAlignment CENTER_END = new BoxAlignment("CenterEnd", 1.0F, 0.0F);
+
+    /** Alignment.Top, Alignment.Start and Alignment.CenterVertically under the obfuscated names. */
+    public static final VerticalAlignment v = Alignments.top;
+    public static final HorizontalAlignment x = HorizontalAlignment.Start;
+    public static final VerticalAlignment u = centerVertically;
+
+    /** Alignment.Center, for a box. */
+    public static final BoxAlignment Center = new BoxAlignment("Center", 0.0F, 0.0F);
+    /** Alignment.CenterVertically and Alignment.Top, under the conflated OffsetMapping name. */
+    public static final OffsetMapping CenterOffset = new AlignmentMapping("CenterVertically", 0.0F);
+    public static final OffsetMapping StartOffset = new AlignmentMapping("Top", -1.0F);
+    /** Alignment.Start, for a column. */
+    public static final HorizontalAlignment ConstraintSet = HorizontalAlignment.Start;
 }

@@ -114,4 +114,9 @@ public class ComposeUtils {
     public static IconImage deviceIcon() {
         return (IconImage) ComposeUtils.deviceStatusIcon();
     }
+
+    /** Icons.Rounded.PhoneAndroid under the name q. */
+    public static ua1 q() {
+        return (ua1) deviceIcon();
+    }
 }

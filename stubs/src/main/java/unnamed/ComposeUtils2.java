@@ -53,16 +53,16 @@ public final class ComposeUtils2 {
         return provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), key);
     }
 
-    /** The app's route table: the home tabs, a chat, the contact editor, the settings, the API configuration. */
+    /** The app's route table: the home tabs, a chat, the contact editor, the settings, the API configuration, the notifications, onboarding. */
     public static final NavigationDestination routeTable(NavigationHost navController) {
         NavigationDestination graph = new NavigationDestination(new NavigationComponent(navController.router.navigators));
-        String[] routes = {"base", "chat/{chatId}", "contact/{contactId}", "settings", "api_config", "notifications"};
+        String[] routes = {"base", "chat/{chatId}", "contact/{contactId}", "settings", "api_config", "notifications", "onboarding"};
         for (int i = 0; i < routes.length; i++) {
             Destination destination = new Destination("composable");
             destination.setRoute(routes[i]);
             graph.addDestination(destination);
         }
-        // Until OnboardingScreens is in the build the app starts on the home tabs.
+        // The home tabs; OnboardingGate moves to onboarding once the settings say it is not completed.
         graph.startDestinationRoute = "base";
         return graph;
     }
@@ -113,6 +113,11 @@ public final class ComposeUtils2 {
         }
         ((MutableStateImpl) revisionSlot).getValue();
         Effects.launchedEffect(new DeepLinkTask(conversationId, navController, onOpened, tab), composer, new Object[]{conversationId});
+        // The settings' onboarding flag (SettingsState.enabled, a missing flag counting as completed) picks onboarding or the home tabs.
+        SettingsStateHolder settingsHolder = (SettingsStateHolder) hiltViewModel(SettingsStateHolder.class, null, composer);
+        SettingsState settings = (SettingsState) ModifierUtils.collectAsStateWith(settingsHolder.settings, composer).getValue();
+        Boolean completed = settings == null ? null : settings.enabled;
+        Effects.launchedEffect(new OnboardingGate(navController, completed), composer, new Object[]{completed});
         BackStackEntry top = (BackStackEntry) router.backStack.lastOrNull();
         String route = top == null ? "base" : top.destination.route;
         composer.startReplaceGroup(route.hashCode());
@@ -133,6 +138,8 @@ public final class ComposeUtils2 {
             }, null, viewModel, composer, 0);
         } else if (route.equals("settings")) {
             AppUtil.SettingsScreen(null, ChatComposeUtils.versionName(navController.context), new BackAction(navController), null, null, (Composer) composer, 0);
+        } else if (route.equals("onboarding")) {
+            OnboardingScreens.onboardingScreen(null, null, (Composer) composer, 0);
         } else if (route.equals("api_config")) {
             KeyValidationViewModel viewModel = (KeyValidationViewModel) hiltViewModel(KeyValidationViewModel.class, top, composer);
             apiConfig(navController, viewModel, composer);
@@ -340,6 +347,41 @@ public final class ComposeUtils2 {
                 builder.singleTop = true;
                 router.navigate("chat/".concat(this.chatId), new NavigationOptions(builder.singleTop, false, builder.popUpToId, false, builder.restoreState, builder.popUpTo.inclusive, builder.popUpTo.saveState));
                 this.onOpened.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The onboarding gate: while onboarding is not completed the back stack goes to onboarding;
+     * once it is (finished, or "later" on the last page), onboarding is popped back to the home
+     * tabs. Unknown settings (not read yet) leave the stack as it is.
+     */
+    public static final class OnboardingGate implements kotlin.jvm.functions.Function2 {
+        public final NavigationHost navController;
+        public final Boolean completed;
+
+        public OnboardingGate(NavigationHost navController, Boolean completed) {
+            this.navController = navController;
+            this.completed = completed;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (this.completed == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            NavigationOrchestrator router = this.navController.router;
+            BackStackEntry top = (BackStackEntry) router.backStack.lastOrNull();
+            boolean onOnboarding = top != null && "onboarding".equals(top.destination.route);
+            if (!this.completed && !onOnboarding) {
+                NavOptionsBuilder builder = new NavOptionsBuilder();
+                builder.singleTop = true;
+                router.navigate("onboarding", new NavigationOptions(builder.singleTop, false, builder.popUpToId, false, builder.restoreState, builder.popUpTo.inclusive, builder.popUpTo.saveState));
+            } else if (this.completed && onOnboarding) {
+                if (router.pop("base", false, false)) {
+                    router.dispatchChanges();
+                }
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
  * A coroutine scope on the composition's effect context with its own child job, cancelled when the
  * scope leaves the composition.
  */
-public final class CompositionScope implements TaskScope, RememberObserver {
+public final class CompositionScope implements AsyncScope, RememberObserver {
     public final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public CompositionScope(kotlin.coroutines.CoroutineContext context) {

@@ -8,8 +8,48 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class CoroutineLauncher {
+public final class CoroutineLauncher extends SpecFactory {
+    /**
+     * As an activity result contract: kind 3 RequestPermission (input a permission, result whether
+     * it was granted), kind 2 GetContent of an image (result the picked Uri or null).
+     */
+    public final int kind;
+
     private CoroutineLauncher() {
+        this.kind = 0;
+    }
+
+    public CoroutineLauncher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        if (this.kind == 3) {
+            return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
+        }
+        return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("image/*");
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        if (this.kind == 3) {
+            if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
+                return Boolean.FALSE;
+            }
+            int[] grants = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            return grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
+    }
+
+    @Override
+    public Object getSynchronousResult(android.content.Context context, Object input) {
+        if (this.kind == 3 && LayoutUtils.checkPermission(context, (String) input) == 0) {
+            return Boolean.TRUE;
+        }
+        return null;
     }
 
     /**
@@ -91,5 +131,10 @@ public final class CoroutineLauncher {
     /** Icons.Rounded.Check as the onboarding tools read it. */
     public static IconImage checkIcon() {
         return (IconImage) MaterialIcons.icon("Rounded.Check");
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) (bit 4 of defaults: no initial offset). */
+    public static RepeatSpec launch(FrameFlow animation, RestartMode repeatMode, int defaults) {
+        return new RepeatSpec(animation, repeatMode);
     }
 }

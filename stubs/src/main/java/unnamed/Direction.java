@@ -3,5 +3,7 @@ package unnamed;
 
 public enum Direction {
     Ltr,
-    Rtl
+    Rtl,
+    /** androidx.compose.foundation.layout.Direction.Vertical, under the same conflated name. */
+    Vertical
 }

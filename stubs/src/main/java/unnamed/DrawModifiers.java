@@ -9,4 +9,9 @@ public final class DrawModifiers {
     public static fy1 drawBehind(ComposableStep modifier, UnaryBlock block) {
         return Sizing.then(modifier, new LayoutElement("drawBehind", new Object[]{block}));
     }
+
+    /** modifier.drawBehind(onDraw) with the draw block under the Callback4 name. */
+    public static fy1 drawBehind(ComposableStep modifier, Callback4 onDraw) {
+        return Sizing.then(modifier, new LayoutElement("drawBehind", new Object[]{onDraw}));
+    }
 }

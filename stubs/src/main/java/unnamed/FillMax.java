@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the names of the holder FillMax.
 package unnamed;
 
-public interface FillMax extends SizeModifiers {
+public interface FillMax extends SizeModifiers, Color {
     EmptyModifier IDENTITY = EmptyModifier.INSTANCE;
     EmptyModifier BASE = EmptyModifier.INSTANCE;
     EmptyModifier FILL = EmptyModifier.INSTANCE;

@@ -144,4 +144,9 @@ public final class Formatter {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Updater.set(compositeKeyHash) with the key-hash bookkeeping. */
+    public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer composer2) {
+        CompositeKeys.set(hash, composer, setter, composer2);
+    }
 }

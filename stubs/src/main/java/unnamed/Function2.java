@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the renamed name Function2.
 package unnamed;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Func2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -23,4 +23,10 @@ public final class IconUtils {
     public static final OverlayContent DEFAULT = ColorUtils.emptyOverlay;
     /** The tool header card's leading overlay: the empty overlay. */
     public static final OverlayContent emptyLeading = ColorUtils.emptyOverlay;
+
+    /** BoxWithConstraints(modifier) { content }: the content gets the screen width as its maximum. */
+    public static void scrollRow(ComposableStep modifier, Object contentAlignment, ComposableLambdaHolder content, UiComposer composer, int changed, int defaults) {
+        float maxWidth = ((android.content.res.Configuration) composer.consume(CompositionLocals.LOCAL_CONFIG)).screenWidthDp;
+        LayoutUtils.emitContainer(composer, "BoxWithConstraints", modifier, () -> content.invoke(new ScrollScope(maxWidth), composer, 0));
+    }
 }

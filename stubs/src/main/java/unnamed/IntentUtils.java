@@ -69,4 +69,9 @@ public final class IntentUtils {
     public static IconImage themeIcon() {
         return (IconImage) ThemeIcons.theme();
     }
+
+    /** Opens the settings page of the action for this app; false when none opened. */
+    public static boolean openSettings(android.app.Activity activity, String action, boolean withPackage) {
+        return PermissionUtils.openSettings(activity, action, withPackage);
+    }
 }

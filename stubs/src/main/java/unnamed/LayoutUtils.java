@@ -37,7 +37,7 @@ public final class LayoutUtils {
      * padding(start, top, end, bottom) through its $default bridge: a set bit 0 to 3 of mask makes
      * that side 0.
      */
-    public static final ComposableStep padding(ComposableStep modifier, float start, float top, float end, float bottom, int mask) {
+    public static final fy1 padding(ComposableStep modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) {
             start = 0.0f;
         }
@@ -50,7 +50,7 @@ public final class LayoutUtils {
         if ((mask & 8) != 0) {
             bottom = 0.0f;
         }
-        return modifier.then(new LayoutElement("padding", new Object[]{start, top, end, bottom}));
+        return Sizing.then(modifier, new LayoutElement("padding", new Object[]{start, top, end, bottom}));
     }
 
     /**
@@ -268,4 +268,28 @@ public final class LayoutUtils {
     public static IconImage weatherIcon() {
         return (IconImage) IconSizeModifier.weatherIcon();
     }
+
+    /** modifier.onFocusChanged(onFocusChanged): the callback is kept on the element. */
+    public static fy1 onFocusChanged(ComposableStep modifier, Callback4 onFocusChanged) {
+        return Sizing.then(modifier, new LayoutElement("onFocusChanged", new Object[]{onFocusChanged}));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static fy1 paddingSymmetric(ComposableStep modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static fy1 paddingSymmetricDefault(ComposableStep modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.symmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical) under the name E. */
+    public static fy1 E(ComposableStep modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** The cached Rounded.Calculate icon. */
+    public static ua1 s;
+
 }

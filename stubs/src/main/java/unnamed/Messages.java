@@ -142,4 +142,12 @@ public final class Messages {
     public static String format(String prefix, int value) {
         return prefix + value;
     }
+
+    /** stringResource(id) inside a replace group of the given key. */
+    public static String j(w31 composer, int key, int id, w31 composer2, boolean unused) {
+        ((UiComposer) (Object) composer).startReplaceGroup(key);
+        String text = Strings.D(id, (UiComposer) (Object) composer);
+        ((UiComposer) (Object) composer).endGroup(false);
+        return text;
+    }
 }

@@ -63,4 +63,9 @@ public final class ModifierUtils {
     public static IconImage drawIcon() {
         return (IconImage) ModifierUtils.sendImageIcon();
     }
+
+    /** The default ViewModel factory of the owner (its injected factory when it has one). */
+    public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, UiComposer composer) {
+        return ViewModelDefaults.defaultFactory(owner);
+    }
 }

@@ -14,4 +14,7 @@ public abstract class PagerState extends PagerScope implements PagerHandle {
     public int getPageCount() {
         return ((Number) ((Callback) this.pageCountState.getValue()).invoke()).intValue();
     }
+
+    /** PagerState.Companion.Saver: keeps the current page and its offset. */
+    public static final StateSaver Saver = new StateSaver("currentPage, currentPageOffsetFraction");
 }

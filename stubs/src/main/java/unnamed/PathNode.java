@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One command of vector path data: its SVG letter (lower case when relative) and its numbers. */
-public final class PathNode {
+public class PathNode {
     public final char command;
     public final float[] args;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance under the name ProfileLayout: the one column scope a Column hands its content.
 package unnamed;
 
-public final class ProfileLayout extends ContentScope implements y00 {
+public final class ProfileLayout implements ContentScope, y00 {
     public static final ProfileLayout INSTANCE = new ProfileLayout();
     public static final ProfileLayout scope = INSTANCE;
 

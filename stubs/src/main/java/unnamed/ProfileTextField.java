@@ -54,4 +54,14 @@ public final class ProfileTextField {
         node.onValueChange = onValueChange;
         impl.endGroup(true);
     }
+
+    /** The owner whose default factory makes the ViewModel. */
+    public static androidx.lifecycle.ViewModelStoreOwner storeOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner;
+    }
+
+    /** Spacer(modifier) under the name c. */
+    public static void c(w31 composer, ComposableStep modifier) {
+        Spacers.spacer((UiComposer) (Object) composer, modifier);
+    }
 }

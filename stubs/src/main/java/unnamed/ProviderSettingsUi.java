@@ -213,4 +213,7 @@ public final class ProviderSettingsUi {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The cached Rounded.Psychology icon. */
+    public static ua1 secondaryIcon;
 }

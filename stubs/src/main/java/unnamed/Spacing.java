@@ -9,4 +9,9 @@ public class Spacing extends qq0 {
     public Spacing(int mask, Object defaultFactory) {
         super(mask, defaultFactory);
     }
+
+    /** ComposeUiNode.Companion under the names g, COMPANION and DEFAULT. */
+    public static final Spacing g = current;
+    public static final Spacing COMPANION = current;
+    public static final Spacing DEFAULT = current;
 }

@@ -61,8 +61,8 @@ public final class StringJoiner {
     }
 
     /** The elements of the collection, then those of the other. */
-    public static List K0(java.util.Collection items, Iterable other) {
-        return CollectionsKt.plus(items, other);
+    public static ArrayList K0(java.util.Collection items, Iterable other) {
+        return new ArrayList(CollectionsKt.plus(items, other));
     }
 
     public static List toList(Iterable items) {

@@ -41,4 +41,9 @@ public final class StringUtil {
     public static Integer toIntOrNull(String text, int radix) {
         return StringsKt.toIntOrNull(text, radix);
     }
+
+    /** True when the text is empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -85,4 +85,12 @@ public final class Strings {
     public static void leaveSnapshot(StateSnapshot snapshot, StateSnapshot previous, Callback4 observer) {
         Snapshots.restore(snapshot, previous, observer);
     }
+
+    /** WindowInsetsHolder.current() under the name windowInsets. */
+    public static InsetsHolders windowInsets(UiComposer composer) {
+        return InsetsHolders.current(composer);
+    }
+
+    /** The cached Rounded.Power icon. */
+    public static ua1 b;
 }

@@ -14,4 +14,9 @@ public final class ae0 {
 
     private ae0() {
     }
+
+    /** Icons.Rounded.CheckCircle under the name u. */
+    public static ua1 u() {
+        return CoroutineLauncher.checkIcon();
+    }
 }

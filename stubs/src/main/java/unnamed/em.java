@@ -18,12 +18,12 @@ public final class em extends BoxLayoutScope implements BoxAligner {
     }
 
     @Override
-    public final ComposableStep matchParentSize(ComposableStep modifier) {
+    public final fy1 matchParentSize(ComposableStep modifier) {
         return Sizing.then(modifier, new LayoutElement("matchParentSize", new Object[0]));
     }
 
     @Override
-    public final ComposableStep align(AnchorPoint alignment) {
+    public final fy1 align(AnchorPoint alignment) {
         return cy1.b.d(new LayoutElement("align", new Object[]{alignment}));
     }
 }

@@ -9,4 +9,8 @@ public final class s20 {
     public static final r20 I(int key, Object block, UiComposer composer) {
         return (r20) Composition.composableLambda(key, block, composer);
     }
+
+    /** The cached Rounded.EditNote and Rounded.Lightbulb icons. */
+    public static ua1 b;
+    public static ua1 d;
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The profile page's avatar row: the avatar, which opens the image picker when tapped. */
+public final class ProfileFieldsLambda implements Function2 {
+    public final float unit;
+    public final boolean active;
+    public final Navigator launcher;
+    public final ThemeColors colors;
+    public final OnboardingUiState uiState;
+
+    public ProfileFieldsLambda(float unit, boolean active, Navigator launcher, ThemeColors colors, OnboardingUiState uiState) {
+        this.unit = unit;
+        this.active = active;
+        this.launcher = launcher;
+        this.colors = colors;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        Navigator launcher = this.launcher;
+        LayoutUtils.emitNode((ComposerState) (Object) composer, "Avatar", null, this.uiState.displayName, this.uiState.primaryName, (kotlin.jvm.functions.Function0) () -> {
+            launcher.launch("image/*");
+            return kotlin.Unit.INSTANCE;
+        }, null, Sizing.size(EmptyModifier.INSTANCE, 4.2F * this.unit));
+        return UnitValue.INSTANCE;
+    }
+}

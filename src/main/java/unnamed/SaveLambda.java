@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 5: the provider page's save hands the chosen kind, the key and the base url to the delegate. */
+public final class SaveLambda implements Callback {
+    public final Function3 delegate;
+    public final StateValue target;
+    public final MutableState apiKey;
+    public final StateValue baseUrl;
+    public final int kind;
+
+    public SaveLambda(Function3 delegate, StateValue target, MutableState apiKey, StateValue baseUrl, int kind) {
+        this.delegate = delegate;
+        this.target = target;
+        this.apiKey = apiKey;
+        this.baseUrl = baseUrl;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.delegate.invoke(this.target.getValue(), this.apiKey.getValue(), this.baseUrl.getValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package com.jallarex.app;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.jallarex.core.data.repository.SettingsRepository;
+import com.jallarex.core.data.serialization.AppSettingsDto;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeView;
+import unnamed.DatabaseComponent;
+import unnamed.LayoutNode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** From the app's start with onboarding not completed: its pages, and the home tabs once it is finished. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingFlowTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        this.controller.pause().stop().destroy();
+    }
+
+    private LayoutNode screen() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** Runs the main looper until the screen shows text, for at most ten seconds. */
+    private LayoutNode waitFor(String text) throws InterruptedException {
+        LayoutNode root = screen();
+        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
+            root = screen();
+        }
+        assertNotNull(root.dump(), root.findByText(text));
+        return root;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        LayoutNode node = waitFor(text).findByText(text);
+        Object onClick = null;
+        for (LayoutNode n = node; n != null && onClick == null; n = n.parent) {
+            onClick = n.onClick;
+        }
+        ((Function0<?>) onClick).invoke();
+    }
+
+    @Test
+    public void startsOnOnboardingAndItsLastPageLandsOnTheHomeTabsWithCompletionStored() throws Exception {
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
+        settings.update((Function1) dto -> new AppSettingsDto(0x200, null, null, null, null, null, null, null, null, null, Boolean.FALSE, null, null));
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("开始设置");
+        // Profile, permissions, tools, provider, then the ready page.
+        tap("下一步");
+        tap("稍后再说");
+        tap("下一步");
+        tap("稍后再说");
+        tap("开始使用");
+        LayoutNode root = waitFor("通讯录");
+        assertTrue(root.dump(), root.dump().contains("NavigationBar"));
+        assertEquals(Boolean.TRUE, ((AppSettingsDto) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(settings.settings, (kotlin.coroutines.Continuation) continuation))).onboardingCompleted);
+    }
+}
