@@ -40,8 +40,8 @@ public final class Background {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name boxOf. */
-    public static BoxMeasurePolicy boxOf(AnchorPoint alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxOf(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy((AnchorPoint) alignment, propagateMinConstraints);
     }
 
     /** Spacer(modifier) under the name a. */
@@ -50,12 +50,12 @@ public final class Background {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name measurePolicy. */
-    public static BoxMeasurePolicy measurePolicy(AnchorPoint alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy((AnchorPoint) alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name align. */
-    public static BoxMeasurePolicy align(AnchorPoint alignment, boolean propagateMinConstraints) {
-        return boxPolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy align(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy((AnchorPoint) alignment, propagateMinConstraints);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment (a two-dimensional BiasAlignment) under the renamed name BoxAlignment, below AnchorPoint.
+// Stand-in for androidx.compose.ui.Alignment (two-dimensional) under the renamed name BoxAlignment (between kk and AnchorPoint).
 package unnamed;
 
-public class BoxAlignment extends AnchorPoint {
-    public BoxAlignment(String name, float horizontalBias, float verticalBias) {
-        super(name, horizontalBias, verticalBias);
-    }
+public interface BoxAlignment extends kk {
 }

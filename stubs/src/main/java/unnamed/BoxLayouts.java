@@ -16,12 +16,17 @@ public final class BoxLayouts {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as the box policy. */
-    public static LayoutPolicy boxPolicy(AnchorPoint alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return Background.createPolicy(alignment, propagateMinConstraints);
     }
 
     /** Spacer(modifier). */
     public static void spacer(ComposableStep modifier, UiComposer composer, int changed) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /** The box policy for the alignment, as the image viewer asks for it. */
+    public static ZeroLayout measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new ZeroLayout(alignment, propagateMinConstraints);
     }
 }

@@ -1,12 +1,20 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the renamed name BoxScopeImpl (em implements it).
+// Stand-in for Compose foundation's BoxScopeInstance under the renamed name BoxScopeImpl (between BoxLayoutScope and em).
 package unnamed;
 
-public interface BoxScopeImpl {
-    BoxScopeImpl INSTANCE = em.a;
+public class BoxScopeImpl extends BoxLayoutScope {
+    /** The one box scope. */
+    public static final BoxScopeImpl INSTANCE = em.a;
 
-    /** Modifier.matchParentSize(). */
-    fy1 matchParentSize(ComposableStep modifier);
+    BoxScopeImpl() {
+    }
 
     /** Modifier.align(alignment) inside a box. */
-    fy1 align(AnchorPoint alignment);
+    public final ComposableStep align(BoxAlignment alignment) {
+        return em.a.a(alignment);
+    }
+
+    /** Modifier.matchParentSize(). */
+    public final fy1 matchParentSize(ComposableStep modifier) {
+        return Sizing.then(modifier, new LayoutElement("matchParentSize", new Object[0]));
+    }
 }

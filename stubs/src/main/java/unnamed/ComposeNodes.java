@@ -72,14 +72,13 @@ public class ComposeNodes {
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment segmentAlignment = rowTop;
 
-    /** Alignment.Start. */
+    /** Alignment.Start (the translation credit's column takes any alignment). */
     public static final HorizontalAlignment START = HorizontalAlignment.Start;
-    /** Alignment.CenterVertically. */
+    /** Alignment.CenterVertically (RowLayouts takes it as its ColumnKeyHolder by name). */
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
-    /** Alignment.TopStart, CenterStart and CenterEnd. */
-    public static final BoxAlignment TOP_START = new BoxAlignment("TopStart", -1.0F, -1.0F);
-    public static final BoxAlignment CENTER_START = new BoxAlignment("CenterStart", -1.0F, 0.0F);
-    public static final BoxAlignment CENTER_END = new BoxAlignment("CenterEnd", 1.0F, 0.0F);
+    /** Alignment.CenterStart and CenterEnd. */
+    public static final BoxAlignment CENTER_START = leadingAnchor;
+    public static final BoxAlignment CENTER_END = trailingAnchor;
 
     /** Alignment.Top, Alignment.Start and Alignment.CenterVertically under the obfuscated names. */
     public static final VerticalAlignment v = Alignments.top;
@@ -87,10 +86,21 @@ public class ComposeNodes {
     public static final VerticalAlignment u = centerVertically;
 
     /** Alignment.Center, for a box. */
-    public static final BoxAlignment Center = new BoxAlignment("Center", 0.0F, 0.0F);
+    public static final BoxAlignment Center = centerAnchor;
     /** Alignment.CenterVertically and Alignment.Top, under the conflated OffsetMapping name. */
     public static final OffsetMapping CenterOffset = new AlignmentMapping("CenterVertically", 0.0F);
     public static final OffsetMapping StartOffset = new AlignmentMapping("Top", -1.0F);
     /** Alignment.Start, for a column. */
     public static final HorizontalAlignment ConstraintSet = HorizontalAlignment.Start;
+
+    /** Alignment.Center, BottomCenter, TopStart, CenterHorizontally and Bottom as the image viewer reads them. */
+    public static final BoxAlignment CENTER = centerAnchor;
+
+    public static final BoxAlignment BOTTOM_CENTER = new AnchorPoint("BottomCenter", 0.0F, 1.0F);
+
+    public static final BoxAlignment TOP_START = topStartAnchor;
+
+    public static final HorizontalAlign CENTER_HORIZONTALLY = UiConstants.ALIGN_CENTER_HORIZONTALLY;
+
+    public static final VerticalAlign BOTTOM = new VerticalAlign("Bottom");
 }

@@ -53,10 +53,10 @@ public final class ComposeUtils2 {
         return provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), key);
     }
 
-    /** The app's route table: the home tabs, a chat, the contact editor, the settings, the API configuration, the notifications, onboarding. */
+    /** The app's route table: the home tabs, a chat and its info, the contact editor, the settings, the API configuration, the notifications, onboarding. */
     public static final NavigationDestination routeTable(NavigationHost navController) {
         NavigationDestination graph = new NavigationDestination(new NavigationComponent(navController.router.navigators));
-        String[] routes = {"base", "chat/{chatId}", "contact/{contactId}", "settings", "api_config", "notifications", "onboarding"};
+        String[] routes = {"base", "chat/{chatId}", "chat_info/{chatId}", "contact/{contactId}", "settings", "api_config", "notifications", "onboarding"};
         for (int i = 0; i < routes.length; i++) {
             Destination destination = new Destination("composable");
             destination.setRoute(routes[i]);
@@ -112,7 +112,7 @@ public final class ComposeUtils2 {
             composer.updateRememberedValue(revisionSlot);
         }
         ((MutableStateImpl) revisionSlot).getValue();
-        Effects.launchedEffect(new DeepLinkTask(conversationId, navController, onOpened, tab), composer, new Object[]{conversationId});
+        Effects.launchedEffect(new ChatSyncCoroutine(conversationId, navController, onOpened, tab, null, 3), composer, new Object[]{conversationId});
         // The settings' onboarding flag (SettingsState.enabled, a missing flag counting as completed) picks onboarding or the home tabs.
         SettingsStateHolder settingsHolder = (SettingsStateHolder) hiltViewModel(SettingsStateHolder.class, null, composer);
         SettingsState settings = (SettingsState) ModifierUtils.collectAsStateWith(settingsHolder.settings, composer).getValue();
@@ -125,7 +125,16 @@ public final class ComposeUtils2 {
             CoroutineUtils.homeTabs(navController, tab, composer);
         } else if (route.equals("chat/{chatId}")) {
             ItemViewModel viewModel = (ItemViewModel) hiltViewModel(ItemViewModel.class, top, composer);
-            ChatScreen.ChatScreen(viewModel, new BackAction(navController), null, (Composer) composer, 0);
+            ChatScreen.ChatScreen(viewModel, new BackAction(navController), new Callback() {
+                @Override
+                public Object invoke() {
+                    NavigationHost.navigateTo(navController, "chat_info/" + viewModel.id);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, (Composer) composer, 0);
+        } else if (route.equals("chat_info/{chatId}")) {
+            ItemViewModel viewModel = (ItemViewModel) hiltViewModel(ItemViewModel.class, top, composer);
+            ChatInfoScreen.render(viewModel, new BackAction(navController), new NavigateCallback(navController, 5), composer);
         } else if (route.equals("contact/{contactId}")) {
             ContactViewModel viewModel = (ContactViewModel) hiltViewModel(ContactViewModel.class, top, composer);
             // Saved: the editor is popped, and a contact made under "new" has its chat opened.
@@ -181,6 +190,17 @@ public final class ComposeUtils2 {
             new CachedSessionComposable(CacheKey.HOSTED, config, config == null || config.enabled, new SessionNavigator(new BackAction(navController)),
                     new SessionOptions(true), form, form, new ProviderForm(form, 1), (java.util.Map) cacheSlot, null, null)
                     .invoke(ContentScope.instance, composer, 0);
+        }
+        composer.endGroup(false);
+        // The refused key's dialog until it is dismissed (DispatchTask 13 hides it).
+        Object dialog = ModifierUtils.collectAsStateWith(viewModel.dialogState, composer).getValue();
+        composer.startReplaceGroup(dialog == HiddenState.INSTANCE ? 0 : 1);
+        if (dialog != HiddenState.INSTANCE) {
+            LayoutUtils.emitContainer(composer, "AlertDialog", null, () -> {
+                ChatComposeUtils.line((String) dialog, null, composer);
+                ChatComposeUtils.line("确定", LayoutUtils.clickable(null, new DispatchTask(0, viewModel, KeyValidationViewModel.class, "dismissDialog", "dismissDialog()V", 0, 13)), composer);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         composer.endGroup(false);
         composer.endRestartGroup();
@@ -263,6 +283,13 @@ public final class ComposeUtils2 {
                 // Another site that accepts the key moves the provider there.
                 Object moved = await((scope, c) -> this.viewModel.validateAndFetch(provider, apiKey, modelId, (kotlin.coroutines.Continuation) c));
                 ProviderConfig saved = moved instanceof kotlin.Pair ? (ProviderConfig) ((kotlin.Pair) moved).getFirst() : provider;
+                // A key the server refuses is not stored: the check's result goes to the validation state and its message to the dialog.
+                ProbeResult result = (ProbeResult) await((scope, c) -> this.repository.probeProvider(saved, apiKey, modelId, (kotlin.coroutines.Continuation) c));
+                if (!result.ok) {
+                    this.viewModel.validationState.updateState(null, result);
+                    this.viewModel.dialogState.updateState(null, result.upstreamMessage != null ? result.upstreamMessage : "这个 Key 没能通过验证（HTTP " + result.httpCode + "）");
+                    return;
+                }
                 await((scope, c) -> this.repository.saveApiKey(saved.id, apiKey, (kotlin.coroutines.Continuation) c));
                 await((scope, c) -> this.repository.updateProvider(saved, (kotlin.coroutines.Continuation) c));
                 this.preferences.update((kotlin.jvm.functions.Function1) value -> KeyValidationNamesKt.copy((com.jallarex.core.data.serialization.AppSettingsDto) value, saved.id));
@@ -318,44 +345,9 @@ public final class ComposeUtils2 {
     }
 
     /**
-     * The deep link to a chat (what ChatSyncCoroutine's variant 3 does, until it is in the build):
-     * the home tabs go back to chats, the stack is popped to base, "chat/"+id is opened singleTop,
-     * then onOpened runs. A null id does nothing.
-     */
-    public static final class DeepLinkTask implements kotlin.jvm.functions.Function2 {
-        public final String chatId;
-        public final NavigationHost navController;
-        public final Callback onOpened;
-        public final MutableValue tab;
-
-        public DeepLinkTask(String chatId, NavigationHost navController, Callback onOpened, MutableValue tab) {
-            this.chatId = chatId;
-            this.navController = navController;
-            this.onOpened = onOpened;
-            this.tab = tab;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            if (this.chatId != null) {
-                this.tab.setValue("chats");
-                NavigationOrchestrator router = this.navController.router;
-                if (router.pop("base", false, false)) {
-                    router.dispatchChanges();
-                }
-                NavOptionsBuilder builder = new NavOptionsBuilder();
-                builder.singleTop = true;
-                router.navigate("chat/".concat(this.chatId), new NavigationOptions(builder.singleTop, false, builder.popUpToId, false, builder.restoreState, builder.popUpTo.inclusive, builder.popUpTo.saveState));
-                this.onOpened.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
      * The onboarding gate: while onboarding is not completed the back stack goes to onboarding;
-     * once it is (finished, or "later" on the last page), onboarding is popped back to the home
-     * tabs. Unknown settings (not read yet) leave the stack as it is.
+     * once it is, onboarding is popped back to the home tabs. Unknown settings (not read yet)
+     * leave the stack as it is.
      */
     public static final class OnboardingGate implements kotlin.jvm.functions.Function2 {
         public final NavigationHost navController;

@@ -137,4 +137,10 @@ public final class CoroutineLauncher extends SpecFactory {
     public static RepeatSpec launch(FrameFlow animation, RestartMode repeatMode, int defaults) {
         return new RepeatSpec(animation, repeatMode);
     }
+
+    /** The copy of a code block: text goes to the clipboard under label. */
+    public static void prepare(android.content.Context context, String label, String text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
 }

@@ -68,4 +68,19 @@ public final class ModifierUtils {
     public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, UiComposer composer) {
         return ViewModelDefaults.defaultFactory(owner);
     }
+
+    /** clickable with a press scale (AppUtil.animatedScaleModifier), as the translation credit's row takes it. */
+    public static final ComposableStep clickable(ComposableStep modifier, Callback onClick, boolean enabled, Callback onLongClick, float pressedScale,
+            UiComposer composer, int changed, int defaults) {
+        return AppUtil.animatedScaleModifier(modifier, onClick, enabled, onLongClick, pressedScale, (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * The app's clickable(onClick, enabled, interactionSource, ...) modifier as the image viewer's
+     * save column calls it (bits 1 to 4 of defaults: the defaults taken): the tap goes onto the node.
+     */
+    public static ComposableStep clickable(ComposableStep modifier, Callback onClick, boolean enabled, Object interactionSource, float radius,
+            UiComposer composer, int changed, int defaults) {
+        return LayoutUtils.clickable(modifier, onClick);
+    }
 }
