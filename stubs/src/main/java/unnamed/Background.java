@@ -38,4 +38,24 @@ public final class Background {
     public static void draw(ComposableStep modifier, UiComposer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name boxOf. */
+    public static BoxMeasurePolicy boxOf(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy((AnchorPoint) alignment, propagateMinConstraints);
+    }
+
+    /** Spacer(modifier) under the name a. */
+    public static void a(ComposableStep modifier, w31 composer, int changed) {
+        Spacers.spacer((UiComposer) (Object) composer, modifier);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name measurePolicy. */
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy((AnchorPoint) alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name align. */
+    public static BoxMeasurePolicy align(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy((AnchorPoint) alignment, propagateMinConstraints);
+    }
 }

@@ -10,6 +10,21 @@ public final class BoxLayouts {
         return new ZeroLayout(alignment, propagateMinConstraints);
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered by the caller's composer. */
+    public static ColumnMeasurePolicy rememberBox(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as the box policy. */
+    public static LayoutPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return Background.createPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(ComposableStep modifier, UiComposer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /** The box policy for the alignment, as the image viewer asks for it. */
     public static ZeroLayout measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new ZeroLayout(alignment, propagateMinConstraints);

@@ -12,4 +12,9 @@ public class BoxScopeImpl extends BoxLayoutScope {
     public final ComposableStep align(BoxAlignment alignment) {
         return em.a.a(alignment);
     }
+
+    /** Modifier.matchParentSize(). */
+    public final fy1 matchParentSize(ComposableStep modifier) {
+        return Sizing.then(modifier, new LayoutElement("matchParentSize", new Object[0]));
+    }
 }

@@ -72,10 +72,26 @@ public class ComposeNodes {
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment segmentAlignment = rowTop;
 
-    /** Alignment.Start as the translation credit's column reads it. */
-    public static final HorizontalArrangement START = Alignments.start;
-    /** Alignment.CenterVertically as the translation credit's row reads it. */
-    public static final ColumnKeyHolder CENTER_VERTICALLY = new ColumnKeyHolder("CenterVertically");
+    /** Alignment.Start (the translation credit's column takes any alignment). */
+    public static final HorizontalAlignment START = HorizontalAlignment.Start;
+    /** Alignment.CenterVertically (RowLayouts takes it as its ColumnKeyHolder by name). */
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    /** Alignment.CenterStart and CenterEnd. */
+    public static final BoxAlignment CENTER_START = leadingAnchor;
+    public static final BoxAlignment CENTER_END = trailingAnchor;
+
+    /** Alignment.Top, Alignment.Start and Alignment.CenterVertically under the obfuscated names. */
+    public static final VerticalAlignment v = Alignments.top;
+    public static final HorizontalAlignment x = HorizontalAlignment.Start;
+    public static final VerticalAlignment u = centerVertically;
+
+    /** Alignment.Center, for a box. */
+    public static final BoxAlignment Center = centerAnchor;
+    /** Alignment.CenterVertically and Alignment.Top, under the conflated OffsetMapping name. */
+    public static final OffsetMapping CenterOffset = new AlignmentMapping("CenterVertically", 0.0F);
+    public static final OffsetMapping StartOffset = new AlignmentMapping("Top", -1.0F);
+    /** Alignment.Start, for a column. */
+    public static final HorizontalAlignment ConstraintSet = HorizontalAlignment.Start;
 
     /** Alignment.Center, BottomCenter, TopStart, CenterHorizontally and Bottom as the image viewer reads them. */
     public static final BoxAlignment CENTER = centerAnchor;

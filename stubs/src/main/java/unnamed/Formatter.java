@@ -145,6 +145,11 @@ public final class Formatter {
         return builder;
     }
 
+    /** Updater.set(compositeKeyHash) with the key-hash bookkeeping. */
+    public static void setCompositeKeyHash(int hash, UiComposer composer, Object setter, UiComposer composer2) {
+        CompositeKeys.set(hash, composer, setter, composer2);
+    }
+
     /** The end of withTransform: the canvas is restored and the draw context takes back its size. */
     public static void release(Timeline context, long size) {
         context.getCanvas().i();

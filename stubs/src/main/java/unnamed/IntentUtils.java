@@ -70,6 +70,11 @@ public final class IntentUtils {
         return (IconImage) ThemeIcons.theme();
     }
 
+    /** Opens the settings page of the action for this app; false when none opened. */
+    public static boolean openSettings(android.app.Activity activity, String action, boolean withPackage) {
+        return PermissionUtils.openSettings(activity, action, withPackage);
+    }
+
     /** The label the app shows for a runtime permission (PermissionUtils.permissionLabel). */
     public static String getPermissionLabel(String permission) {
         return PermissionUtils.permissionLabel(permission);

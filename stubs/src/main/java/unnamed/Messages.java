@@ -143,6 +143,14 @@ public final class Messages {
         return prefix + value;
     }
 
+    /** stringResource(id) inside a replace group of the given key. */
+    public static String j(w31 composer, int key, int id, w31 composer2, boolean unused) {
+        ((UiComposer) (Object) composer).startReplaceGroup(key);
+        String text = Strings.D(id, (UiComposer) (Object) composer);
+        ((UiComposer) (Object) composer).endGroup(false);
+        return text;
+    }
+
     /** The outlined string of a replace group: opens the group under key, reads the string resource and closes the group. */
     public static String resolve(UiComposer composer, int key, int id, UiComposer composer2, boolean isNode) {
         composer.startReplaceGroup(key);

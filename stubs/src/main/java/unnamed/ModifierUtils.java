@@ -64,6 +64,11 @@ public final class ModifierUtils {
         return (IconImage) ModifierUtils.sendImageIcon();
     }
 
+    /** The default ViewModel factory of the owner (its injected factory when it has one). */
+    public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, UiComposer composer) {
+        return ViewModelDefaults.defaultFactory(owner);
+    }
+
     /** clickable with a press scale (AppUtil.animatedScaleModifier), as the translation credit's row takes it. */
     public static final ComposableStep clickable(ComposableStep modifier, Callback onClick, boolean enabled, Callback onLongClick, float pressedScale,
             UiComposer composer, int changed, int defaults) {

@@ -30,4 +30,9 @@ public class Spacing extends qq0 implements kotlin.Lazy {
     public final boolean isInitialized() {
         return this.defaultComputed;
     }
+
+    /** ComposeUiNode.Companion under the names g, COMPANION and DEFAULT. */
+    public static final Spacing g = current;
+    public static final Spacing COMPANION = current;
+    public static final Spacing DEFAULT = current;
 }
