@@ -77,6 +77,7 @@ public class ContactSearchTest {
 
     @Test
     public void searchShowsMatchingContactsThenNoResultsForTheQuery() throws Exception {
+        com.jallarex.app.ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
         HistoryRepository contacts = (HistoryRepository) component.historyRepositoryProvider.get();

@@ -101,6 +101,7 @@ public class AppJourneyTest {
     @Test
     public void keyEnteredOnTheFormLetsANewContactsChatBeAnsweredAndCallTools() throws Exception {
         try (LocalServers servers = LocalServers.startAll(LocalServers.DEFAULT_KEY).install()) {
+            ReturningUser.mark();
             this.controller = Robolectric.buildActivity(MainActivity.class).setup();
             DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
             ProviderRepository providers = (ProviderRepository) component.imageApiProviderProvider.get();

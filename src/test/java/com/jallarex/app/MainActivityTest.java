@@ -71,6 +71,7 @@ public class MainActivityTest {
     public void conversationExtraOpensThatChatOverTheHomeTabs() throws Exception {
         conversation("c42", "小明");
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c42");
+        ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = this.controller.get();
         LayoutNode root = screen(activity);
@@ -84,6 +85,7 @@ public class MainActivityTest {
     @Test
     public void newIntentWithConversationOpensThatChat() throws Exception {
         conversation("c7", "小红");
+        ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(onHomeTabs(screen(controller.get())));
         controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, "c7"));
@@ -93,6 +95,7 @@ public class MainActivityTest {
 
     @Test
     public void nicknameEditedOnTheMeTabIsStoredCappedAt24AndShown() throws Exception {
+        ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = this.controller.get();
         tap(screen(activity), "我");
@@ -129,6 +132,7 @@ public class MainActivityTest {
 
     @Test
     public void tappingATabShowsItsScreen() throws Exception {
+        ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = this.controller.get();
         LayoutNode root = screen(activity);
@@ -152,6 +156,7 @@ public class MainActivityTest {
         DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
         PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
         messages.insert(new MessageEntity(0L, "m1", "c9", "USER", "你好", null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, "c9"));
         tap("聊天信息");

@@ -61,6 +61,7 @@ public class MessageMenuTest {
 
     @Test
     public void deleteInAMessagesMenuRemovesIt() throws Exception {
+        ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
         component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "", 0, 0, false, null));

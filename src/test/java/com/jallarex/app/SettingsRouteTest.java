@@ -64,6 +64,7 @@ public class SettingsRouteTest {
 
     @Test
     public void translationLanguagePickedInSettingsIsStored() throws Exception {
+        ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
         PreferenceStoreImpl preferences = (PreferenceStoreImpl) component.preferenceStoreProvider.get();
@@ -83,6 +84,7 @@ public class SettingsRouteTest {
     @Test
     public void checkForUpdatesShowsTheNewerVersionOfTheUpdateServer() throws Exception {
         try (LocalServers servers = LocalServers.startAll(LocalServers.DEFAULT_KEY).install()) {
+            ReturningUser.mark();
             this.controller = Robolectric.buildActivity(MainActivity.class).setup();
             tap("我");
             tap("设置");

@@ -41,11 +41,15 @@ public final class SettingsRepository {
         this.settings = (collector, continuation) -> data.collect((FlowCollector<Preferences>) (preferences, next) -> collector.emit(parseSettings(preferences.get(this.settingsKey.key)), next), continuation);
     }
 
-    /** The settings in this text; null, blank or unreadable text gives the defaults. */
+    /**
+     * The settings in this text; unreadable text gives the defaults. Nothing stored yet is a first
+     * start: the defaults with onboarding not completed (stored settings without the flag count as
+     * completed, see AppUtil.toSettingsState).
+     */
     public final AppSettingsDto parseSettings(String text) {
         AppSettingsDto defaults = new AppSettingsDto(0, null, null, null, null, null, null, null, null, null, null, null, null);
         if (text == null || StringUtils.isBlank(text)) {
-            return defaults;
+            return new AppSettingsDto(0x200, null, null, null, null, null, null, null, null, null, Boolean.FALSE, null, null);
         }
         try {
             return (AppSettingsDto) this.json.decodeFromString((KSerializer) AppSettingsDto.Companion.serializer(), text);

@@ -31,7 +31,7 @@ import unnamed.StorageBackend;
 import unnamed.StoreScope;
 import unnamed.UpdateListener;
 
-/** Settings written to the demo_settings file come back when the store is opened again (J64, J70). */
+/** A first start has onboarding to do; settings written to the demo_settings file come back when the store is opened again (J09, J64, J70). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsRepositoryTest {
@@ -52,6 +52,8 @@ public class SettingsRepositoryTest {
         SettingsRepository writer = new SettingsRepository(new SettingsInstance(new SettingsStoreCore(new StorageBackend(() -> (File) file.call()), Collections.emptyList(), new CorruptionHandler(15), new StoreScope(first))), new UpdateListener(), JSON);
         assertEquals("SYSTEM", read(writer).themeMode);
         assertNull(read(writer).userName);
+        // Nothing stored is a first start: onboarding is not completed.
+        assertEquals(Boolean.FALSE, read(writer).onboardingCompleted);
 
         writer.update(old -> new AppSettingsDto("DARK", "Lin", "hello", null, null, null, null, null, null, null, "en"));
         writer.update(old -> new AppSettingsDto(((AppSettingsDto) old).themeMode, "Lin", ((AppSettingsDto) old).userSignature, null, null, "p1", null, null, Boolean.TRUE, null, "ja"));
