@@ -68,6 +68,11 @@ public final class AppScope {
         this.db.performBlocking(false, true, new DbTask(conversationId, 4)::apply);
     }
 
+    /** The conversation's provider and model, by CommandDispatcher kind 6's statement. */
+    public final void updateModel(String conversationId, String providerId, String modelId) {
+        this.db.performBlocking(false, true, connection -> new CommandDispatcher(providerId, modelId, conversationId, 6).l(connection));
+    }
+
     public final void updateTitle(String conversationId, String title) {
         this.db.performBlocking(false, true, connection -> {
             DbStatement statement = connection.prepare("UPDATE conversations SET title = ? WHERE id = ?");

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import com.jallarex.core.data.serialization.AppSettingsDto;
+
 import androidx.lifecycle.ViewModelKt;
 import com.jallarex.core.data.repository.TranslationRepository;
 import com.jallarex.core.data.serialization.AppSettingsDto;
@@ -58,7 +60,11 @@ public final class ItemViewModel extends ViewModel {
         // The conversation with its messages, read again after every write.
         Flow conversation = conversations.observeConversations(id);
         Flow rows = messages.observeMessages(id);
-        kotlin.jvm.functions.Function3 base = (value, list, continuation) -> {
+        // The conversation's provider and model come from the stored providers, the thinking
+        // level from the settings, as the engine reads them.
+        Flow providers = ((ProviderRepository) this.repository.providers).getProvidersFlow();
+        Flow settings = ((PreferenceStoreImpl) this.repository.preferences).settings;
+        kotlin.jvm.functions.Function5 base = (value, list, providerList, settingsValue, continuation) -> {
             Conversation current = (Conversation) value;
             ArrayList decoded = new ArrayList();
             for (MessageEntity entity : (List<MessageEntity>) list) {
@@ -68,15 +74,33 @@ public final class ItemViewModel extends ViewModel {
                 return new ChatUiState(null, null, null, null, decoded, false, false, null, null, null, null, null, null, null, null, 0x7FFDF);
             }
             boolean hasProvider = current.providerId != null && current.providerId.length() > 0 && current.modelId != null && current.modelId.length() > 0;
-            return new ChatUiState(current.title, null, current.backgroundUri, current.modelId, decoded, hasProvider, false, null, null, null,
-                    current.providerId, current.modelId, null, null, null, 0x73C04);
+            AppSettingsDto dto = (AppSettingsDto) settingsValue;
+            // A conversation without its own provider asks the one selected in the settings.
+            String providerId = current.providerId != null && current.providerId.length() > 0 ? current.providerId : dto.activeProviderId;
+            ArrayList available = new ArrayList();
+            ImageConfig provider = null;
+            for (ImageConfig item : (List<ImageConfig>) providerList) {
+                if (item.enabled) {
+                    available.add(item);
+                }
+                if (item.id.equals(providerId)) {
+                    provider = item;
+                }
+            }
+            String modelId = current.modelId != null && current.modelId.length() > 0 ? current.modelId
+                    : provider != null ? provider.defaultModelId : null;
+            ModelInfo model = provider != null && modelId != null ? ChatRepository.findModel(provider, modelId) : null;
+            boolean thinkingAvailable = model != null && model.supportsReasoning;
+            return new ChatUiState(current.title, null, current.backgroundUri, modelId, decoded, hasProvider, thinkingAvailable, ValueObject.ENTRIES,
+                    AppUtil.toSettingsState(dto).thinkingLevel, available, provider != null ? provider.id : null, modelId, null, null,
+                    contextUsage(decoded, model), 0x30004);
         };
         // The input, the pending attachments, the sending flag and the error go over it.
         ConversationPreviewSuspend builder = new ConversationPreviewSuspend(this, null, 0);
         kotlin.jvm.functions.Function6 screen = (chatState, input, pending, activeKeys, error, continuation) ->
                 builder.invoke(chatState, input, pending, activeKeys, error, (java.io.Serializable) ContinuationBase.asAlias((kotlin.coroutines.Continuation) continuation));
         // Loading, with no messages, until the conversation has been read.
-        this.state = FlowKt.stateIn(FlowKt.combine(FlowKt.combine(conversation, rows, base), this.inputText.delegate, this.pendingList.delegate,
+        this.state = FlowKt.stateIn(FlowKt.combine(FlowKt.combine(conversation, rows, providers, settings, base), this.inputText.delegate, this.pendingList.delegate,
                         fetcher.activeKeys, this.errorMessage.delegate, screen),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new ChatUiState(null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0x7FFFF));
@@ -165,6 +189,56 @@ public final class ItemViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             this.repository.translations.deleteByMessageIds(Collections.singletonList(messageId));
             return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The context usage of the messages: the last turn's token counts as the server reported
+     * them, the totals, the turns the user started and the tools called; the limit is the model's
+     * context window.
+     */
+    public static ContextUsage contextUsage(List messages, ModelInfo model) {
+        Integer prompt = null;
+        Integer completion = null;
+        int totalPrompt = 0;
+        int totalCompletion = 0;
+        int turns = 0;
+        int toolCalls = 0;
+        for (ChatMessage message : (List<ChatMessage>) messages) {
+            if (message.role == MessageRole.USER) {
+                turns++;
+            }
+            if (message.toolInvocations != null) {
+                toolCalls += message.toolInvocations.size();
+            }
+            if (message.promptTokens != null || message.completionTokens != null) {
+                prompt = message.promptTokens;
+                completion = message.completionTokens;
+                totalPrompt += prompt != null ? prompt.intValue() : 0;
+                totalCompletion += completion != null ? completion.intValue() : 0;
+            }
+        }
+        return new ContextUsage(prompt, completion, model != null ? model.contextWindow : null, totalPrompt, totalCompletion, turns, toolCalls, 0);
+    }
+
+    /** Stores the thinking level in the settings, where the engine reads it for the next reply. */
+    public final void setThinkingLevel(ValueObject level) {
+        PreferenceStoreImpl preferences = (PreferenceStoreImpl) this.repository.preferences;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            preferences.update((kotlin.jvm.functions.Function1) value -> {
+                AppSettingsDto dto = (AppSettingsDto) value;
+                return new AppSettingsDto(0xFFF, dto.themeMode, dto.userName, dto.userSignature, dto.userGender, dto.userAvatarUri, dto.activeProviderId,
+                        dto.activeModelId, level.name(), dto.thinkingEnabled, dto.onboardingCompleted, dto.language, dto.translationLanguage);
+            });
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** This conversation's replies come from this provider and model from now on. */
+    public final void switchModel(String providerId, String modelId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            this.repository.conversations.updateModel(this.id, providerId, modelId);
+            return UnitValue.INSTANCE;
         });
     }
 

@@ -1,0 +1,138 @@
+package com.jallarex.app;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.jallarex.core.data.serialization.AppSettingsDto;
+import com.jallarex.core.database.JallarexDatabase;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.CacheKey;
+import unnamed.ComposeView;
+import unnamed.ConversationEntity;
+import unnamed.DatabaseComponent;
+import unnamed.LayoutNode;
+import unnamed.MessageEntity;
+import unnamed.PageDao;
+import unnamed.ModelInfo;
+import unnamed.PreferenceStoreImpl;
+import unnamed.ProviderConfig;
+import unnamed.ProviderRepository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The chat screen's composer extras from the app's start: thinking level, model switch, usage panel. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatBarTest {
+    private static final String EXTRA = "com.jallarex.app.extra.CONVERSATION_ID";
+    private ActivityController<MainActivity> controller;
+    private DatabaseComponent component;
+
+    @After
+    public void close() {
+        this.controller.pause().stop().destroy();
+    }
+
+    /** A provider with a reasoning model r1 and a plain model m1, and a conversation on model. */
+    private void open(String model) throws Exception {
+        this.component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        ProviderRepository providers = (ProviderRepository) this.component.imageApiProviderProvider.get();
+        ProviderConfig provider = new ProviderConfig("local", "Local", CacheKey.CUSTOM, "http://127.0.0.1:1/v1", "local",
+                Arrays.asList(new ModelInfo("r1", "r1", 64000, false, true, false), new ModelInfo("m1", "m1", 8000, false, false, false)),
+                "m1", Collections.emptyMap(), true, false, 0L);
+        await((scope, c) -> providers.updateProvider(provider, (kotlin.coroutines.Continuation) c));
+        this.component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, "local", model, "", 0, 0, false, null));
+        this.controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c1")).setup();
+    }
+
+    private LayoutNode screen() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    private LayoutNode waitFor(String text) throws InterruptedException {
+        LayoutNode root = screen();
+        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
+            root = screen();
+        }
+        assertNotNull(root.dump(), root.findByText(text));
+        return root;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        ((kotlin.jvm.functions.Function0<?>) waitFor(text).findByText(text).clickable().onClick).invoke();
+    }
+
+    private static Object await(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void thinkingLevelShowsForAReasoningModelAndIsStoredInTheSettings() throws Exception {
+        open("r1");
+        // Thinking starts off (the settings' default); a tap turns it on.
+        tap("深度思考：关");
+        PreferenceStoreImpl preferences = (PreferenceStoreImpl) this.component.preferenceStoreProvider.get();
+        AppSettingsDto settings = null;
+        for (int i = 0; i < 100 && (settings == null || !"HIGH".equals(settings.thinkingLevel)); i++) {
+            screen();
+            settings = (AppSettingsDto) await((scope, c) -> FlowKt.first(preferences.settings, (kotlin.coroutines.Continuation) c));
+        }
+        assertEquals("HIGH", settings.thinkingLevel);
+        waitFor("深度思考：开");
+        // A model that cannot reason has no selector.
+        tap("r1");
+        tap("Local / m1");
+        LayoutNode root = waitFor("m1");
+        assertNull(root.dump(), root.findByText("深度思考：开"));
+    }
+
+    @Test
+    public void modelChosenInTheTopBarIsStoredOnTheConversation() throws Exception {
+        open("m1");
+        tap("m1");
+        waitFor("\u2713 Local / m1");
+        tap("Local / r1");
+        for (int i = 0; i < 100 && !"r1".equals(this.component.appScope().findById("c1").g); i++) {
+            screen();
+        }
+        assertEquals("local", this.component.appScope().findById("c1").f);
+        assertEquals("r1", this.component.appScope().findById("c1").g);
+        waitFor("r1");
+    }
+
+    @Test
+    public void usagePanelShowsTheLastTurnsTokensAgainstTheModelsContext() throws Exception {
+        open("m1");
+        PageDao messages = ((JallarexDatabase) this.component.jallarexDatabaseProvider.get()).messageDao();
+        messages.insert(new MessageEntity(0L, "m1", "c1", "USER", "你好", null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        messages.insert(new MessageEntity(0L, "m2", "c1", "ASSISTANT", "你好呀", null, null, null, "COMPLETED", null, "local", "m1", 2L, 2L, 1200, 300));
+        tap("用量");
+        LayoutNode root = waitFor("本轮输入");
+        waitFor("1.5k / 8k tok");
+    }
+}
