@@ -37,12 +37,14 @@ public final class ActionPerformer implements SuspendCallback {
             case 22: {
                 TranslationRepository repository = (TranslationRepository) this.first;
                 List keys = (List) this.second;
-                for (Object key : keys) {
-                    repository.versions.merge(key, 1, (a, b) -> (Integer) a + (Integer) b);
-                }
+                // The keys go pending before their new versions count, so an answer to the new
+                // version always finds them pending.
                 Set pending = new LinkedHashSet((Set) repository.pendingKeys.getValue());
                 pending.addAll(keys);
                 repository.pendingKeys.update(null, pending);
+                for (Object key : keys) {
+                    repository.versions.merge(key, 1, (a, b) -> (Integer) a + (Integer) b);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -9,4 +9,9 @@ public final class ColumnLayouts {
     public static ColumnMeasure measurePolicy(Spacing arrangement, Object alignment, UiComposer composer, int changed) {
         return LayoutFactory.measurePolicy(arrangement.arrangement, alignment, composer, changed);
     }
+
+    /** The column policy for the arrangement and alignment (LayoutFactory remembers it). */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlign alignment, UiComposer composer, int changed) {
+        return LayoutFactory.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,4 +9,10 @@ public final class ComposeColor {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** Color.Black. */
+    public static final long BACKGROUND = ColorUtils.color(0xFF000000L);
+
+    /** Color.White. */
+    public static final long ON_BACKGROUND = ColorUtils.color(0xFFFFFFFFL);
 }
