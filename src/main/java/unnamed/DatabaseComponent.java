@@ -156,7 +156,8 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
         providers.put(KeyValidationViewModel.class, () -> new KeyValidationViewModel((ImageApiProvider) this.imageApiProviderProvider.get(),
                 (PreferenceStore) this.preferenceStoreProvider.get(), (ClockSource) this.clockSourceProvider.get(), this.contextModule.context));
         // The chat screen's model, for the conversation named by the route's chatId.
-        providers.put(ItemViewModel.class, () -> new ItemViewModel((String) handle.get("chatId"), (RemoteFetcher) this.streamControllerProvider.get()));
+        providers.put(ItemViewModel.class, () -> new ItemViewModel((String) handle.get("chatId"), (RemoteFetcher) this.streamControllerProvider.get(),
+                draftRepository()));
         return providers;
     }
 

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import com.jallarex.core.data.repository.DraftRepository;
 import com.jallarex.core.data.serialization.AppSettingsDto;
 
 import androidx.lifecycle.ViewModelKt;
@@ -45,6 +47,14 @@ public final class ItemViewModel extends ViewModel {
     public final UiStore uiStore;
 
     public ItemViewModel(String id, RemoteFetcher fetcher) {
+        this(id, fetcher, null);
+    }
+
+    /**
+     * With drafts, the chat's unsent text and attachments are put back into the input, and every
+     * change of them is kept as the chat's draft (an empty input removes it).
+     */
+    public ItemViewModel(String id, RemoteFetcher fetcher, DraftRepository drafts) {
         this.id = id;
         this.requestKey = id;
         this.fetcher = fetcher;
@@ -105,6 +115,20 @@ public final class ItemViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new ChatUiState(null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, 0x7FFFF));
         this.uiStore = new UiStore(this.state);
+        if (drafts != null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                Map stored = (Map) ChatRepository.await((Continuation) ContinuationBase.asAlias((kotlin.coroutines.Continuation) continuation),
+                        c -> FlowKt.first(drafts.observeDrafts(), c));
+                Draft draft = (Draft) stored.get(id);
+                if (draft != null && ((String) this.inputText.getValue()).isEmpty() && ((List) this.pendingList.getValue()).isEmpty()) {
+                    this.inputText.setValue(draft.text);
+                    this.pendingList.setValue(draft.attachments);
+                }
+                kotlin.jvm.functions.Function3 toDraft = (text, list, c) -> new Draft((String) text, (List) list);
+                return FlowKt.collectLatest(FlowKt.drop(FlowKt.combine(this.inputText.delegate, this.pendingList.delegate, toDraft), 1),
+                        (value, c) -> drafts.saveDraft(id, (Draft) value, (kotlin.coroutines.Continuation) c), (kotlin.coroutines.Continuation) continuation);
+            });
+        }
         // A contact's chat opened for the first time gets its conversation.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> this.repository.openConversation(id, (Continuation) ContinuationBase.asAlias((kotlin.coroutines.Continuation) continuation)));

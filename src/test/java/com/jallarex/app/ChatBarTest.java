@@ -135,4 +135,38 @@ public class ChatBarTest {
         LayoutNode root = waitFor("本轮输入");
         waitFor("1.5k / 8k tok");
     }
+
+    /** The input field of the chat screen (the one editable node). */
+    private static LayoutNode input(LayoutNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = input((LayoutNode) child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void unsentTextIsKeptAsTheChatsDraftAndPutBackOnReopening() throws Exception {
+        this.component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        this.component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "你好", 1, 0, false, null));
+        this.controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c1")).setup();
+        waitFor("发送");
+        ((kotlin.jvm.functions.Function1<Object, ?>) input(screen()).onValueChange).invoke("明天见面吗");
+        screen();
+        this.controller.get().onBackPressed();
+        // The chats list previews the draft in place of the last message.
+        waitFor("明天见面吗");
+        tap("小明");
+        LayoutNode root = waitFor("发送");
+        for (int i = 0; i < 50 && !"明天见面吗".equals(input(root).value); i++) {
+            root = screen();
+        }
+        assertEquals(root.dump(), "明天见面吗", input(root).value);
+    }
 }

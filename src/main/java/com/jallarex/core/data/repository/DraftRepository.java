@@ -5,16 +5,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.KSerializer;
 import unnamed.Attachment;
 import unnamed.AttachmentType;
+import unnamed.ChatSyncCoroutine;
 import unnamed.ComponentSource;
 import unnamed.DispatcherProvider;
 import unnamed.Draft;
 import unnamed.JsonCodec;
 import unnamed.PreferenceKey;
+import unnamed.l02;
 import unnamed.UpdateListener;
 
 /**
@@ -55,6 +58,12 @@ public final class DraftRepository {
             drafts.clear();
         }
         return drafts;
+    }
+
+    /** Stores the chat's draft; an empty one removes the chat's entry (ChatSyncCoroutine case 1 writes it). */
+    public final Object saveDraft(String chatId, Draft draft, kotlin.coroutines.Continuation continuation) {
+        return PreferencesKt.edit(this.dataStore, (preferences, next) ->
+                new ChatSyncCoroutine(this, draft, chatId, null, 1).invoke(new l02(preferences), null), continuation);
     }
 
     /** The drafts by chat id, read again after every change of the store. */
