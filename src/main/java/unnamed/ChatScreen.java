@@ -272,6 +272,25 @@ public final class ChatScreen {
                     composer.endNode(false);
                 }
 
+                // The pending attachments over the input, each with its remove button (ContentLambda case 1).
+                List pending = state.pendingAttachments;
+                if (!pending.isEmpty()) {
+                    composer.startReplaceableGroup(-1470312395);
+                    ChatLayouts.startColumn(composer, SizeModifiers.empty, 0.0f);
+                    new ContentLambda(1, pending, new y21() {
+                        @Override
+                        public Object l(Object attachment) {
+                            viewModel.removeAttachment((Attachment) attachment);
+                            return UnitValue.INSTANCE;
+                        }
+                    }).f(y00.a, composer, 6);
+                    ChatLayouts.end(composer);
+                    composer.endNode(false);
+                } else {
+                    composer.startReplaceableGroup(-1470312396);
+                    composer.endNode(false);
+                }
+
                 // The input with send, or stop while generating.
                 ChatLayouts.startRow(composer, IconSizeModifier.paddingSymmetric(SizeModifiers.empty, 12.0f, 8.0f), 8.0f);
                 // The thinking level, only for a model that can reason; a tap takes the next level.

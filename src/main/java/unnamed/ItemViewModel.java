@@ -266,6 +266,33 @@ public final class ItemViewModel extends ViewModel {
         });
     }
 
+    /**
+     * The picker's result: each picked content URI is copied under this chat (ImportAttachmentCoroutine:
+     * kind 0 a document, 1 an image) and joins the pending attachments; one that cannot be read is
+     * left out.
+     */
+    public final void importAttachments(List uris, boolean images) {
+        AttachmentReader reader = this.repository.attachmentReader;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            for (Object uri : uris) {
+                Attachment attachment = (Attachment) new ImportAttachmentCoroutine(reader, (android.net.Uri) uri, this.id, null, images ? 1 : 0).u(vq3.a);
+                if (attachment != null) {
+                    ArrayList pending = new ArrayList((List) this.pendingList.getValue());
+                    pending.add(attachment);
+                    this.pendingList.setValue(pending);
+                }
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** Takes the attachment out of the pending ones. */
+    public final void removeAttachment(Attachment attachment) {
+        ArrayList pending = new ArrayList((List) this.pendingList.getValue());
+        pending.remove(attachment);
+        this.pendingList.setValue(pending);
+    }
+
     /** Shows message as the screen's error. */
     public final void showError(String message) {
         this.errorMessage.setValue(message);

@@ -2,8 +2,11 @@
 package unnamed;
 
 public class BoxScopeImpl extends BoxLayoutScope {
-    /** The one box scope. */
-    public static final BoxScopeImpl INSTANCE = em.a;
+    /**
+     * The box scope; stateless, its calls go to em.a. Not em.a itself: em's class init runs this
+     * one first, so em.a would still be null here when em is touched first.
+     */
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     BoxScopeImpl() {
     }

@@ -23,7 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.jallarex.core.data.repository.DraftRepository;
+
+import unnamed.Attachment;
+import unnamed.AttachmentType;
 import unnamed.CacheKey;
+import unnamed.Draft;
 import unnamed.ComposeView;
 import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
@@ -168,5 +173,43 @@ public class ChatBarTest {
             root = screen();
         }
         assertEquals(root.dump(), "明天见面吗", input(root).value);
+    }
+
+    /** The node whose content description is description, or null. */
+    private static LayoutNode described(LayoutNode node, String description) {
+        if (description.equals(node.contentDescription)) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = described((LayoutNode) child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pendingAttachmentShowsOverTheInputAndItsRemovalEmptiesTheDraft() throws Exception {
+        this.component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        this.component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "你好", 1, 0, false, null));
+        DraftRepository drafts = this.component.draftRepository();
+        Attachment file = new Attachment("a1", AttachmentType.FILE, "/data/chat/c1/report.pdf", "application/pdf", "report.pdf");
+        await((scope, c) -> drafts.saveDraft("c1", new Draft("", Collections.singletonList(file)), (kotlin.coroutines.Continuation) c));
+        this.controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c1")).setup();
+        LayoutNode root = waitFor("发送");
+        for (int i = 0; i < 50 && described(root, "移除附件") == null; i++) {
+            root = screen();
+        }
+        assertNotNull(root.dump(), described(root, "移除附件"));
+        ((kotlin.jvm.functions.Function0<?>) described(root, "移除附件").clickable().onClick).invoke();
+        java.util.Map stored = null;
+        for (int i = 0; i < 100 && (stored == null || stored.containsKey("c1")); i++) {
+            root = screen();
+            stored = (java.util.Map) await((scope, c) -> FlowKt.first(drafts.observeDrafts(), (kotlin.coroutines.Continuation) c));
+        }
+        assertNull(root.dump(), described(root, "移除附件"));
+        assertEquals(false, stored.containsKey("c1"));
     }
 }
