@@ -18,4 +18,15 @@ public final class IconUtils {
     public static Modifier2 onPositioned(Modifier2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.then(new LayoutElement("onGloballyPositioned", new Object[]{onPositioned}));
     }
+
+    /** The hero card's overlay: the empty overlay (the first commit does not hold its body). */
+    public static final OverlayContent DEFAULT = ColorUtils.emptyOverlay;
+    /** The tool header card's leading overlay: the empty overlay. */
+    public static final OverlayContent emptyLeading = ColorUtils.emptyOverlay;
+
+    /** BoxWithConstraints(modifier) { content }: the content gets the screen width as its maximum. */
+    public static void scrollRow(ComposableStep modifier, Object contentAlignment, ComposableLambdaHolder content, UiComposer composer, int changed, int defaults) {
+        float maxWidth = ((android.content.res.Configuration) composer.consume(CompositionLocals.LOCAL_CONFIG)).screenWidthDp;
+        LayoutUtils.emitContainer(composer, "BoxWithConstraints", modifier, () -> content.invoke(new ScrollScope(maxWidth), composer, 0));
+    }
 }

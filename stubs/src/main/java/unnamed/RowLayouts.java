@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static RowMeasure measurePolicy(Spacing arrangement, ColumnKeyHolder alignment, UiComposer composer, int changed) {
         return ColumnLayoutFactory.measurePolicy(arrangement.arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy with the vertical alignment given as ComposeNodes names it. */
+    public static RowMeasure measurePolicy(Spacing arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return measurePolicy(arrangement, new ColumnKeyHolder(alignment.name), composer, changed);
+    }
 }
