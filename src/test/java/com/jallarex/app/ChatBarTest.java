@@ -66,6 +66,7 @@ public class ChatBarTest {
                 "m1", Collections.emptyMap(), true, false, 0L);
         await((scope, c) -> providers.updateProvider(provider, (kotlin.coroutines.Continuation) c));
         this.component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, "local", model, "", 0, 0, false, null));
+        ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c1")).setup();
     }
@@ -159,6 +160,7 @@ public class ChatBarTest {
     public void unsentTextIsKeptAsTheChatsDraftAndPutBackOnReopening() throws Exception {
         this.component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
         this.component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "你好", 1, 0, false, null));
+        ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c1")).setup();
         waitFor("发送");
@@ -196,6 +198,7 @@ public class ChatBarTest {
         DraftRepository drafts = this.component.draftRepository();
         Attachment file = new Attachment("a1", AttachmentType.FILE, "/data/chat/c1/report.pdf", "application/pdf", "report.pdf");
         await((scope, c) -> drafts.saveDraft("c1", new Draft("", Collections.singletonList(file)), (kotlin.coroutines.Continuation) c));
+        ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c1")).setup();
         LayoutNode root = waitFor("发送");
