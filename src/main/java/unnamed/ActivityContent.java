@@ -3,8 +3,8 @@ package unnamed;
 import com.jallarex.app.MainActivity;
 
 /**
- * The activity's content lambdas. Kind 20 is MainActivity's root: the app theme around kind 21,
- * the nav host of the app, remembered over the activity, opening the conversation the activity was asked for
+ * The activity's content lambdas. Kind 20 is MainActivity's root: the app theme around kind 22,
+ * the app language the settings choose (the device's while none is chosen) around kind 21, the nav host of the app, remembered over the activity, opening the conversation the activity was asked for
  * (conversationIdState, set from the CONVERSATION_ID extra) and clearing the request once opened.
  */
 public final class ActivityContent implements Function2 {
@@ -26,7 +26,13 @@ public final class ActivityContent implements Function2 {
             // Until the settings are read the system's mode applies.
             SettingsState settings = ChatComposeUtils.settingsState(composer);
             Resource themeMode = settings != null ? settings.themeMode : Resource.SYSTEM;
-            ThemeKt.AppTheme(themeMode, ComposableLambdas.rememberLambda(1921428447, new ActivityContent(21, mainActivity), composer), composer, 48);
+            ThemeKt.AppTheme(themeMode, ComposableLambdas.rememberLambda(1921428447, new ActivityContent(22, mainActivity), composer), composer, 48);
+        } else if (composer.shouldExecute(changed & 1, (changed & 3) != 2) && this.kind == 22) {
+            // The chosen language by name; none chosen (or the settings not read yet) follows the device.
+            SettingsState settings = ChatComposeUtils.settingsState(composer);
+            AppLanguage language = settings != null && settings.language != null ? AppLanguage.valueOf(settings.language.name()) : AppLanguage.SYSTEM;
+            ComposeHelpersKt.LocalizedContent(language, EmptyModifier.INSTANCE,
+                    ComposableLambdas.rememberLambda(-1306563211, new ActivityContent(21, mainActivity), composer), composer, 0);
         } else if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The id is followed as a state, so a later onNewIntent opens its chat too.
             String conversationId = (String) ModifierUtils.collectAsStateWith(mainActivity.conversationIdState.delegate, composer).getValue();

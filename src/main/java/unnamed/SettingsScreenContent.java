@@ -184,7 +184,7 @@ public final class SettingsScreenContent implements Function2 {
      * completed flag and goes back to the home tabs.
      */
     private void about(UiComposer composer, SettingsStateHolder holder, boolean full, MutableStateImpl dialog) {
-        ActivityHost activity = (ActivityHost) composer.consume(AndroidLocals.CONTEXT);
+        ActivityHost activity = ActivityLocals.host(composer.consume(AndroidLocals.CONTEXT));
         DatabaseComponent component = (DatabaseComponent) ((com.jallarex.app.JallarexApplication) activity.getApplication()).getComponent();
         UpdateDownloader downloader = (UpdateDownloader) component.updateDownloaderProvider.get();
         Object updater = ModifierUtils.collectAsStateWith(downloader.getStateFlow(), composer).getValue();

@@ -219,7 +219,7 @@ public final class ChatComposeUtils {
 
     /** The Me tab's profile: the stored settings' name and signature, and the installed version. */
     public static final StateHolder2 profileState(UiComposer composer) {
-        ActivityHost activity = (ActivityHost) composer.consume(AndroidLocals.CONTEXT);
+        ActivityHost activity = ActivityLocals.host(composer.consume(AndroidLocals.CONTEXT));
         SettingsState settings = settingsState(composer);
         CollectionResult profile = settings == null ? new CollectionResult(null, null, versionName(activity))
                 : new CollectionResult(settings.nickname, settings.signature, versionName(activity));

@@ -42,7 +42,7 @@ public final class ComposeUtils2 {
      * is made with the entry's arguments as its saved-state defaults.
      */
     public static final Object hiltViewModel(Class modelClass, BackStackEntry entry, UiComposer composer) {
-        ActivityHost activity = (ActivityHost) composer.consume(AndroidLocals.CONTEXT);
+        ActivityHost activity = ActivityLocals.host(composer.consume(AndroidLocals.CONTEXT));
         ViewModelExtras extras = ProfileTextField.defaultExtras(activity);
         String key = DEFAULT_KEY + modelClass.getName();
         if (entry != null) {
@@ -183,7 +183,7 @@ public final class ComposeUtils2 {
                     config = (ProviderConfig) provider;
                 }
             }
-            ActivityHost activity = (ActivityHost) composer.consume(AndroidLocals.CONTEXT);
+            ActivityHost activity = ActivityLocals.host(composer.consume(AndroidLocals.CONTEXT));
             DatabaseComponent component = (DatabaseComponent) ((com.jallarex.app.JallarexApplication) activity.getApplication()).getComponent();
             ProviderForm form = new ProviderForm((ProviderRepository) component.imageApiProviderProvider.get(), (PreferenceStoreImpl) component.preferenceStoreProvider.get(),
                     viewModel, config);

@@ -44,6 +44,7 @@ public class ComposeView extends FrameLayout {
         Context context = getContext();
         values.put(AndroidLocals.CONTEXT, context);
         values.put(AndroidLocals.VIEW, this);
+        values.put(ActivityLocals.LOCAL_ACTIVITY, ActivityLocals.findOwner(context, android.app.Activity.class));
         values.put(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration());
         values.put(AndroidLocals.RESOURCES, context.getResources());
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();

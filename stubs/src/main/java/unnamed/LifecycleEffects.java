@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle.compose.LifecycleEffectKt (LifecycleEventEffect) in a holder named LifecycleEffects.
 package unnamed;
 
-import android.content.ContextWrapper;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -48,13 +47,6 @@ public final class LifecycleEffects {
         if (owner != null) {
             return owner;
         }
-        Object context = composer.consume(AndroidLocals.CONTEXT);
-        while (context instanceof ContextWrapper) {
-            if (context instanceof ActivityHost) {
-                return context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return ActivityLocals.host(composer.consume(AndroidLocals.CONTEXT));
     }
 }

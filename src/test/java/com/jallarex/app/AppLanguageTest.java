@@ -1,0 +1,109 @@
+package com.jallarex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import unnamed.AndroidLocals;
+import unnamed.ComposeView;
+import unnamed.CompositionLocalMapImpl;
+import unnamed.LayoutNode;
+import unnamed.SlotGroup;
+
+/** The app language chosen in the settings reaches the screens under the nav host (J08), on a Chinese device. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "zh-rCN")
+public class AppLanguageTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        this.controller.pause().stop().destroy();
+    }
+
+    private LayoutNode screen() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    private LayoutNode waitFor(String text) throws InterruptedException {
+        LayoutNode root = screen();
+        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
+            root = screen();
+        }
+        assertNotNull(root.dump(), root.findByText(text));
+        return root;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        Object onClick = null;
+        for (LayoutNode n = waitFor(text).findByText(text); n != null && onClick == null; n = n.parent) {
+            onClick = n.onClick;
+        }
+        ((Function0<?>) onClick).invoke();
+    }
+
+    /** The locals of the composition group that emitted the node holding the text: what a composable there reads. */
+    private CompositionLocalMapImpl localsAt(String text) throws InterruptedException {
+        LayoutNode node = waitFor(text).findByText(text);
+        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
+        SlotGroup group = groupOf(((ComposeView) content.getChildAt(0)).composer.root, node);
+        assertNotNull(text, group);
+        return group.locals;
+    }
+
+    private static SlotGroup groupOf(SlotGroup group, LayoutNode node) {
+        if (group.node == node) {
+            return group;
+        }
+        for (Object child : group.children) {
+            SlotGroup found = groupOf((SlotGroup) child, node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void englishChosenInSettingsLocalizesTheComposedContext() throws Exception {
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("zh", ((Configuration) localsAt("新建联系人").get(AndroidLocals.CONFIGURATION)).getLocales().get(0).getLanguage());
+        tap("我");
+        tap("设置");
+        tap("语言");
+        tap("English");
+        for (int i = 0; i < 5; i++) {
+            screen();
+        }
+        this.controller.get().onBackPressed();
+        this.controller.get().onBackPressed();
+        tap("聊天");
+        String language = null;
+        CompositionLocalMapImpl locals = null;
+        for (int i = 0; i < 50 && !"en".equals(language); i++) {
+            locals = localsAt("新建联系人");
+            language = ((Configuration) locals.get(AndroidLocals.CONFIGURATION)).getLocales().get(0).getLanguage();
+        }
+        assertEquals("en", language);
+        assertEquals("en", ((Context) locals.get(AndroidLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(this.controller.get(), unnamed.ActivityLocals.host(locals.get(AndroidLocals.CONTEXT)));
+    }
+}
