@@ -71,25 +71,31 @@ public final class OnboardingViewModel extends ViewModel {
         refreshPermissions();
     }
 
-    /**
-     * Reads again which capabilities are granted: location, camera and notifications are runtime
-     * permissions, usage access and modifying system settings are special access.
-     */
+    /** Reads again which capabilities are granted (permissionEntries). */
     public final void refreshPermissions() {
-        ArrayList entries = new ArrayList();
-        entries.add(runtimeEntry("location", R.string.app_onboarding_tool_location, LocationIcons.location(), "android.permission.ACCESS_FINE_LOCATION"));
-        entries.add(runtimeEntry("camera", R.string.app_onboarding_tool_torch, TorchIcons.torch(), "android.permission.CAMERA"));
-        entries.add(new AccountEntry("usage", this.context.getString(R.string.app_onboarding_tool_usage), UsageIcons.appUsage(),
-                new SettingsRequest(SettingsAction.USAGE_ACCESS), new UsageSource(this.context).hasPermission()));
-        entries.add(new AccountEntry("write_settings", this.context.getString(R.string.app_onboarding_tool_brightness), UsageIcons.brightness(),
-                new SettingsRequest(SettingsAction.WRITE_SETTINGS), Settings.System.canWrite(this.context)));
-        entries.add(runtimeEntry("badge", R.string.app_onboarding_badge_title, MaterialIcons.icon("Rounded.Notifications"), "android.permission.POST_NOTIFICATIONS"));
-        this.permissions.setValue(entries);
+        this.permissions.setValue(permissionEntries(this.context));
     }
 
-    private AccountEntry runtimeEntry(String id, int label, ImageVector icon, String permission) {
-        return new AccountEntry(id, this.context.getString(label), icon, new PermissionRequest(permission),
-                LayoutUtils.checkPermission(this.context, permission) == 0);
+    /**
+     * The app's capabilities with whether each is granted now: location, camera and notifications
+     * are runtime permissions, usage access and modifying system settings are special access. The
+     * onboarding permission page and the settings' permissions overview show this list.
+     */
+    public static List permissionEntries(Context context) {
+        ArrayList entries = new ArrayList();
+        entries.add(runtimeEntry(context, "location", R.string.app_onboarding_tool_location, LocationIcons.location(), "android.permission.ACCESS_FINE_LOCATION"));
+        entries.add(runtimeEntry(context, "camera", R.string.app_onboarding_tool_torch, TorchIcons.torch(), "android.permission.CAMERA"));
+        entries.add(new AccountEntry("usage", context.getString(R.string.app_onboarding_tool_usage), UsageIcons.appUsage(),
+                new SettingsRequest(SettingsAction.USAGE_ACCESS), new UsageSource(context).hasPermission()));
+        entries.add(new AccountEntry("write_settings", context.getString(R.string.app_onboarding_tool_brightness), UsageIcons.brightness(),
+                new SettingsRequest(SettingsAction.WRITE_SETTINGS), Settings.System.canWrite(context)));
+        entries.add(runtimeEntry(context, "badge", R.string.app_onboarding_badge_title, MaterialIcons.icon("Rounded.Notifications"), "android.permission.POST_NOTIFICATIONS"));
+        return entries;
+    }
+
+    private static AccountEntry runtimeEntry(Context context, String id, int label, ImageVector icon, String permission) {
+        return new AccountEntry(id, context.getString(label), icon, new PermissionRequest(permission),
+                LayoutUtils.checkPermission(context, permission) == 0);
     }
 
     /** Goes to the next page; the ready page is the last. */

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.jallarex.app.R;
+
 import java.util.List;
 
 /**
- * The permissions section's open content: the first label, one row per permission (a tap runs its
- * action), then the second label.
+ * The permissions section's open content: the first label, one row per permission with its granted
+ * state (a tap runs its action), then the second label.
  */
 public final class PermissionContent implements Function2 {
     public final String primaryLabel;
@@ -31,7 +33,8 @@ public final class PermissionContent implements Function2 {
         ChatComposeUtils.line(this.primaryLabel, null, composer);
         for (Object o : this.permissions) {
             PermissionItem item = (PermissionItem) o;
-            ChatComposeUtils.line(item.label, item.onClick != null ? LayoutUtils.clickable(null, item.onClick) : null, composer);
+            String state = item.enabled ? this.context.getString(R.string.app_onboarding_permission_granted) : "未授权";
+            ChatComposeUtils.line(item.label + " · " + state, item.onClick != null ? LayoutUtils.clickable(null, item.onClick) : null, composer);
         }
         ChatComposeUtils.line(this.secondaryLabel, null, composer);
         return UnitValue.INSTANCE;

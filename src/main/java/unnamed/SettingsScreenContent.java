@@ -15,8 +15,9 @@ import kotlinx.coroutines.Dispatchers;
  * cards (SaveImageContent 10: SettingsUi.cardList; no match shows ContentLambda 11), and the
  * section a card opens: the choice lists of ScreenRenderer's variant 4 (appearance, app language,
  * translation target language), whose pick is stored at once, and the about rows of variant 3
- * (version card with the update check and download, data and privacy, replay onboarding). API
- * configuration and notifications open their routes, permissions the app's system settings page.
+ * (version card with the update check and download, data and privacy, replay onboarding), and the
+ * permissions overview of ComposableLambdaContent variant 1. API configuration and notifications
+ * open their routes.
  * Back closes an open section first.
  */
 public final class SettingsScreenContent implements Function2 {
@@ -79,6 +80,8 @@ public final class SettingsScreenContent implements Function2 {
         composer.startReplaceGroup(open);
         if (open < 0) {
             cards(ui, holder, section, query);
+        } else if (open == 1) {
+            permissions(ui);
         } else if (open == 2 || open == 3 || open == 4) {
             choices(ui, holder, open);
         } else {
@@ -113,7 +116,6 @@ public final class SettingsScreenContent implements Function2 {
             }, composer, 0);
             return;
         }
-        android.content.Context activity = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         Callback onBack = this.onBack;
         Callback4 onEvent = new Callback4() {
             @Override
@@ -122,9 +124,6 @@ public final class SettingsScreenContent implements Function2 {
                 if (index == 0 || index == 5) {
                     // The API configuration and the notification settings are routes of their own.
                     NavigationHost.navigateTo(((ComposeUtils2.BackAction) onBack).navController, index == 0 ? "api_config" : "notifications");
-                } else if (index == 1) {
-                    activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                            android.net.Uri.fromParts("package", activity.getPackageName(), null)));
                 } else {
                     section.setValue(index);
                 }
@@ -132,6 +131,59 @@ public final class SettingsScreenContent implements Function2 {
             }
         };
         new SaveImageContent(titles, Strings.get(R.string.app_name, composer), onEvent, FillMax.INSTANCE, 10).invoke(composer, 1);
+    }
+
+    /**
+     * The permissions overview (ComposableLambdaContent variant 1): one row per capability of the
+     * app's catalogue (OnboardingViewModel.permissionEntries) with its granted state, read again on
+     * every resume. A tap asks for a runtime permission not yet granted, opens the system page of a
+     * special access, or the app's system settings page for a granted permission.
+     */
+    private void permissions(UiComposer composer) {
+        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.CONTEXT);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            // The row's open flag, the last tapped capability, and the capabilities with their states.
+            slot = new MutableStateImpl[]{mh2.B(true), mh2.B(null), mh2.B(OnboardingViewModel.permissionEntries(activity))};
+            composer.updateRememberedValue(slot);
+        }
+        MutableStateImpl openState = ((MutableStateImpl[]) slot)[0];
+        MutableStateImpl selection = ((MutableStateImpl[]) slot)[1];
+        MutableStateImpl entries = ((MutableStateImpl[]) slot)[2];
+        LifecycleEffects.onLifecycleEvent(LifecycleEvent.ON_RESUME, null, new Callback() {
+            @Override
+            public Object invoke() {
+                entries.setValue(OnboardingViewModel.permissionEntries(activity));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 6);
+        List items = new ArrayList();
+        int grantedCount = 0;
+        for (Object o : (List) entries.getValue()) {
+            AccountEntry entry = (AccountEntry) o;
+            if (entry.granted) {
+                grantedCount++;
+            }
+            Callback onClick = new Callback() {
+                @Override
+                public Object invoke() {
+                    selection.setValue(entry.id);
+                    if (entry.request instanceof SettingsRequest) {
+                        SettingsAction target = ((SettingsRequest) entry.request).target;
+                        IntentUtils.openSettings(activity, AppUtil.getSettingsAction(target), AppUtil.isWriteSettingsEnabled(target));
+                    } else if (!entry.granted) {
+                        activity.requestPermissions(new String[]{((PermissionRequest) entry.request).permission}, 0);
+                    } else {
+                        IntentUtils.openSettings(activity, "android.settings.APPLICATION_DETAILS_SETTINGS", true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            items.add(new PermissionItem(entry.label, entry.icon, entry.granted, false, onClick));
+        }
+        String summary = grantedCount + "/" + items.size() + " 已授权";
+        new ComposableLambdaContent(summary, openState, "点按一项去授权，或打开它的系统设置页", activity, "已授权的权限可在系统的应用信息页收回", items, selection,
+                ContactListUi.COLORS).invoke(null, composer, 0);
     }
 
     /** A choice list: appearance (2), app language (3) or translation target language (4); a pick is stored. */

@@ -5,7 +5,7 @@ package unnamed;
  * Holds one value. A write that the policy sees as a change stores the value and asks for a new
  * composition pass on the main looper. Writes may come from any thread.
  */
-public final class MutableStateImpl implements TextValueState, ValueHolder {
+public final class MutableStateImpl implements TextValueState, ValueHolder, ObservableValue {
     public volatile Object value;
     public final PolicyHolder policy;
 

@@ -1,0 +1,74 @@
+package com.jallarex.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeView;
+import unnamed.LayoutNode;
+
+/** Settings → 权限 shows each capability with its granted state; a tap asks for it; a grant shows after returning (J66). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPermissionsTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        this.controller.pause().stop().destroy();
+    }
+
+    private LayoutNode screen() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    /** Runs the main looper until the screen shows text, for at most ten seconds. */
+    private LayoutNode waitFor(String text) throws InterruptedException {
+        LayoutNode root = screen();
+        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
+            root = screen();
+        }
+        assertNotNull(root.dump(), root.findByText(text));
+        return root;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        Object onClick = null;
+        for (LayoutNode n = waitFor(text).findByText(text); n != null && onClick == null; n = n.parent) {
+            onClick = n.onClick;
+        }
+        ((Function0<?>) onClick).invoke();
+    }
+
+    @Test
+    public void permissionsOverviewShowsEachCapabilityAndAsksOnTap() throws Exception {
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("我");
+        tap("设置");
+        tap("权限");
+        waitFor("手电筒 · 未授权");
+        waitFor("通知角标 · 未授权");
+        tap("定位 · 未授权");
+        assertArrayEquals(new String[]{"android.permission.ACCESS_FINE_LOCATION"},
+                shadowOf(this.controller.get()).getLastRequestedPermission().requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        this.controller.pause().resume();
+        waitFor("定位 · 已授权");
+        waitFor("手电筒 · 未授权");
+    }
+}
