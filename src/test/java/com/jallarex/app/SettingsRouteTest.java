@@ -2,6 +2,7 @@ package com.jallarex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -92,5 +93,37 @@ public class SettingsRouteTest {
             tap("检查更新");
             waitFor("发现新版本 99.0.0，点按下载");
         }
+    }
+
+    /** Types into the first editable field of the screen. */
+    private void search(String text) throws InterruptedException {
+        LayoutNode field = findEditable(screen());
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke(text);
+    }
+
+    private static LayoutNode findEditable(LayoutNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = findEditable((LayoutNode) child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void settingsSearchKeepsTheMatchingCardsAndSaysWhenNoneMatches() throws Exception {
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("我");
+        tap("设置");
+        search("语言");
+        LayoutNode root = waitFor("翻译目标语言");
+        assertNull(root.dump(), root.findByText("关于"));
+        search("火星");
+        waitFor("没有与“火星”匹配的设置");
     }
 }
