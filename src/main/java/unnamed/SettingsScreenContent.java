@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements Function2 {
      * special access, or the app's system settings page for a granted permission.
      */
     private void permissions(UiComposer composer) {
-        android.app.Activity activity = (android.app.Activity) composer.consume(AndroidLocals.CONTEXT);
+        android.app.Activity activity = ActivityLocals.findOwner(composer.consume(AndroidLocals.CONTEXT), android.app.Activity.class);
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
             // The row's open flag, the last tapped capability, and the capabilities with their states.
