@@ -69,6 +69,16 @@ public final class ChatScreen {
             };
             composer.updateRememberedValue(openImage);
         }
+        // The attach action's picker (GetContent of any type); each picked document joins the pending attachments.
+        Navigator attachPicker = ComposeHelpersKt.rememberActivityResultLauncher(new CoroutineLauncher(2), new Callback4() {
+            @Override
+            public Object l(Object uri) {
+                if (uri != null) {
+                    viewModel.importAttachments(Collections.singletonList(uri), false);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }, composer, 0);
         ComposableLambdaHolder screen = ComposerHolderRunner.lambda(-1470312289, new Function2() {
             @Override
             public Object invoke(Object composerArg, Object screenChanged) {
@@ -311,6 +321,14 @@ public final class ChatScreen {
                     composer.startReplaceableGroup(-1470312394);
                     composer.endNode(false);
                 }
+                // 附件 opens the system picker for any file.
+                ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_attach, composer), ChatLayouts.clickable(SizeModifiers.empty, new Callback() {
+                    @Override
+                    public Object invoke() {
+                        attachPicker.launch("*/*");
+                        return UnitValue.INSTANCE;
+                    }
+                }), theme.accent, TextPresets.label, composer);
                 Object onValueChange = composer.rememberedValue();
                 if (composer.changed(viewModel) || onValueChange == EmptyMarker.EMPTY) {
                     onValueChange = new Function1() {

@@ -49,7 +49,7 @@ public class ChatScreenTest {
     public void setUp() throws Exception {
         this.server = new OpenAiServer(LocalServers.DEFAULT_KEY);
         this.server.start(0);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Host.class).setup().get();
         Application context = activity.getApplication();
         this.database = new JallarexDatabase_Impl();
         this.database.init(new DatabaseConfig(context, "appdata.db", new SqliteHelperFactory(27), new MigrationContainer(2), new ArrayList(), false,
@@ -142,5 +142,9 @@ public class ChatScreenTest {
         assertTrue(texts.indexOf("今天天气不错") < texts.indexOf("你说：今天天气不错"));
         assertEquals("", input().value);
         waitFor("发送");
+    }
+
+    /** A host holding the activity result registry the attach picker registers with, as the app's activity does. */
+    public static class Host extends HostActivity {
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class CoroutineLauncher extends SpecFactory {
     /**
      * As an activity result contract: kind 3 RequestPermission (input a permission, result whether
-     * it was granted), kind 2 GetContent of an image (result the picked Uri or null).
+     * it was granted), kind 2 GetContent (input the MIME type, result the picked Uri or null).
      */
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class CoroutineLauncher extends SpecFactory {
             return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                     .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
         }
-        return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("image/*");
+        return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 
     @Override
