@@ -154,6 +154,19 @@ public final class ChatScreen {
                 java.util.Set pendingTranslations = (java.util.Set) ModifierUtils.collectAsStateWith(viewModel.repository.translations.pendingKeys.delegate, composer).getValue();
                 AppColors appColors = (AppColors) ((w31) composer).j(AppTheme.LocalAppColors);
 
+                // A double tap on a sender header pats that one (拍一拍).
+                Object onPat = composer.rememberedValue();
+                if (composer.changed(viewModel) || onPat == EmptyMarker.EMPTY) {
+                    onPat = new Function1() {
+                        @Override
+                        public Object invoke(Object sender) {
+                            viewModel.pat(sender == Sender.AI ? "\u6211\u62cd\u4e86\u62cd\u300c" + title + "\u300d" : "\u6211\u62cd\u4e86\u62cd\u81ea\u5df1");
+                            return UnitValue.INSTANCE;
+                        }
+                    };
+                    composer.updateRememberedValue(onPat);
+                }
+
                 // The messages, in order.
                 ChatLayouts.startColumn(composer, new Gap(1.0f, true), 0.0f);
                 List messages = state.messages;
@@ -189,7 +202,7 @@ public final class ChatScreen {
                     }
                     ChatComposables.MessageBubble(message, (Function1) onLongClick, 300.0f, SizeModifiers.empty, null, isUser,
                             message.status == StreamState.PENDING, null, "\u2026", failed, (Callback) onRegenerate, null, me, "",
-                            title, state.modelLabel != null ? state.modelLabel : "", null, null, composer, 0);
+                            title, state.modelLabel != null ? state.modelLabel : "", null, (Function1) onPat, composer, 0);
                     // Under a translated message its translation with the credit; a progress indicator while it comes.
                     if (translations.containsKey(messageId) || pendingTranslations.contains(messageId)) {
                         composer.startReplaceableGroup(-1470312290);

@@ -287,6 +287,16 @@ public final class ItemViewModel extends ViewModel {
         });
     }
 
+    /** Stores a pat (拍一拍) with text in the conversation; the chats list previews it as [拍一拍]. */
+    public final void pat(String text) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            long now = System.currentTimeMillis();
+            this.repository.messages.insert(new MessageEntity(0L, IdGenerator.newId(), this.requestKey, MessageRole.PAT.name(), text, null, null, null,
+                    StreamState.COMPLETED.name(), null, null, null, now, now, null, null));
+            return this.repository.conversationRepository.updateConversationSummary(this.requestKey, (kotlin.coroutines.Continuation) continuation);
+        });
+    }
+
     /** Takes the attachment out of the pending ones. */
     public final void removeAttachment(Attachment attachment) {
         ArrayList pending = new ArrayList((List) this.pendingList.getValue());

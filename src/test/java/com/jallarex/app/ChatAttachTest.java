@@ -22,12 +22,16 @@ import unnamed.ComposeView;
 import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
+import unnamed.MessageEntity;
+import unnamed.PageDao;
+
+import com.jallarex.core.database.JallarexDatabase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The chat input's attach action from the app's start: the system picker and its result. */
+/** From the app's start: the chat input's attach action (the system picker and its result) and the pat nudge. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAttachTest {
     private static final String EXTRA = "com.jallarex.app.extra.CONVERSATION_ID";
@@ -95,5 +99,40 @@ public class ChatAttachTest {
             root = screen();
         }
         assertNotNull(root.dump(), described(root, "移除附件"));
+    }
+
+    /** The long-clickable node holding text below it that is not a message bubble (the sender header), or null. */
+    private static LayoutNode header(LayoutNode node, String text, String bubbleText) {
+        if (node.onLongClick != null && node.findByText(text) != null && node.findByText(bubbleText) == null) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = header((LayoutNode) child, text, bubbleText);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void doubleTapOnTheRepliesHeaderPatsAndTheChatsListPreviewsIt() throws Exception {
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "你好呀", 1, 0, false, null));
+        PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
+        messages.insert(new MessageEntity(0L, "m1", "c1", "ASSISTANT", "你好呀", null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c1")).setup();
+        LayoutNode root = waitFor("你好呀");
+        for (int i = 0; i < 50 && header(root, "小明", "你好呀") == null; i++) {
+            root = screen();
+        }
+        assertNotNull(root.dump(), header(root, "小明", "你好呀"));
+        // The launcher's long press is the header's double tap.
+        ((kotlin.jvm.functions.Function0<?>) header(root, "小明", "你好呀").onLongClick).invoke();
+        waitFor("我拍了拍「小明」");
+        this.controller.get().onBackPressed();
+        waitFor("[拍一拍]");
     }
 }
