@@ -69,6 +69,16 @@ public final class ChatScreen {
             };
             composer.updateRememberedValue(openImage);
         }
+        // The attach action's picker (GetContent of any type); each picked document joins the pending attachments.
+        Navigator attachPicker = ComposeHelpersKt.rememberActivityResultLauncher(new CoroutineLauncher(2), new Callback4() {
+            @Override
+            public Object l(Object uri) {
+                if (uri != null) {
+                    viewModel.importAttachments(Collections.singletonList(uri), false);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }, composer, 0);
         ComposableLambdaHolder screen = ComposerHolderRunner.lambda(-1470312289, new Function2() {
             @Override
             public Object invoke(Object composerArg, Object screenChanged) {
@@ -144,6 +154,19 @@ public final class ChatScreen {
                 java.util.Set pendingTranslations = (java.util.Set) ModifierUtils.collectAsStateWith(viewModel.repository.translations.pendingKeys.delegate, composer).getValue();
                 AppColors appColors = (AppColors) ((w31) composer).j(AppTheme.LocalAppColors);
 
+                // A double tap on a sender header pats that one (拍一拍).
+                Object onPat = composer.rememberedValue();
+                if (composer.changed(viewModel) || onPat == EmptyMarker.EMPTY) {
+                    onPat = new Function1() {
+                        @Override
+                        public Object invoke(Object sender) {
+                            viewModel.pat(sender == Sender.AI ? "\u6211\u62cd\u4e86\u62cd\u300c" + title + "\u300d" : "\u6211\u62cd\u4e86\u62cd\u81ea\u5df1");
+                            return UnitValue.INSTANCE;
+                        }
+                    };
+                    composer.updateRememberedValue(onPat);
+                }
+
                 // The messages, in order.
                 ChatLayouts.startColumn(composer, new Gap(1.0f, true), 0.0f);
                 List messages = state.messages;
@@ -179,7 +202,7 @@ public final class ChatScreen {
                     }
                     ChatComposables.MessageBubble(message, (Function1) onLongClick, 300.0f, SizeModifiers.empty, null, isUser,
                             message.status == StreamState.PENDING, null, "\u2026", failed, (Callback) onRegenerate, null, me, "",
-                            title, state.modelLabel != null ? state.modelLabel : "", null, null, composer, 0);
+                            title, state.modelLabel != null ? state.modelLabel : "", null, (Function1) onPat, composer, 0);
                     // Under a translated message its translation with the credit; a progress indicator while it comes.
                     if (translations.containsKey(messageId) || pendingTranslations.contains(messageId)) {
                         composer.startReplaceableGroup(-1470312290);
@@ -311,6 +334,14 @@ public final class ChatScreen {
                     composer.startReplaceableGroup(-1470312394);
                     composer.endNode(false);
                 }
+                // 附件 opens the system picker for any file.
+                ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_attach, composer), ChatLayouts.clickable(SizeModifiers.empty, new Callback() {
+                    @Override
+                    public Object invoke() {
+                        attachPicker.launch("*/*");
+                        return UnitValue.INSTANCE;
+                    }
+                }), theme.accent, TextPresets.label, composer);
                 Object onValueChange = composer.rememberedValue();
                 if (composer.changed(viewModel) || onValueChange == EmptyMarker.EMPTY) {
                     onValueChange = new Function1() {
