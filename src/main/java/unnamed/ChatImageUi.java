@@ -32,13 +32,14 @@ public final class ChatImageUi {
      * permission is asked for once when the viewer opens, unless it is granted.
      */
     public static final void RequestPermissionsEffect(int changed, UiComposer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        // The activity behind the (possibly localized) context.
+        Activity context = ActivityLocals.findOwner(composer.consume(AndroidLocals.CONTEXT), Activity.class);
         Effects.launchedEffect(new BiCallback() {
             @Override
             public Object invoke(Object scope, Object completion) {
-                if (Build.VERSION.SDK_INT < 29 && context instanceof Activity
+                if (Build.VERSION.SDK_INT < 29 && context != null
                         && context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    ((Activity) context).requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
+                    context.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
                 }
                 return Unit1.INSTANCE;
             }

@@ -12,14 +12,15 @@ public final class ScreenEffects {
     }
 
     public static final void apply(int changed, UiComposer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        // The activity behind the (possibly localized) context.
+        Activity context = ActivityLocals.findOwner(composer.consume(AndroidLocals.CONTEXT), Activity.class);
         Effects.disposableEffect(new Function1() {
             @Override
             public Object invoke(Object scope) {
-                if (Build.VERSION.SDK_INT < 30 || !(context instanceof Activity)) {
+                if (Build.VERSION.SDK_INT < 30 || context == null) {
                     return new DisposableResult(0);
                 }
-                WindowInsetsController controller = ((Activity) context).getWindow().getInsetsController();
+                WindowInsetsController controller = context.getWindow().getInsetsController();
                 if (controller == null) {
                     return new DisposableResult(0);
                 }
