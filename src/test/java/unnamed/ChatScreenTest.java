@@ -91,7 +91,7 @@ public class ChatScreenTest {
                 public Object invoke() {
                     return Unit.INSTANCE;
                 }
-            }, null, (Composer) composer, 0);
+            }, null, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, true));
         activity.setContentView(this.view);

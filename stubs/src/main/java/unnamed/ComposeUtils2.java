@@ -138,13 +138,8 @@ public final class ComposeUtils2 {
         } else if (route.equals("contact/{contactId}")) {
             ContactViewModel viewModel = (ContactViewModel) hiltViewModel(ContactViewModel.class, top, composer);
             // Saved: the editor is popped, and a contact made under "new" has its chat opened.
-            CommandDispatcher onSaved = new CommandDispatcher(router, top, top.arguments().getString("contactId"), 26);
-            ContactsLayout.render(new BackAction(navController), new Callback4() {
-                @Override
-                public Object invoke(Object id) {
-                    return onSaved.l(id);
-                }
-            }, null, viewModel, composer, 0);
+            ContactsLayout.render(new BackAction(navController), new CommandDispatcher(router, top, top.arguments().getString("contactId"), 26),
+                    null, viewModel, composer, 0);
         } else if (route.equals("settings")) {
             AppUtil.SettingsScreen(null, ChatComposeUtils.versionName(navController.context), new BackAction(navController), null, null, (Composer) composer, 0);
         } else if (route.equals("onboarding")) {
