@@ -20,10 +20,6 @@ import java.util.Map;
  * A long press on a bubble opens the message's menu (MessageItem): copy, select all, edit and
  * resend (the text goes back into the input and send resends it), translate or cancel the
  * translation, regenerate on the last reply, and delete. A translated message shows its
- * translation under the bubble with the translation credit (TranslationCredit).
- * A long press on a bubble opens the message's menu (MessageItem): copy, select all, edit and
- * resend (the text goes back into the input and send resends it), translate or cancel the
- * translation, regenerate on the last reply, and delete. A translated message shows its
  * translation under the bubble with the translation credit (TranslationCredit). A tap on an image
  * attachment opens the image viewer over the screen (ChatImageUi).
  */
