@@ -12,4 +12,20 @@ public class ContextHolder {
         super();
         this.context = context;
     }
+
+    /** The values of holder kind 14, the image loader's builder: its request defaults, extras builder and application context. */
+    public Object first;
+    public Object second;
+    public Object third;
+
+    /** A holder of the given kind; kind 14 is the image loader's builder over the context. */
+    public ContextHolder(Context context, int kind) {
+        super();
+        this.context = context;
+        if (kind == 14) {
+            this.first = RequestDefaults.DEFAULT;
+            this.second = new TagMapBuilder();
+            this.third = context.getApplicationContext();
+        }
+    }
 }

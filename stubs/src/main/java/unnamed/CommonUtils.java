@@ -5,6 +5,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Collections.unmodifiableMap: a read-only view of the map (the last step of coil's toImmutableMap). */
+    public static java.util.Map unmodifiable(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
     /** The Outline.Rounded of the scope's size with every corner of the given radius. */
     public static OutlineShape outlineForRadius(GraphicsScope scope, float radius) {
         return new Rounded(scope.params.getSize(), radius);

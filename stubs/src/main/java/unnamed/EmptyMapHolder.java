@@ -4,6 +4,9 @@ package unnamed;
 public final class EmptyMapHolder {
     public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
 
+    /** The same empty map under the name the image request builder reads. */
+    public static final java.util.Map EMPTY = INSTANCE;
+
     private EmptyMapHolder() {
     }
 }

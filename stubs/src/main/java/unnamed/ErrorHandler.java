@@ -7,6 +7,9 @@ import kotlinx.serialization.modules.SerializersModule;
  * Holds the real serializers module of a Json instance.
  */
 public final class ErrorHandler {
+    /** The image request builder's default (coil3's Extras.EMPTY under this name): holds the empty serializers module. */
+    public static final ErrorHandler DEFAULT = new ErrorHandler(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
+
     public final SerializersModule module;
 
     public ErrorHandler(SerializersModule module) {

@@ -7,6 +7,11 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /** coil's toImmutableMap: a read-only copy of the map in its order. */
+    public static Map immutableCopy(Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
     /** MapsKt.toMap: a snapshot of the map, in its iteration order. */
     public static Map copy(Map map) {
         return kotlin.collections.MapsKt.toMap(map);

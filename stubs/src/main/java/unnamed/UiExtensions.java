@@ -8,6 +8,11 @@ public final class UiExtensions {
     private UiExtensions() {
     }
 
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** modifier.background(color, shape). */
     public static fy1 background(ComposableStep modifier, long color, ShapeSpec shape) {
         return Equality.background(modifier, color, shape);

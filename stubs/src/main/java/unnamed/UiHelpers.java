@@ -9,6 +9,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** A LinkedHashMap copy of the map in its order (the first step of coil's toImmutableMap). */
+    public static java.util.Map copyMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
     /** Scaffold(modifier, topBar, content): a "Scaffold" node whose content gets no padding. */
     public static void scaffold(ComposableStep modifier, Object topBar, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int defaults) {
         LayoutUtils.emitContainer(composer, "Scaffold", modifier, () -> content.invoke(new Padding(0.0F), composer, 0));
