@@ -52,6 +52,7 @@ public final class ChatRepository {
     public final FileStorage2 fileStorage;
     public final TranslationRepository translations;
     public final ContextBuilder contextBuilder;
+    public final ReplyNotifier notifier;
 
     public ChatRepository(AppScope conversations, PageDao messages, ConversationRepository conversationRepository, HistoryRepository history,
             ImageApiProvider providers, PreferenceStore preferences, AttachmentReader attachmentReader, ImageGenerator imageGenerator, ToolRegistry tools,
@@ -79,6 +80,7 @@ public final class ChatRepository {
         this.fileStorage = fileStorage;
         this.translations = translations;
         this.contextBuilder = new ContextBuilder(attachmentReader);
+        this.notifier = new ReplyNotifier(fileStorage.context);
     }
 
     /**
@@ -172,9 +174,14 @@ public final class ChatRepository {
             updateStreamState(replyId, null, StreamState.FAILED, message != null ? message : e.toString(), continuation);
         }
         await(continuation, c -> this.conversationRepository.updateConversationSummary(conversationId, c));
-        // A reply that arrives while the app is not on screen counts as unread.
+        // A reply that arrives while the app is not on screen counts as unread and, unless the
+        // conversation is muted, is notified.
         if (!this.foreground.isInForeground()) {
             this.conversations.incrementUnreadCount(conversationId);
+            FullEntity stored = this.conversations.findById(conversationId);
+            if (stored != null && !stored.k) {
+                this.notifier.notifyReply(stored);
+            }
         }
         return Unit.INSTANCE;
     }

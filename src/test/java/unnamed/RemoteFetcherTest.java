@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import com.jallarex.core.data.repository.TranslationRepository;
 import com.jallarex.core.data.serialization.AppSettingsDto;
@@ -37,7 +41,8 @@ import org.robolectric.annotation.Config;
 /**
  * The chat engine's jobs over the app's database and the local OpenAI-compatible server: send and
  * stream a reply (J24/J25), a tool round (J26), edit and resend (J29),
- * reasoning at the HIGH thinking level (J33) and the start-up recovery of interrupted replies (J06).
+ * reasoning at the HIGH thinking level (J33), the start-up recovery of interrupted replies (J06) and
+ * the notification of a reply that arrives while the app is away (J41).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -177,6 +182,23 @@ public class RemoteFetcherTest {
         assertEquals("你说：在吗", this.messages.getMessages(id).get(1).e);
     }
 
+    @Test
+    public void aReplyWhileTheAppIsAwayIsNotifiedWithAnIntentOpeningItsConversationUnlessMuted() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        send("在吗");
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification notification = posted.get(0);
+        assertEquals("C", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("你说：在吗", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("c1", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("com.jallarex.app.extra.CONVERSATION_ID"));
+        manager.cancelAll();
+        this.database.conversationDao().setMuted("c1", true);
+        send("还在吗");
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
 
     @Test
     public void reasoningIsAskedForAtTheHighThinkingLevelAndKeptApartFromTheText() throws Exception {
