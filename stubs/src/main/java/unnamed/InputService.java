@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class InputService {
+public final class InputService implements mj3 {
     public final PlatformInput platform;
     public final AtomicReference currentSession = new AtomicReference();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The release of a press: the press ended in a click. */
-public final class PressRelease implements RequestSource {
+public final class PressRelease implements RequestSource, xo2 {
     public final Request press;
 
     public PressRelease(Request press) {

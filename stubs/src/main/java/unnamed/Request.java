@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A press that has started; a release or cancel names it as its source. */
-public class Request implements RequestSource {
+public class Request implements RequestSource, wo2 {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An interaction a source emits. */
-public interface RequestSource {
+public interface RequestSource extends ze1 {
 }

@@ -12,6 +12,8 @@ public final class ao1 {
     public long z;
     public final o90 x = new o90();
     public boolean focused;
+    /** The input session open for the field, or null. */
+    public Object inputSession;
 
     public wj3 d() {
         return this.x.k;

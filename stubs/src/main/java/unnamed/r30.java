@@ -44,4 +44,23 @@ public final class r30 {
         }
         return pagerState.getCurrentPageOffset() > 0.0F;
     }
+
+    /**
+     * startInputSession(service, state, value, imeOptions, offsetMapping): no input method runs in
+     * the stand-in (typing reaches a field through its value callback), so the state only keeps the
+     * service as its open session.
+     */
+    public static void J(mj3 service, ao1 state, ij3 value, za1 imeOptions, Object offsetMapping) {
+        state.inputSession = service;
+    }
+
+    /** endInputSession(state): the state's session is closed. */
+    public static void r(ao1 state) {
+        state.inputSession = null;
+    }
+
+    /** invalidateDraw(node): nothing is drawn in the stand-in. */
+    public static void y(qg0 node) {
+        Resources.invalidate(node);
+    }
 }
