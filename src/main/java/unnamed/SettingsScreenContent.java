@@ -136,20 +136,49 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * The permissions overview (ComposableLambdaContent variant 1): one row per capability of the
      * app's catalogue (OnboardingViewModel.permissionEntries) with its granted state, read again on
-     * every resume. A tap asks for a runtime permission not yet granted, opens the system page of a
-     * special access, or the app's system settings page for a granted permission.
+     * every resume. A tap queues the capability's request for PermissionRequester, which asks for a
+     * runtime permission through the launcher (its answer goes to ActionLambda type 1) or opens the
+     * system page of a special access; a granted permission opens the app's system settings page.
+     * Messages of both show as a line under the rows.
      */
     private void permissions(UiComposer composer) {
         android.app.Activity activity = ActivityLocals.findOwner(composer.consume(AndroidLocals.CONTEXT), android.app.Activity.class);
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
-            // The row's open flag, the last tapped capability, and the capabilities with their states.
-            slot = new MutableStateImpl[]{mh2.B(true), mh2.B(null), mh2.B(OnboardingViewModel.permissionEntries(activity))};
+            // The row's open flag, the last tapped capability, the capabilities with their states, the queued
+            // requests, the requesting flag, the permission asked for, and the message shown.
+            slot = new MutableStateImpl[]{mh2.B(true), mh2.B(null), mh2.B(OnboardingViewModel.permissionEntries(activity)),
+                    mh2.B(new ArrayList()), mh2.B(false), mh2.B(null), mh2.B(null)};
             composer.updateRememberedValue(slot);
         }
         MutableStateImpl openState = ((MutableStateImpl[]) slot)[0];
         MutableStateImpl selection = ((MutableStateImpl[]) slot)[1];
         MutableStateImpl entries = ((MutableStateImpl[]) slot)[2];
+        MutableStateImpl queue = ((MutableStateImpl[]) slot)[3];
+        MutableStateImpl requesting = ((MutableStateImpl[]) slot)[4];
+        MutableStateImpl pendingPermission = ((MutableStateImpl[]) slot)[5];
+        MutableStateImpl message = ((MutableStateImpl[]) slot)[6];
+        Lambda1 showMessage = text -> {
+            message.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        bt1 launcher = (bt1) ComposeHelpersKt.rememberActivityResultLauncher(new CoroutineLauncher(3),
+                new ActionLambda(showMessage, activity, pendingPermission, requesting, 1), composer, 0);
+        y21 onResult = new y21() {
+            @Override
+            public Object l(Object head) {
+                queue.setValue(kotlin.collections.CollectionsKt.minus((Iterable) queue.getValue(), head));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        y21 onOpaque = new y21() {
+            @Override
+            public Object l(Object text) {
+                return showMessage.invoke(text);
+            }
+        };
+        Effects.launchedEffect(new PermissionRequester((List) queue.getValue(), onResult, activity, onOpaque, launcher, requesting, pendingPermission, null),
+                composer, new Object[]{queue.getValue(), requesting.getValue()});
         LifecycleEffects.onLifecycleEvent(LifecycleEvent.ON_RESUME, null, new Callback() {
             @Override
             public Object invoke() {
@@ -168,13 +197,10 @@ public final class SettingsScreenContent implements Function2 {
                 @Override
                 public Object invoke() {
                     selection.setValue(entry.id);
-                    if (entry.request instanceof SettingsRequest) {
-                        SettingsAction target = ((SettingsRequest) entry.request).target;
-                        IntentUtils.openSettings(activity, AppUtil.getSettingsAction(target), AppUtil.isWriteSettingsEnabled(target));
-                    } else if (!entry.granted) {
-                        activity.requestPermissions(new String[]{((PermissionRequest) entry.request).permission}, 0);
-                    } else {
+                    if (entry.request instanceof PermissionRequest && entry.granted) {
                         IntentUtils.openSettings(activity, "android.settings.APPLICATION_DETAILS_SETTINGS", true);
+                    } else {
+                        queue.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) queue.getValue(), entry.request));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -184,6 +210,9 @@ public final class SettingsScreenContent implements Function2 {
         String summary = grantedCount + "/" + items.size() + " 已授权";
         new ComposableLambdaContent(summary, openState, "点按一项去授权，或打开它的系统设置页", activity, "已授权的权限可在系统的应用信息页收回", items, selection,
                 ContactListUi.COLORS).invoke(null, composer, 0);
+        if (message.getValue() != null) {
+            LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", (String) message.getValue(), FillMax.INSTANCE);
+        }
     }
 
     /** A choice list: appearance (2), app language (3) or translation target language (4); a pick is stored. */

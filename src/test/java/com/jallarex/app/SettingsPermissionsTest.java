@@ -14,10 +14,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
-/** Settings → 权限 shows each capability with its granted state; a tap asks for it; a grant shows after returning (J66). */
+/**
+ * Settings → 权限 shows each capability with its granted state; a tap asks for it; a grant shows after returning (J66).
+ * The ask goes through PermissionRequester and its answer through ActionLambda type 1: a denial shows a message (J40).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPermissionsTest {
     private ActivityController<MainActivity> controller;
@@ -64,11 +68,29 @@ public class SettingsPermissionsTest {
         waitFor("手电筒 · 未授权");
         waitFor("通知角标 · 未授权");
         tap("定位 · 未授权");
+        screen();
         assertArrayEquals(new String[]{"android.permission.ACCESS_FINE_LOCATION"},
                 shadowOf(this.controller.get()).getLastRequestedPermission().requestedPermissions);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         this.controller.pause().resume();
         waitFor("定位 · 已授权");
         waitFor("手电筒 · 未授权");
+    }
+
+    @Test
+    public void deniedPermissionShowsTheMessage() throws Exception {
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("我");
+        tap("设置");
+        tap("权限");
+        tap("手电筒 · 未授权");
+        screen();
+        ShadowActivity activity = shadowOf(this.controller.get());
+        ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
+        assertArrayEquals(new String[]{"android.permission.CAMERA"}, request.requestedPermissions);
+        shadowOf(this.controller.get().getPackageManager()).setShouldShowRequestPermissionRationale("android.permission.CAMERA", true);
+        this.controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1});
+        waitFor("没有「相机」权限，这个功能暂时用不了");
     }
 }
