@@ -33,12 +33,7 @@ public final class OnboardingArgAction implements Callback4 {
                 this.viewModel.updateAvatar(value == null ? null : value.toString());
                 return UnitValue.INSTANCE;
             default: {
-                for (Object entry : (java.util.List) this.viewModel.permissions.getValue()) {
-                    if (((AccountEntry) entry).id.equals(value)) {
-                        return ((AccountEntry) entry).granted;
-                    }
-                }
-                return Boolean.FALSE;
+                return Boolean.TRUE.equals(((java.util.Map) this.viewModel.permissions.getValue()).get(value));
             }
         }
     }

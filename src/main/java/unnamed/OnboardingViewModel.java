@@ -10,7 +10,9 @@ import com.jallarex.core.data.serialization.AppSettingsDto;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,57 +47,108 @@ public final class OnboardingViewModel extends ViewModel {
     public final MutableStateHolder validationStep = new MutableStateHolder(0);
     public final MutableStateHolder latencyMillis = new MutableStateHolder(null);
     public final MutableStateHolder isValidating = new MutableStateHolder(false);
-    /** The permission page's entries, read again on every resume. */
-    public final MutableStateHolder permissions = new MutableStateHolder(Collections.emptyList());
+    /** Whether each capability of the catalogue is granted, by key; read again on every resume. */
+    public final MutableStateHolder permissions = new MutableStateHolder(Collections.emptyMap());
+    /** The map the tools page receives through the state (PickerStateBuilder reads it as extras). */
+    public final Map extras = Collections.emptyMap();
     public final Flow settings;
     public final StateFlow uiState;
+
+    /** The permission catalogue in the language of the latest onboarding's context, as s20.E() hands it on. */
+    public static volatile List<PermissionSpec> catalogue = Collections.emptyList();
 
     public OnboardingViewModel(Context context, SettingsRepository preferences, ProviderRepository repository) {
         this.context = context;
         this.preferences = preferences;
         this.repository = repository;
+        catalogue = catalogue(context);
         Flow stored = preferences.settings;
         this.settings = (collector, continuation) -> stored.collect((FlowCollector) (value, next) ->
                 collector.emit(AppUtil.toSettingsState((AppSettingsDto) value), next), continuation);
-        Flow test = FlowKt.combine(this.validationStep, this.latencyMillis, this.isValidating, this.permissions,
-                (step, latency, validating, entries, continuation) -> new Object[]{step, latency, validating, entries});
-        kotlin.jvm.functions.Function6 build = (settingsValue, page, statusText, errorText, testValue, continuation) -> {
-            Object[] values = (Object[]) testValue;
-            return new OnboardingUiState((Integer) page, (SettingsState) settingsValue, (List) values[3], (Boolean) values[2],
-                    (String) statusText, (String) errorText, (Integer) values[0], (Integer) values[1]);
-        };
+        Flow keys = repository.getSyncTask();
+        Flow providerIds = (collector, continuation) -> keys.collect((FlowCollector) (value, next) ->
+                collector.emit(((Map) value).keySet(), next), continuation);
+        // PickerStateBuilder's arguments: granted flags, providers, settings, validating, status,
+        // error, step, latency and the ids of the providers with a stored key.
+        Flow first = FlowKt.combine(this.permissions, repository.getProviderFlow(), this.settings, this.isValidating, this.status,
+                (granted, providers, settingsValue, validating, statusText, continuation) -> new Object[]{granted, providers, settingsValue, validating, statusText});
+        Flow second = FlowKt.combine(this.error, this.validationStep, this.latencyMillis, providerIds,
+                (errorText, step, latency, ids, continuation) -> new Object[]{errorText, step, latency, ids});
+        Flow args = FlowKt.combine(first, second, (head, tail, continuation) -> {
+            Object[] values = new Object[9];
+            System.arraycopy((Object[]) head, 0, values, 0, 5);
+            System.arraycopy((Object[]) tail, 0, values, 5, 4);
+            return values;
+        });
+        Flow states = (collector, continuation) -> args.collect((FlowCollector) (value, next) ->
+                PickerStateBuilderKt.PickerStateBuilder(new ky0() {
+                    @Override
+                    public Object n(Object state, kotlin.coroutines.Continuation done) {
+                        return collector.emit(state, done);
+                    }
+
+                    @Override
+                    public Object emit(Object state, kotlin.coroutines.Continuation done) {
+                        return collector.emit(state, done);
+                    }
+                }, (Object[]) value, this, next), continuation);
         SettingsState defaults = AppUtil.toSettingsState(new AppSettingsDto(0, null, null, null, null, null, null, null, null, null, null, null, null));
-        this.uiState = FlowKt.stateIn(FlowKt.combine(this.settings, this.pageIndex, this.status, this.error, test, build),
-                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
-                new OnboardingUiState(0, defaults, Collections.emptyList(), false, null, null, 0, null));
+        this.uiState = FlowKt.stateIn(states, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
+                new OnboardingUiState(Collections.emptyList(), false, defaults.enabled, defaults.avatarName, null, null, false, null, 0, null,
+                        defaults.nickname, defaults.signature, defaults.gender, defaults.avatarUri, null, defaults.themeMode, this.extras));
         refreshPermissions();
     }
 
-    /** Reads again which capabilities are granted (permissionEntries). */
+    /** Reads again which capabilities are granted (grantedByKey). */
     public final void refreshPermissions() {
-        this.permissions.setValue(permissionEntries(this.context));
+        this.permissions.setValue(grantedByKey(this.context));
     }
 
     /**
-     * The app's capabilities with whether each is granted now: location, camera and notifications
-     * are runtime permissions, usage access and modifying system settings are special access. The
-     * onboarding permission page and the settings' permissions overview show this list.
+     * The app's capabilities: location, camera and notifications are runtime permissions, usage
+     * access and modifying system settings are special access. The onboarding permission page and
+     * the settings' permissions overview show them.
      */
-    public static List permissionEntries(Context context) {
-        ArrayList entries = new ArrayList();
-        entries.add(runtimeEntry(context, "location", R.string.app_onboarding_tool_location, LocationIcons.location(), "android.permission.ACCESS_FINE_LOCATION"));
-        entries.add(runtimeEntry(context, "camera", R.string.app_onboarding_tool_torch, TorchIcons.torch(), "android.permission.CAMERA"));
-        entries.add(new AccountEntry("usage", context.getString(R.string.app_onboarding_tool_usage), UsageIcons.appUsage(),
-                new SettingsRequest(SettingsAction.USAGE_ACCESS), new UsageSource(context).hasPermission()));
-        entries.add(new AccountEntry("write_settings", context.getString(R.string.app_onboarding_tool_brightness), UsageIcons.brightness(),
-                new SettingsRequest(SettingsAction.WRITE_SETTINGS), Settings.System.canWrite(context)));
-        entries.add(runtimeEntry(context, "badge", R.string.app_onboarding_badge_title, MaterialIcons.icon("Rounded.Notifications"), "android.permission.POST_NOTIFICATIONS"));
+    public static List<PermissionSpec> catalogue(Context context) {
+        ArrayList<PermissionSpec> entries = new ArrayList<>();
+        entries.add(new PermissionSpec("location", context.getString(R.string.app_onboarding_tool_location), null, LocationIcons.location(),
+                new PermissionRequest("android.permission.ACCESS_FINE_LOCATION")));
+        entries.add(new PermissionSpec("camera", context.getString(R.string.app_onboarding_tool_torch), null, TorchIcons.torch(),
+                new PermissionRequest("android.permission.CAMERA")));
+        entries.add(new PermissionSpec("usage", context.getString(R.string.app_onboarding_tool_usage), null, UsageIcons.appUsage(),
+                new SettingsRequest(SettingsAction.USAGE_ACCESS)));
+        entries.add(new PermissionSpec("write_settings", context.getString(R.string.app_onboarding_tool_brightness), null, UsageIcons.brightness(),
+                new SettingsRequest(SettingsAction.WRITE_SETTINGS)));
+        entries.add(new PermissionSpec("badge", context.getString(R.string.app_onboarding_badge_title), null, MaterialIcons.icon("Rounded.Notifications"),
+                new PermissionRequest("android.permission.POST_NOTIFICATIONS")));
         return entries;
     }
 
-    private static AccountEntry runtimeEntry(Context context, String id, int label, ImageVector icon, String permission) {
-        return new AccountEntry(id, context.getString(label), icon, new PermissionRequest(permission),
-                LayoutUtils.checkPermission(context, permission) == 0);
+    /** Whether each capability of the catalogue is granted now, by key. */
+    public static Map grantedByKey(Context context) {
+        HashMap granted = new HashMap();
+        for (PermissionSpec spec : catalogue(context)) {
+            boolean on;
+            if (spec.category instanceof PermissionRequest) {
+                on = LayoutUtils.checkPermission(context, ((PermissionRequest) spec.category).permission) == 0;
+            } else if (((SettingsRequest) spec.category).action == SettingsAction.USAGE_ACCESS) {
+                on = new UsageSource(context).hasPermission();
+            } else {
+                on = Settings.System.canWrite(context);
+            }
+            granted.put(spec.key, on);
+        }
+        return granted;
+    }
+
+    /** The catalogue's capabilities with whether each is granted now. */
+    public static List permissionEntries(Context context) {
+        Map granted = grantedByKey(context);
+        ArrayList entries = new ArrayList();
+        for (PermissionSpec spec : catalogue(context)) {
+            entries.add(new AccountEntry(spec.key, spec.title, spec.description, spec.icon, spec.category, Boolean.TRUE.equals(granted.get(spec.key))));
+        }
+        return entries;
     }
 
     /** Goes to the next page; the ready page is the last. */

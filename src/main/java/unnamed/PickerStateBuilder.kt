@@ -15,7 +15,7 @@ suspend fun PickerStateBuilder(flow: ky0<Any?>, args: Array<Any?>, repository: P
         if (model.enabled && providerIds.contains(model.providerId)) available.add(model)
     }
     var preferred: ImageConfig? = null
-    for (candidate in available) { if (candidate.id == settings.selectedModelId) { preferred = candidate; break } }
+    for (candidate in available) { if (candidate.id == settings.avatarPath) { preferred = candidate; break } }
     // Falls back to the first available model when the saved id is not among them, and is null
     // when none are available.
     val selected = preferred ?: available.firstOrNull()
@@ -30,11 +30,11 @@ suspend fun PickerStateBuilder(flow: ky0<Any?>, args: Array<Any?>, repository: P
         )
     }
     val hasModels = available.isNotEmpty()
-    val imageEnabled = settings.imageEnabled
-    val imageOption = settings.imageOption
+    val imageEnabled = settings.enabled
+    val imageOption = settings.avatarName
     val selectedLabel: String? = if (selected != null) {
         val name = selected.name
-        val detail = selected.label ?: selected.variants.firstOrNull()?.name
+        val detail = selected.defaultModelId ?: selected.models.firstOrNull()?.name
         // For example, name "A" with no label and a first variant "B" gives "A · B"; a blank
         // detail leaves just the name.
         if (detail != null && !detail.isBlank()) "$name · $detail" else name
@@ -42,14 +42,14 @@ suspend fun PickerStateBuilder(flow: ky0<Any?>, args: Array<Any?>, repository: P
     val selectedId: String? = selected?.id
     val active = args[3] as Boolean
     val statusText = args[4] as String?
-    val endpoint = settings.endpoint
-    val apiKey = settings.apiKey
-    val modelOption = settings.modelOption
-    val templateName = settings.templateName
+    val endpoint = settings.nickname
+    val apiKey = settings.signature
+    val modelOption = settings.gender
+    val templateName = settings.avatarUri
     val extraText = args[5] as String?
     val counter = args[6] as Int
     val selection = args[7] as Int?
-    val appearance = settings.appearance
+    val appearance = settings.themeMode
     val extras = repository.extras
     val state = OnboardingUiState(
         accounts, hasModels, imageEnabled, imageOption, selectedLabel, selectedId,

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import com.jallarex.core.data.repository.SettingsRepository;
+import com.jallarex.core.data.serialization.AppSettingsDto;
 import com.jallarex.stubs.servers.LocalServers;
 import java.io.File;
 import java.util.Collections;
@@ -78,7 +79,7 @@ public class OnboardingViewModelTest {
         this.model.replay();
         OnboardingUiState replayed = (OnboardingUiState) ChatsFixture.await(this.model, this.model.uiState,
                 value -> !((OnboardingUiState) value).completed);
-        assertEquals(0, replayed.page);
+        assertEquals(0, this.model.pageIndex.getValue());
         this.model.complete();
         ChatsFixture.await(this.model, this.model.uiState, value -> ((OnboardingUiState) value).completed);
     }
@@ -97,6 +98,32 @@ public class OnboardingViewModelTest {
         Object key = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> this.providers.loadApiKey("CUSTOM", (Continuation) continuation));
         assertEquals(LocalServers.DEFAULT_KEY, key);
+    }
+
+    /**
+     * J11: a selected provider that is not on offer (disabled) gives way to the first on offer, shown
+     * as its name with its first model.
+     */
+    @Test
+    public void providerNotOnOfferFallsBackToTheFirstOnOffer() throws InterruptedException {
+        ProviderConfig disabled = new ProviderConfig("OFF", "Off", CacheKey.CUSTOM, "https://off.example", "OFF", Collections.emptyList(), null,
+                Collections.emptyMap(), false, false, 1L);
+        ProviderConfig offered = new ProviderConfig("ON", "A", CacheKey.CUSTOM, "https://on.example", "ON",
+                Collections.singletonList(new ModelInfo("B", "B", null, false, false, false)), null, Collections.emptyMap(), true, false, 2L);
+        for (ProviderConfig provider : new ProviderConfig[]{disabled, offered}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.providers.updateProvider(provider, (Continuation) continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> this.providers.saveApiKey(provider.id, "sk-" + provider.id, (Continuation) continuation));
+        }
+        this.model.preferences.update((kotlin.jvm.functions.Function1) value -> {
+            AppSettingsDto dto = (AppSettingsDto) value;
+            return new AppSettingsDto(0xFFF, dto.themeMode, dto.userName, dto.userSignature, dto.userGender, dto.userAvatarUri, "OFF", "gone",
+                    dto.thinkingLevel, dto.thinkingEnabled, dto.onboardingCompleted, dto.language, dto.translationLanguage);
+        });
+        OnboardingUiState state = (OnboardingUiState) ChatsFixture.await(this.model, this.model.uiState,
+                value -> "gone".equals(((OnboardingUiState) value).selectedModelKey));
+        assertEquals("ON", state.selectedProviderKey);
+        assertEquals("A \u00b7 B", state.modelDescription);
     }
 
     /** J11: a key the server rejects shows its message and leaves no provider selected. */

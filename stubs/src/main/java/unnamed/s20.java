@@ -10,6 +10,11 @@ public final class s20 {
         return (r20) Composition.composableLambda(key, block, composer);
     }
 
+    /** The app's permission catalogue (OnboardingViewModel.catalogue). */
+    public static final java.util.List<PermissionSpec> E() {
+        return OnboardingViewModel.catalogue;
+    }
+
     /** The cached Rounded.EditNote and Rounded.Lightbulb icons. */
     public static ua1 b;
     public static ua1 d;
