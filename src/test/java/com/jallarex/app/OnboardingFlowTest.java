@@ -3,6 +3,8 @@ package com.jallarex.app;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 import com.jallarex.core.data.repository.SettingsRepository;
 import com.jallarex.core.data.serialization.AppSettingsDto;
 
@@ -20,6 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ComposeView;
 import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
+import unnamed.ProviderConfig;
+import unnamed.ProviderRepository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -69,6 +73,13 @@ public class OnboardingFlowTest {
         DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
         SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
         settings.update((Function1) dto -> new AppSettingsDto(0x200, null, null, null, null, null, null, null, null, null, Boolean.FALSE, null, null));
+        // A first start has no provider stored (a test before this one in the process may have stored some).
+        ProviderRepository providers = (ProviderRepository) component.imageApiProviderProvider.get();
+        for (Object stored : (List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(providers.getProvidersFlow(), (kotlin.coroutines.Continuation) continuation))) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> providers.deleteProvider(((ProviderConfig) stored).id, (kotlin.coroutines.Continuation) continuation));
+        }
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         tap("开始设置");
         // Profile, permissions, tools, provider, then the ready page.
