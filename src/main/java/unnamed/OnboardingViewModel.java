@@ -31,7 +31,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The onboarding pager's view model: the page (welcome, profile, provider, tools, permissions,
  * ready), the profile kept in the stored settings, the provider page's connection test, and the
- * completion flag that "later" and the last page set and the settings' replay clears.
+ * completion flag that "later" and the last page set and the settings' replay clears. Its flows
+ * are combined and handed to PickerStateBuilder, which builds the pager's state.
  */
 public final class OnboardingViewModel extends ViewModel {
     /** Welcome, profile, provider, tools, permissions and ready. */
