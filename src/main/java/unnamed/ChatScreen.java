@@ -71,6 +71,43 @@ public final class ChatScreen {
                 return UnitValue.INSTANCE;
             }
         }, composer, 0);
+        // 图片's system photo picker (AppUtil.createPickerConfig); the picked images join the pending attachments.
+        Navigator photoPicker = ComposeHelpersKt.rememberActivityResultLauncher(new CoroutineLauncher(4), new Callback4() {
+            @Override
+            public Object l(Object uris) {
+                viewModel.importAttachments((List) uris, true);
+                return UnitValue.INSTANCE;
+            }
+        }, composer, 0);
+        // 拍照: the photo's uri while the camera app runs, and the attach options' flag MultiCaseTask 0
+        // clears (the options show in the row, so it stays false). A photo taken joins as an image.
+        Object cameraSlot = composer.rememberedValue();
+        if (cameraSlot == EmptyMarker.EMPTY) {
+            cameraSlot = new MutableStateImpl[]{StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(false)};
+            composer.updateRememberedValue(cameraSlot);
+        }
+        MutableStateImpl captureUri = ((MutableStateImpl[]) cameraSlot)[0];
+        Navigator takePicture = ComposeHelpersKt.rememberActivityResultLauncher(new CoroutineLauncher(5), new Callback4() {
+            @Override
+            public Object l(Object taken) {
+                if (Boolean.TRUE.equals(taken) && captureUri.getValue() != null) {
+                    viewModel.importAttachments(Collections.singletonList(captureUri.getValue()), true);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }, composer, 0);
+        Context captureContext = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Lambda1 showMessage = new Lambda1() {
+            @Override
+            public Object invoke(Object text) {
+                android.widget.Toast.makeText(captureContext, (String) text, android.widget.Toast.LENGTH_SHORT).show();
+                return UnitValue.INSTANCE;
+            }
+        };
+        // The CAMERA request; its answer starts the capture or says why not (ActionLambda 0).
+        Navigator cameraPermission = ComposeHelpersKt.rememberActivityResultLauncher(new CoroutineLauncher(3),
+                new ActionLambda(showMessage, captureContext, captureUri, takePicture, 0), composer, 0);
+        MultiCaseTask onCamera = new MultiCaseTask(captureContext, cameraPermission, ((MutableStateImpl[]) cameraSlot)[1], showMessage, captureUri, takePicture);
         ComposableLambdaHolder screen = ComposerHolderRunner.lambda(-1470312289, new Function2() {
             @Override
             public Object invoke(Object composerArg, Object screenChanged) {
@@ -326,6 +363,16 @@ public final class ChatScreen {
                     composer.startReplaceableGroup(-1470312394);
                     composer.endNode(false);
                 }
+                // 图片 opens the system photo picker, 拍照 the camera (after the CAMERA permission).
+                ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_photo, composer), ChatLayouts.clickable(SizeModifiers.empty, new Callback() {
+                    @Override
+                    public Object invoke() {
+                        photoPicker.launch(AppUtil.createPickerConfig());
+                        return UnitValue.INSTANCE;
+                    }
+                }), theme.accent, TextPresets.label, composer);
+                ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_camera, composer), ChatLayouts.clickable(SizeModifiers.empty, onCamera),
+                        theme.accent, TextPresets.label, composer);
                 // 附件 opens the system picker for any file.
                 ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_attach, composer), ChatLayouts.clickable(SizeModifiers.empty, new Callback() {
                     @Override

@@ -248,18 +248,9 @@ public final class ChatComposeUtils {
         return modifier.then(new LayoutElement("padding", new Object[]{0.0F, 6.0F, 0.0F, 0.0F}));
     }
 
-    /**
-     * The camera capture: a new file under cacheDir/camera shared through the app's FileProvider;
-     * its uri goes into captureUri and to onUriReady, and the take-picture launcher is launched with it.
-     */
-    public static void createCaptureUri(android.content.Context context, Function1 onUriReady, MutableState captureUri, Navigator takePicture) {
-        java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
-        dir.mkdirs();
-        java.io.File file = new java.io.File(dir, "capture_" + System.currentTimeMillis() + ".jpg");
-        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-        captureUri.setValue(uri);
-        onUriReady.invoke(uri);
-        takePicture.launch(uri);
+    /** The camera capture start (CameraHelper.startCapture) under this holder's name. */
+    public static void createCaptureUri(android.content.Context context, Function1 showMessage, MutableState captureUri, Navigator takePicture) {
+        CameraHelper.startCapture(context, showMessage, captureUri, takePicture);
     }
 
     /** Arrangement.Top as the image viewer's save column reads it. */

@@ -11,7 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class CoroutineLauncher extends SpecFactory {
     /**
      * As an activity result contract: kind 3 RequestPermission (input a permission, result whether
-     * it was granted), kind 2 GetContent (input the MIME type, result the picked Uri or null).
+     * it was granted), kind 2 GetContent (input the MIME type, result the picked Uri or null), kind 4
+     * PickMultipleVisualMedia (input a PickerConfig, result the picked Uris) on the system photo
+     * picker, kind 5 TakePicture (input the Uri the photo is written to, result whether it was taken).
      */
     public final int kind;
 
@@ -29,6 +31,14 @@ public final class CoroutineLauncher extends SpecFactory {
             return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                     .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
         }
+        if (this.kind == 4) {
+            PickerConfig request = (PickerConfig) input;
+            return new android.content.Intent(android.provider.MediaStore.ACTION_PICK_IMAGES).setType(request.mediaType.mimeType)
+                    .putExtra(android.provider.MediaStore.EXTRA_PICK_IMAGES_MAX, request.maxItems);
+        }
+        if (this.kind == 5) {
+            return new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
+        }
         return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 
@@ -40,6 +50,25 @@ public final class CoroutineLauncher extends SpecFactory {
             }
             int[] grants = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             return grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        if (this.kind == 4) {
+            // The data uri and the clip's uris, each once.
+            java.util.LinkedHashSet uris = new java.util.LinkedHashSet();
+            if (intent != null && resultCode == android.app.Activity.RESULT_OK) {
+                if (intent.getData() != null) {
+                    uris.add(intent.getData());
+                }
+                android.content.ClipData clip = intent.getClipData();
+                for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                    if (clip.getItemAt(i).getUri() != null) {
+                        uris.add(clip.getItemAt(i).getUri());
+                    }
+                }
+            }
+            return new java.util.ArrayList(uris);
+        }
+        if (this.kind == 5) {
+            return resultCode == android.app.Activity.RESULT_OK;
         }
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }

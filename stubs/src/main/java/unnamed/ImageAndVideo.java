@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ImageAndVideo extends ImageMedia {
-    /** Images and videos. */
+    /** Images and videos: no single MIME type (the picker offers both). */
     public static final ImageAndVideo ImageAndVideo = new ImageAndVideo();
 
     private ImageAndVideo() {
-        super("*/*");
+        super(null);
     }
 }

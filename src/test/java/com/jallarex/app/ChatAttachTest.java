@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,11 +29,12 @@ import unnamed.PageDao;
 
 import com.jallarex.core.database.JallarexDatabase;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** From the app's start: the chat input's attach action (the system picker and its result) and the pat nudge. */
+/** From the app's start: the chat input's attach and camera actions (the system picker, the permission, the capture and their results) and the pat nudge. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAttachTest {
     private static final String EXTRA = "com.jallarex.app.extra.CONVERSATION_ID";
@@ -94,6 +97,45 @@ public class ChatAttachTest {
         out.write("明天九点见".getBytes("UTF-8"));
         out.close();
         activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        LayoutNode root = screen();
+        for (int i = 0; i < 50 && described(root, "移除附件") == null; i++) {
+            root = screen();
+        }
+        assertNotNull(root.dump(), described(root, "移除附件"));
+    }
+
+    @Test
+    public void cameraAsksForThePermissionThenTheTakenPhotoBecomesAPendingImage() throws Exception {
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.appScope().insert(new ConversationEntity("c2", "小明", 1L, 1L, false, null, null, "你好", 1, 0, false, null));
+        // A chat of its own: the drafts store outlives a test, so a pending attachment left in c1 would show in the others.
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).setClassName("com.jallarex.app", MainActivity.class.getName()).putExtra(EXTRA, "c2")).setup();
+        // 图片 opens the system photo picker.
+        ((kotlin.jvm.functions.Function0<?>) waitFor("图片").findByText("图片").clickable().onClick).invoke();
+        screen();
+        ShadowActivity activity = shadowOf(this.controller.get());
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, activity.getNextStartedActivityForResult().intent.getAction());
+        ((kotlin.jvm.functions.Function0<?>) screen().findByText("拍照").clickable().onClick).invoke();
+        screen();
+        ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
+        assertArrayEquals(new String[]{"android.permission.CAMERA"}, request.requestedPermissions);
+        // Robolectric records the system's permission dialog as the activity started for it.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", activity.getNextStartedActivityForResult().intent.getAction());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        this.controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
+        screen();
+        ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+        assertNotNull(started);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
+        // The camera app writes the photo through the uri it was given.
+        OutputStream out = this.controller.get().getContentResolver()
+                .openOutputStream((Uri) started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        out.close();
+        activity.receiveResult(started.intent, Activity.RESULT_OK, null);
         LayoutNode root = screen();
         for (int i = 0; i < 50 && described(root, "移除附件") == null; i++) {
             root = screen();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider (getUriForFile) under its real name.
+// Stand-in for androidx.core.content.FileProvider (getUriForFile, getType, openFile) under its real name.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -36,9 +36,18 @@ public class FileProvider extends ContentProvider {
         return null;
     }
 
+    /** The MIME type of the file's extension, or application/octet-stream. */
     @Override
     public String getType(Uri uri) {
-        return "application/octet-stream";
+        String path = uri.getPath();
+        String type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(path.substring(path.lastIndexOf('.') + 1));
+        return type != null ? type : "application/octet-stream";
+    }
+
+    /** The file under "root" opened in the mode asked for. */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        return android.os.ParcelFileDescriptor.open(new File(uri.getPath().substring("/root".length())), android.os.ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

@@ -1,13 +1,19 @@
-// Stand-in holder for the app's camera capture start (a file in the cache, its content uri handed to the capture launcher) under the name CameraHelper.
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
 import java.io.File;
 
+/** The camera capture start shared by the camera action (MultiCaseTask 0) and the CAMERA permission result (ActionLambda 0). */
 public final class CameraHelper {
-    /** Creates the photo file, keeps its uri in state and launches the capture; a failure shows a message. */
-    public static void startCapture(Context context, Lambda1 showMessage, MutableValue state, CaptureLauncher launcher) {
+    private CameraHelper() {
+    }
+
+    /**
+     * Creates the photo file under cacheDir/camera, shares it through the app's FileProvider, keeps
+     * its uri in state and launches the capture with it; a failure clears state and shows a message.
+     */
+    public static void startCapture(Context context, Function1 showMessage, MutableState state, Navigator launcher) {
         try {
             File dir = new File(context.getCacheDir(), "camera");
             dir.mkdirs();
