@@ -39,6 +39,17 @@ public class ImageViewerSaveTest {
         ByteArrayOutputStream stored = new ByteArrayOutputStream();
         shadow.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), stored);
 
+        ComposeView view = saveInTheViewer(activity, attachment);
+
+        assertEquals(view.dump(), true, view.texts().contains("已保存到 Pictures/jallarex/cat.png"));
+        ContentValues values = shadow.getInsertStatements().get(0).getContentValues();
+        assertEquals("cat.png", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+        assertEquals("Pictures/jallarex", values.getAsString(MediaStore.Images.Media.RELATIVE_PATH));
+        assertArrayEquals(bytes, stored.toByteArray());
+    }
+
+    /** Opens the viewer over the attachment and taps "保存到相册". */
+    private static ComposeView saveInTheViewer(Activity activity, Attachment attachment) {
         ImageItem item = new ImageItem(attachment);
         ComposeView view = new ComposeView(activity);
         view.setContent(new ComposableLambdaHolder(1, (Function2) (composer, changed) -> {
@@ -55,11 +66,16 @@ public class ImageViewerSaveTest {
 
         ((kotlin.jvm.functions.Function0) view.getRoot().findByText("保存到相册").clickable().onClick).invoke();
         ShadowLooper.idleMainLooper();
+        return view;
+    }
 
-        assertEquals(view.dump(), true, view.texts().contains("已保存到 Pictures/jallarex/cat.png"));
-        ContentValues values = shadow.getInsertStatements().get(0).getContentValues();
-        assertEquals("cat.png", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
-        assertEquals("Pictures/jallarex", values.getAsString(MediaStore.Images.Media.RELATIVE_PATH));
-        assertArrayEquals(bytes, stored.toByteArray());
+    @Test
+    public void aPictureWhoseFileIsGoneIsReportedMissing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File gone = new File(activity.getFilesDir(), "gone.png");
+        ComposeView view = saveInTheViewer(activity, new Attachment("a2", AttachmentType.IMAGE, gone.getAbsolutePath(), "image/png", "gone.png"));
+
+        assertEquals(view.dump(), true, view.texts().contains("图片文件不存在"));
+        assertEquals(0, shadowOf(activity.getApplicationContext().getContentResolver()).getInsertStatements().size());
     }
 }

@@ -23,9 +23,13 @@ import unnamed.PageDao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A long press on a message in the chat opens its menu; its delete removes the message from the database (J30). */
+/**
+ * A long press on a message in the chat opens its menu; its delete removes the message from the database (J30),
+ * and only the last reply offers regenerate.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessageMenuTest {
     private ActivityController<MainActivity> controller;
@@ -77,5 +81,24 @@ public class MessageMenuTest {
         }
         assertEquals(1, messages.getMessages("c1").size());
         assertEquals("m1", messages.getMessages("c1").get(0).b);
+    }
+
+    @Test
+    public void onlyTheLastReplyOffersRegenerate() throws Exception {
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "", 0, 0, false, null));
+        PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
+        messages.insert(new MessageEntity(0L, "m1", "c1", "ASSISTANT", "早上好", null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        messages.insert(new MessageEntity(0L, "m2", "c1", "USER", "讲个笑话", null, null, null, "COMPLETED", null, null, null, 2L, 2L, null, null));
+        messages.insert(new MessageEntity(0L, "m3", "c1", "ASSISTANT", "好的", null, null, null, "COMPLETED", null, null, null, 3L, 3L, null, null));
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("com.jallarex.app.extra.CONVERSATION_ID", "c1"));
+
+        action("早上好", true).invoke();
+        action("删除", false);
+        assertNull(screen().dump(), screen().findByText("重新生成"));
+        action("好的", true).invoke();
+        action("重新生成", false);
     }
 }
