@@ -11,7 +11,8 @@ import kotlinx.coroutines.Dispatchers;
  * The chat info screen, route "chat_info/{chatId}": ScreenRenderer's chat info rows (variant 0)
  * over the conversation as stored. The header opens the contact's editor, pin and mute are stored
  * at once, clear asks first (ScreenRenderer sets clearConfirm) and then removes the messages. The
- * background row has no picker to open yet.
+ * background row (ScreenRenderer sets backgroundPicker) opens the image picker, or with a background
+ * set offers another image or its removal; a picked image is copied under the chat and stored.
  */
 public final class ChatInfoScreen {
     private ChatInfoScreen() {
@@ -33,6 +34,18 @@ public final class ChatInfoScreen {
         }
         MutableStateImpl backgroundPicker = ((MutableStateImpl[]) statesSlot)[0];
         MutableStateImpl clearConfirm = ((MutableStateImpl[]) statesSlot)[1];
+        Navigator picker = ComposeHelpersKt.rememberActivityResultLauncher(new CoroutineLauncher(2), new Callback4() {
+            @Override
+            public Object l(Object uri) {
+                if (uri != null) {
+                    launch(viewModel, (scope, c) -> {
+                        Attachment image = (Attachment) new ImportAttachmentCoroutine(viewModel.repository.attachmentReader, (android.net.Uri) uri, viewModel.id, null, 1).u(vq3.a);
+                        return image == null ? VoidResult.INSTANCE : viewModel.repository.conversationRepository.updateConversationTitle(viewModel.id, image.path, (kotlin.coroutines.Continuation) c);
+                    });
+                }
+                return VoidResult.INSTANCE;
+            }
+        }, composer, 0);
         LayoutUtils.emitContainer(composer, "Column", null, () -> {
             ChatComposeUtils.line(Strings.get(R.string.chat_info_title, composer), null, composer);
             if (conversation != null) {
@@ -44,6 +57,21 @@ public final class ChatInfoScreen {
                     }
                 }, info, new Change(viewModel, 0), new Change(viewModel, 1),
                         backgroundPicker, clearConfirm).f(new Padding(0.0F), composer, 0);
+                kotlin.jvm.functions.Function0 choose = () -> {
+                    backgroundPicker.setValue(false);
+                    picker.launch("image/*");
+                    return VoidResult.INSTANCE;
+                };
+                if (Boolean.TRUE.equals(backgroundPicker.getValue()) && conversation.backgroundUri == null) {
+                    Effects.sideEffect(choose, composer);
+                } else if (Boolean.TRUE.equals(backgroundPicker.getValue())) {
+                    ChatComposeUtils.line(Strings.get(R.string.chat_info_background_choose, composer), LayoutUtils.clickable(null, choose), composer);
+                    ChatComposeUtils.line(Strings.get(R.string.chat_info_background_remove, composer), LayoutUtils.clickable(null, () -> {
+                        backgroundPicker.setValue(false);
+                        launch(viewModel, (scope, c) -> viewModel.repository.conversationRepository.updateConversationTitle(viewModel.id, null, (kotlin.coroutines.Continuation) c));
+                        return VoidResult.INSTANCE;
+                    }), composer);
+                }
                 if (Boolean.TRUE.equals(clearConfirm.getValue())) {
                     ChatComposeUtils.line(Strings.get(R.string.chat_info_clear_confirm, composer), LayoutUtils.clickable(null, () -> {
                         clearConfirm.setValue(false);

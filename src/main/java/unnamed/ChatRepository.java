@@ -84,11 +84,17 @@ public final class ChatRepository {
     /**
      * A contact's chat is the conversation under the contact's id: the first open makes it, titled
      * with the contact's name, on the selected provider and its default model (blank when none is
-     * selected yet; a reply then asks the provider selected by then). Other ids are left alone.
+     * selected yet; a reply then asks the provider selected by then); a later open retitles it after
+     * a renamed contact. Other ids are left alone.
      */
     public final Object openConversation(String conversationId, Continuation continuation) {
         BriefItem contact = this.history.getContact(conversationId);
-        if (contact == null || this.conversations.findById(conversationId) != null) {
+        FullEntity existing = this.conversations.findById(conversationId);
+        if (contact != null && existing != null && !contact.name.equals(existing.b)) {
+            // A renamed contact's conversation takes the new name.
+            await(continuation, c -> this.conversationRepository.renameConversation(conversationId, contact.name, c));
+        }
+        if (contact == null || existing != null) {
             return Unit.INSTANCE;
         }
         String providerId = activeProviderId(continuation);

@@ -76,6 +76,12 @@ public final class ChatScreen {
             public Object invoke(Object composerArg, Object screenChanged) {
                 Composer composer = (Composer) composerArg;
                 ChatLayouts.startColumn(composer, Colors.fillMaxWidth(screenModifier, 1.0f), 8.0f);
+                // The chat background chosen on the chat info screen, at the top of the screen.
+                composer.startReplaceableGroup(state.backgroundUri != null ? -1470312397 : -1470312398);
+                if (state.backgroundUri != null) {
+                    AttachmentImage.render(state.backgroundUri, StringResources.stringResource(R.string.chat_info_background, composer), SizeModifiers.empty, composer, 0);
+                }
+                composer.endNode(false);
 
                 // Top bar.
                 ChatLayouts.startRow(composer, IconSizeModifier.paddingSymmetric(SizeModifiers.empty, 12.0f, 8.0f), 12.0f);

@@ -129,6 +129,20 @@ class ContactViewModel(
         scheduleSave()
     }
 
+    /**
+     * Deletes the contact with its conversation, if it has one, then runs onDeleted on the main
+     * thread. A save still waiting is dropped so that it cannot store the contact again.
+     */
+    fun deleteContact(onDeleted: Runnable) {
+        val id = contactId ?: return
+        scheduleJob?.cancel(null)
+        scope.launch {
+            repository.delete(id)
+            if (repository.conversations.getConversation(id) != null) repository.conversations.deleteConversation(id)
+            android.os.Handler(android.os.Looper.getMainLooper()).post(onDeleted)
+        }
+    }
+
     fun scheduleSave() {
         // Calls made while loading are dropped, not deferred.
         if (state.value.isLoading) {

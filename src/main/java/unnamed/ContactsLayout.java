@@ -4,7 +4,9 @@ import com.jallarex.app.R;
 
 /**
  * The contact editor over ContactViewModel: its title, the form (ScreenRenderer variant 1: avatar,
- * name, persona, natural style; each edit is saved by the model after the typing pause) and back.
+ * name, persona, natural style; each edit is saved by the model after the typing pause), for an
+ * existing contact 删除联系人 (the contact and its conversation are deleted, then the editor goes
+ * back), and back.
  */
 public final class ContactsLayout {
     private ContactsLayout() {
@@ -23,6 +25,12 @@ public final class ContactsLayout {
             ChatComposeUtils.line(Strings.get(contact.isNew() ? R.string.app_contact_title_new : R.string.app_contact_title_edit, composer), null, composer);
             new ScreenRenderer(ColorPalette.light(), form, new FormAction(viewModel, onEvent, 0), new FormAction(viewModel, onEvent, 1), new FormChange(viewModel, 0),
                     new FormChange(viewModel, 1), new FormChange(viewModel, 2)).f(new Padding(0.0F), composer, 0);
+            if (!contact.isNew()) {
+                ChatComposeUtils.line(Strings.get(R.string.app_contact_delete, composer), LayoutUtils.clickable(null, () -> {
+                    viewModel.deleteContact(onBack::invoke);
+                    return VoidResult.INSTANCE;
+                }), composer);
+            }
             ChatComposeUtils.line(Strings.get(R.string.app_back, composer), LayoutUtils.clickable(null, onBack), composer);
             return VoidResult.INSTANCE;
         });

@@ -1,6 +1,8 @@
 package com.jallarex.app;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -10,14 +12,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.jallarex.core.database.JallarexDatabase;
 
 import unnamed.ComposeView;
+import unnamed.BriefItem;
 import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
+import unnamed.HistoryRepository;
 import unnamed.LayoutNode;
 import unnamed.MessageEntity;
 import unnamed.PageDao;
@@ -35,7 +43,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The activity's start: the home tabs, the open-conversation extra, the tab switch, the chat info. */
+/**
+ * The activity's start: the home tabs, the open-conversation extra, the tab switch, the chat info
+ * (mute, clear, background) and the contact editor's delete.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String EXTRA = "com.jallarex.app.extra.CONVERSATION_ID";
@@ -169,5 +180,77 @@ public class MainActivityTest {
         }
         assertTrue(messages.getMessages("c9").isEmpty());
         assertTrue(component.appScope().findById("c9").k);
+    }
+
+    /** The node whose content description is description, or null. */
+    private static LayoutNode described(LayoutNode node, String description) {
+        if (description.equals(node.contentDescription)) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = described((LayoutNode) child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void chatBackgroundPickedOnChatInfoIsStoredShownAndReleasedOnRemoval() throws Exception {
+        conversation("c5", "小明");
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, "c5"));
+        tap("聊天信息");
+        tap("聊天背景");
+        screen(this.controller.get());
+        ShadowActivity activity = shadowOf(this.controller.get());
+        ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+        assertEquals("image/*", started.intent.getType());
+        File picked = new File(this.controller.get().getCacheDir(), "beach.png");
+        FileOutputStream out = new FileOutputStream(picked);
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        out.close();
+        activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        for (int i = 0; i < 100 && component.appScope().findById("c5").l == null; i++) {
+            screen(this.controller.get());
+        }
+        File stored = new File(component.appScope().findById("c5").l);
+        assertTrue(stored.getPath(), stored.exists() && stored.getPath().startsWith(this.controller.get().getFilesDir().getPath()));
+        this.controller.get().onBackPressed();
+        LayoutNode chat = screen(this.controller.get());
+        assertNotNull(chat.dump(), described(chat, "聊天背景"));
+
+        tap("聊天信息");
+        tap("聊天背景");
+        tap("移除背景");
+        for (int i = 0; i < 100 && (component.appScope().findById("c5").l != null || stored.exists()); i++) {
+            screen(this.controller.get());
+        }
+        assertNull(component.appScope().findById("c5").l);
+        assertTrue(!stored.exists());
+    }
+
+    @Test
+    public void contactsChatTakesItsNewNameAndDeletingTheContactDeletesTheChat() throws Exception {
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        BriefItem contact = ((HistoryRepository) component.historyRepositoryProvider.get()).create("小红", null, "", false);
+        String id = contact.conversationId;
+        conversation(id, "小明");
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(EXTRA, id));
+        tap("聊天信息");
+        assertEquals("小红", component.appScope().findById(id).b);
+        tap("小红");
+        tap("删除联系人");
+        for (int i = 0; i < 100 && component.appScope().findById(id) != null; i++) {
+            screen(this.controller.get());
+        }
+        assertNull(component.appScope().findById(id));
+        assertNull(((HistoryRepository) component.historyRepositoryProvider.get()).getContact(id));
+        assertNotNull(screen(this.controller.get()).findByText("聊天信息"));
     }
 }

@@ -35,6 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   type N TEXT      types TEXT into the N-th editable field (1-based), as the keyboard does
  *   back             presses back
  *   wait MS          lets background work run for MS milliseconds, running the main looper
+ *   pick PATH        answers the picker the app opened last with the file PATH, as the system picker does
  *   # ...            a comment
  * Not part of `mvn test` (its name does not end in Test): mvn -q test -Dtest=ShowApp [-Dsteps=FILE]
  */
@@ -113,6 +114,17 @@ public class ShowApp {
             case "wait":
                 idle(Long.parseLong(arg.trim()));
                 return;
+            case "pick": {
+                org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+                org.robolectric.shadows.ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+                if (started == null) {
+                    System.out.println("! no picker open");
+                    return;
+                }
+                System.out.println("picker " + started.intent.getAction() + " " + started.intent.getType());
+                activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
+                return;
+            }
             default:
                 System.out.println("! unknown step " + parts[0]);
         }
