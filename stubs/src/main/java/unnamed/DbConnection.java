@@ -4,7 +4,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 /** One open connection to the database file. */
-public class DbConnection implements e21, tx2 {
+public class DbConnection implements e21, tx2, DatabaseConnection {
     public final SQLiteDatabase db;
 
     public DbConnection(SQLiteDatabase db) {

@@ -4,4 +4,7 @@ package unnamed;
 /** A flag that says whether it stays set. */
 public interface FlagBase {
     boolean isSticky();
+
+    /** Whether the flag applies here at all. */
+    boolean isSupported();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D under the renamed name SizeValue.
 package unnamed;
 
-public class SizeValue {
+public class SizeValue extends ValueVector {
     public float v1;
     public float v2;
 

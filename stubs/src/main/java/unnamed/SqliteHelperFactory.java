@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 /** Opens the database file named in the configuration; a null name opens an in-memory database. */
 public final class SqliteHelperFactory {
@@ -12,15 +11,9 @@ public final class SqliteHelperFactory {
         this.kind = kind;
     }
 
+    /** Goes through the support driver over an open helper, which checks the name it is asked for. */
     public final DbConnection open(Context context, String name) {
-        SQLiteDatabase db;
-        if (name == null) {
-            db = SQLiteDatabase.create(null);
-        } else {
-            java.io.File file = context.getDatabasePath(name);
-            file.getParentFile().mkdirs();
-            db = SQLiteDatabase.openOrCreateDatabase(file, null);
-        }
-        return new DbConnection(db);
+        OpenHelper helper = new OpenHelper(context, name);
+        return (DbConnection) new DriverAdapter(helper).openDatabase(name == null ? ":memory:" : name);
     }
 }
