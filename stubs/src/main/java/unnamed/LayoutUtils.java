@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder named LayoutUtils: ComposedModifierKt.materialize, RangesKt.coerceIn, the snapshot list lock, ViewTreeLifecycleOwner.get and the layout helpers the code calls through it; changedToUp/changedToDown of a pointer change.
+// Stand-in for an R8-merged holder named LayoutUtils: ComposedModifierKt.materialize, RangesKt.coerceIn, the snapshot list lock, ViewTreeLifecycleOwner.get and the layout helpers the code calls through it; changedToUp/changedToDown of a pointer change; a gesture node's up and window checks (isTerminal, isOutside).
 package unnamed;
 
 public final class LayoutUtils {
@@ -295,5 +295,15 @@ public final class LayoutUtils {
     /** Icons.Rounded.Translate, the translation credit's icon. */
     public static final IconImage creditIcon() {
         return (IconImage) MaterialIcons.icon("Rounded.Translate");
+    }
+
+    /** PointerInputChange.changedToUpIgnoreConsumed on a gesture candidate: the change ended its pointer. */
+    public static final boolean isTerminal(MotionCandidate candidate) {
+        return PointerEvents.changedToUp(candidate);
+    }
+
+    /** The candidate came after the window that opened at start and lasted window milliseconds. */
+    public static final boolean isOutside(MotionCandidate candidate, long start, long window) {
+        return candidate.startTime > start + window;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the renamed name PointerInputItem: one pointer's state now and at the previous event.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the renamed name PointerInputItem (below MotionCandidate): one pointer's state now and at the previous event.
 package unnamed;
 
-public final class PointerInputItem extends PointerChange {
+public final class PointerInputItem extends MotionCandidate {
     public final long id;
     public final long previousUptimeMillis;
     /** Packed Offset. */
     public final long previousPosition;
     public final int type;
-    public boolean consumed;
 
     public PointerInputItem(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type) {
         this.id = id;
@@ -18,6 +17,7 @@ public final class PointerInputItem extends PointerChange {
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
         this.type = type;
+        this.startTime = uptimeMillis;
     }
 
     public final boolean isConsumed() {
