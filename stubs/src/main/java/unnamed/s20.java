@@ -15,6 +15,14 @@ public final class s20 {
         return OnboardingViewModel.catalogue;
     }
 
+    /**
+     * MonotonicFrameClockKt.getMonotonicFrameClock: the frame clock of the context. The Compose
+     * stand-in puts no clock in a context, so every context has the one 16 ms clock.
+     */
+    public static final MonotonicFrameClock z(kotlin.coroutines.CoroutineContext context) {
+        return MonotonicFrameClock.INSTANCE;
+    }
+
     /** The cached Rounded.EditNote and Rounded.Lightbulb icons. */
     public static ua1 b;
     public static ua1 d;
