@@ -8,7 +8,7 @@ import java.util.List;
  * The kind of a provider: an OpenAI-compatible custom one, the hosted (Agnes) one, the hosted
  * image API, or none chosen yet. ModelCapabilities relies on this order of the first three.
  */
-public enum CacheKey {
+public enum CacheKey implements vq2 {
     CUSTOM("OpenAI 兼容"),
     HOSTED("Agnes"),
     AGNES_IMAGE("Agnes 图像"),
