@@ -55,14 +55,18 @@ public final class OnboardingViewModel extends ViewModel {
     public final Flow settings;
     public final StateFlow uiState;
 
-    /** The permission catalogue in the language of the latest onboarding's context, as s20.E() hands it on. */
+    /**
+     * The permission catalogue in the language of the latest onboarding's context, as s20.E() hands it on,
+     * without the badge: the permission page adds its own badge tile (opening the notification settings).
+     */
     public static volatile List<PermissionSpec> catalogue = Collections.emptyList();
 
     public OnboardingViewModel(Context context, SettingsRepository preferences, ProviderRepository repository) {
         this.context = context;
         this.preferences = preferences;
         this.repository = repository;
-        catalogue = catalogue(context);
+        List<PermissionSpec> specs = catalogue(context);
+        catalogue = specs.subList(0, specs.size() - 1);
         Flow stored = preferences.settings;
         this.settings = (collector, continuation) -> stored.collect((FlowCollector) (value, next) ->
                 collector.emit(AppUtil.toSettingsState((AppSettingsDto) value), next), continuation);

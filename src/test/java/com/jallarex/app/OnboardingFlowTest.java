@@ -7,6 +7,7 @@ import java.util.List;
 
 import com.jallarex.core.data.repository.SettingsRepository;
 import com.jallarex.core.data.serialization.AppSettingsDto;
+import com.jallarex.stubs.servers.LocalServers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,6 +69,19 @@ public class OnboardingFlowTest {
         ((Function0<?>) onClick).invoke();
     }
 
+    /** Types into the first editable field of the screen. */
+    private void type(String text) throws InterruptedException {
+        ((Function1<Object, ?>) editable(screen()).onValueChange).invoke(text);
+    }
+
+    private static LayoutNode editable(LayoutNode node) {
+        LayoutNode found = node.onValueChange != null ? node : null;
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = editable((LayoutNode) node.children.get(i));
+        }
+        return found;
+    }
+
     @Test
     public void startsOnOnboardingAndItsLastPageLandsOnTheHomeTabsWithCompletionStored() throws Exception {
         DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
@@ -82,11 +96,19 @@ public class OnboardingFlowTest {
         }
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         tap("开始设置");
-        // Profile, permissions, tools, provider, then the ready page.
+        // Profile, permissions (one tile each, the badge once), tools, provider, then the ready page.
         tap("下一步");
+        assertEquals(1, waitFor("一键授权").dump().split("通知角标", -1).length - 1);
         tap("稍后再说");
         tap("下一步");
-        tap("稍后再说");
+        // The provider page's connection test stores the key, reaches the server and offers the next page.
+        try (LocalServers servers = LocalServers.startAll(LocalServers.DEFAULT_KEY).install()) {
+            tap("Agnes");
+            type(LocalServers.DEFAULT_KEY);
+            tap("保存");
+            waitFor("✓ 就绪");
+            tap("下一步");
+        }
         tap("开始使用");
         LayoutNode root = waitFor("通讯录");
         assertTrue(root.dump(), root.dump().contains("NavigationBar"));
