@@ -10,6 +10,13 @@ public final class g62 {
         this.a = packed;
     }
 
+    /** Offset.getDistance: the length of the packed offset. */
+    public static final float d(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     /** Offset.minus: each coordinate of second taken from first. */
     public static final long e(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));

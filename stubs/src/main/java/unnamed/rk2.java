@@ -22,6 +22,11 @@ public final class rk2 {
         }
     }
 
+    /** PointerInputChange.changedToUpIgnoreConsumed(): the pointer went up at this change. Every om2 is a PointerInputChange. */
+    public static boolean n(om2 change) {
+        return !change.d && ((androidx.compose.ui.input.pointer.PointerInputChange) change).getPreviousPressed();
+    }
+
     /** Kotlin's Int.coerceIn(min, max). */
     public static int s(int value, int min, int max) {
         return value < min ? min : (value > max ? max : value);

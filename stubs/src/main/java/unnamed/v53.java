@@ -1,10 +1,15 @@
-// Stand-in for an R8-merged holder of Material icon getters under the obfuscated name v53 (x = Icons.Rounded.AddPhotoAlternate).
+// Stand-in for an R8-merged holder under the obfuscated name v53 (x = Icons.Rounded.AddPhotoAlternate, o = PointerId equality).
 package unnamed;
 
 public final class v53 {
     private static ua1 addPhotoIcon;
 
     private v53() {
+    }
+
+    /** PointerId equality (equals-impl0) of two pointer ids. */
+    public static boolean o(long first, long second) {
+        return first == second;
     }
 
     /** Icons.Rounded.AddPhotoAlternate, built once. */
