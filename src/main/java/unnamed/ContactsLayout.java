@@ -17,6 +17,11 @@ public final class ContactsLayout {
      * hands its id to onEvent (the nav host then opens the new contact's chat).
      */
     public static final void render(Callback onBack, Callback4 onEvent, ComposableStep modifier, ContactViewModel viewModel, UiComposer composer, int changed) {
+        render(onBack, onBack, onEvent, modifier, viewModel, composer);
+    }
+
+    /** onDeleted runs once 删除联系人 has deleted the contact and its chat (the nav host goes back to the home tabs). */
+    public static final void render(Callback onBack, Callback onDeleted, Callback4 onEvent, ComposableStep modifier, ContactViewModel viewModel, UiComposer composer) {
         composer.startRestartGroup(399135436);
         ContactState contact = (ContactState) ModifierUtils.collectAsStateWith(viewModel.getStateFlow(), composer).getValue();
         // The persona is held in phone and the avatar path in email (see ContactState).
@@ -27,7 +32,7 @@ public final class ContactsLayout {
                     new FormChange(viewModel, 1), new FormChange(viewModel, 2)).f(new Padding(0.0F), composer, 0);
             if (!contact.isNew()) {
                 ChatComposeUtils.line(Strings.get(R.string.app_contact_delete, composer), LayoutUtils.clickable(null, () -> {
-                    viewModel.deleteContact(onBack::invoke);
+                    viewModel.deleteContact(onDeleted::invoke);
                     return VoidResult.INSTANCE;
                 }), composer);
             }

@@ -138,8 +138,16 @@ public final class ComposeUtils2 {
         } else if (route.equals("contact/{contactId}")) {
             ContactViewModel viewModel = (ContactViewModel) hiltViewModel(ContactViewModel.class, top, composer);
             // Saved: the editor is popped, and a contact made under "new" has its chat opened.
-            ContactsLayout.render(new BackAction(navController), new CommandDispatcher(router, top, top.arguments().getString("contactId"), 26),
-                    null, viewModel, composer, 0);
+            // Deleted: the chat and chat info screens of the deleted contact go too.
+            ContactsLayout.render(new BackAction(navController), new Callback() {
+                @Override
+                public Object invoke() {
+                    while (router.stack.size() > 1) {
+                        navController.navigateBack();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new CommandDispatcher(router, top, top.arguments().getString("contactId"), 26), null, viewModel, composer);
         } else if (route.equals("settings")) {
             AppUtil.SettingsScreen(null, ChatComposeUtils.versionName(navController.context), new BackAction(navController), null, null, (Composer) composer, 0);
         } else if (route.equals("onboarding")) {

@@ -251,6 +251,9 @@ public class MainActivityTest {
         }
         assertNull(component.appScope().findById(id));
         assertNull(((HistoryRepository) component.historyRepositoryProvider.get()).getContact(id));
-        assertNotNull(screen(this.controller.get()).findByText("聊天信息"));
+        // Back on the home tabs: the deleted contact's chat and chat info are gone with it.
+        LayoutNode home = screen(this.controller.get());
+        assertNull(home.dump(), home.findByText("聊天信息"));
+        assertNotNull(home.dump(), home.findByText("通讯录"));
     }
 }

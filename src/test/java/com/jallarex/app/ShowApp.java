@@ -122,7 +122,9 @@ public class ShowApp {
                     return;
                 }
                 System.out.println("picker " + started.intent.getAction() + " " + started.intent.getType());
-                activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg))));
+                // As a system picker does, the file comes as a content uri whose provider gives its name (the app's FileProvider).
+                android.net.Uri picked = androidx.core.content.FileProvider.getUriForFile(controller.get(), controller.get().getPackageName() + ".fileprovider", new java.io.File(arg));
+                activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picked));
                 return;
             }
             default:

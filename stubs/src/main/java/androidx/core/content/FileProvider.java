@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.FileProvider (getUriForFile, getType, openFile) under its real name.
+// Stand-in for androidx.core.content.FileProvider (getUriForFile, query, getType, openFile) under its real name.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -31,9 +31,19 @@ public class FileProvider extends ContentProvider {
         return true;
     }
 
+    /** The file's display name and size (OpenableColumns), the columns asked for or both. */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        File file = new File(uri.getPath().substring("/root".length()));
+        String[] columns = projection != null ? projection : new String[]{android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE};
+        android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns, 1);
+        Object[] row = new Object[columns.length];
+        for (int i = 0; i < columns.length; i++) {
+            row[i] = android.provider.OpenableColumns.DISPLAY_NAME.equals(columns[i]) ? file.getName()
+                    : android.provider.OpenableColumns.SIZE.equals(columns[i]) ? (Object) file.length() : null;
+        }
+        cursor.addRow(row);
+        return cursor;
     }
 
     /** The MIME type of the file's extension, or application/octet-stream. */
