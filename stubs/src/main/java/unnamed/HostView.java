@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class HostView extends FrameLayout {
+public class HostView extends ComposeHostView {
     /** The drag-and-drop manager (a DragAndDropState in the app's code). */
     public Object dragAndDropManager;
     /** The rectangle manager nodes register their bounds with. */

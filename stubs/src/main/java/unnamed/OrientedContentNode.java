@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableNode under the renamed name OrientedContentNode (keeps its parameters; nothing scrolls by gesture).
 package unnamed;
 
-public class OrientedContentNode extends DelegatableNode {
+public class OrientedContentNode extends ScrollableHostNode {
     public SnapshotHolder overscroll;
     public ArrangementSpec flingBehavior;
     public FloatSuspendAction bringIntoView;

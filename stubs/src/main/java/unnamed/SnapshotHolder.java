@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.OverscrollEffect (the Android edge-effect one) under the renamed name SnapshotHolder; nothing glows.
 package unnamed;
 
-public class SnapshotHolder {
+public class SnapshotHolder extends FlingBehavior {
     public final Object context;
     public final Object density;
     public final Object glowColor;
