@@ -181,7 +181,7 @@ public final class ComposeUtils2 {
             ActivityHost activity = ActivityLocals.host(composer.consume(AndroidLocals.CONTEXT));
             DatabaseComponent component = (DatabaseComponent) ((com.jallarex.app.JallarexApplication) activity.getApplication()).getComponent();
             ProviderForm form = new ProviderForm((ProviderRepository) component.imageApiProviderProvider.get(), (PreferenceStoreImpl) component.preferenceStoreProvider.get(),
-                    viewModel, config);
+                    viewModel, config, (java.util.Map) cacheSlot);
             new CachedSessionComposable(CacheKey.HOSTED, config, config == null || config.enabled, new SessionNavigator(new BackAction(navController)),
                     new SessionOptions(true), form, form, new ProviderForm(form, 1), (java.util.Map) cacheSlot, null, null)
                     .invoke(ContentScope.instance, composer, 0);
@@ -212,13 +212,16 @@ public final class ComposeUtils2 {
         public final PreferenceStoreImpl preferences;
         public final KeyValidationViewModel viewModel;
         public final ProviderConfig provider;
+        /** The form's session state per flavour, whose model list a save refreshes. */
+        public final java.util.Map cache;
         public final int kind;
 
-        public ProviderForm(ProviderRepository repository, PreferenceStoreImpl preferences, KeyValidationViewModel viewModel, ProviderConfig provider) {
+        public ProviderForm(ProviderRepository repository, PreferenceStoreImpl preferences, KeyValidationViewModel viewModel, ProviderConfig provider, java.util.Map cache) {
             this.repository = repository;
             this.preferences = preferences;
             this.viewModel = viewModel;
             this.provider = provider;
+            this.cache = cache;
             this.kind = 0;
         }
 
@@ -227,6 +230,7 @@ public final class ComposeUtils2 {
             this.preferences = form.preferences;
             this.viewModel = form.viewModel;
             this.provider = form.provider;
+            this.cache = form.cache;
             this.kind = kind;
         }
 
@@ -269,9 +273,11 @@ public final class ComposeUtils2 {
                 return kotlin.Unit.INSTANCE;
             }
             String name = (String) first;
-            String apiKey = (String) third;
+            String typed = (String) third;
             launch(() -> {
                 ProviderConfig stored = current();
+                // The form starts with a blank key field: left blank, the stored key is checked and kept.
+                String apiKey = typed == null || StringUtils.isBlank(typed) ? (String) await((scope, c) -> this.repository.loadApiKey(stored.id, (kotlin.coroutines.Continuation) c)) : typed;
                 String modelId = stored.defaultModelId != null ? stored.defaultModelId : stored.models.isEmpty() ? "" : stored.models.get(0).id;
                 ProviderConfig provider = stored.copy(stored.id, name == null || StringUtils.isBlank(name) ? stored.name : name, stored.flavor, stored.baseUrl, stored.id,
                         stored.models, modelId, stored.customHeaders, true, stored.builtIn, stored.createdAt);
@@ -286,7 +292,30 @@ public final class ComposeUtils2 {
                     return;
                 }
                 await((scope, c) -> this.repository.saveApiKey(saved.id, apiKey, (kotlin.coroutines.Continuation) c));
-                await((scope, c) -> this.repository.updateProvider(saved, (kotlin.coroutines.Continuation) c));
+                // The chat models the provider's /models lists, then the stored ones it lacks (added by hand); a failed fetch keeps the stored list.
+                java.util.List models = new java.util.ArrayList();
+                try {
+                    models.addAll((java.util.List) await((scope, c) -> this.repository.fetchModels(saved, apiKey, (kotlin.coroutines.Continuation) c)));
+                } catch (Exception e) {
+                    android.util.Log.w("Jallarex", "拉取模型列表失败，保留已存的模型", e);
+                }
+                java.util.Set ids = new java.util.HashSet();
+                for (Object model : models) {
+                    ids.add(((ModelInfo) model).id);
+                }
+                for (ModelInfo model : saved.models) {
+                    if (!ids.contains(model.id)) {
+                        models.add(model);
+                    }
+                }
+                ProviderConfig listed = saved.copy(saved.id, saved.name, saved.flavor, saved.baseUrl, saved.apiKeyRef, models, saved.defaultModelId,
+                        saved.customHeaders, saved.enabled, saved.builtIn, saved.createdAt);
+                await((scope, c) -> this.repository.updateProvider(listed, (kotlin.coroutines.Continuation) c));
+                SessionState form = (SessionState) this.cache.get(listed.flavor);
+                if (form != null) {
+                    form.entriesState.setValue(models);
+                    form.selectionState.setValue(listed.defaultModelId);
+                }
                 this.preferences.update((kotlin.jvm.functions.Function1) value -> KeyValidationNamesKt.copy((com.jallarex.core.data.serialization.AppSettingsDto) value, saved.id));
             });
             return kotlin.Unit.INSTANCE;

@@ -28,7 +28,9 @@ import unnamed.CacheKey;
 import unnamed.ComposeView;
 import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
+import unnamed.ModelInfo;
 import unnamed.PreferenceStoreImpl;
+import unnamed.ProviderConfig;
 import unnamed.ProviderRepository;
 
 import static org.junit.Assert.assertEquals;
@@ -144,6 +146,40 @@ public class AppJourneyTest {
             tap("发送");
             waitFor("获取时间");
             waitFor("已完成");
+        }
+    }
+
+    @Test
+    public void anAcceptedKeyListsTheServersChatModelsAndABlankKeyFieldKeepsTheStoredKey() throws Exception {
+        try (LocalServers servers = LocalServers.startAll(LocalServers.DEFAULT_KEY).install()) {
+            ReturningUser.mark();
+            this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+            DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+            ProviderRepository providers = (ProviderRepository) component.imageApiProviderProvider.get();
+            tap("我");
+            tap("API 配置");
+            type(1, LocalServers.DEFAULT_KEY);
+            tap("保存");
+            // Once the key is accepted, the chat models the server's /models lists are the provider's models.
+            waitFor("agnes-1.5-pro");
+            this.controller.get().onBackPressed();
+            // Reopened, the key field is blank: saving with a model added by hand checks the stored key and keeps it.
+            tap("API 配置");
+            type(2, "deepseek-reasoner");
+            tap("添加");
+            tap("保存");
+            for (int i = 0; i < 50; i++) {
+                LayoutNode root = screen();
+                assertNull(root.dump(), root.findByText("确定"));
+            }
+            assertEquals(LocalServers.DEFAULT_KEY, await((scope, c) -> providers.loadApiKey(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c)));
+            List<String> ids = new ArrayList<>();
+            for (ModelInfo model : ((ProviderConfig) await((scope, c) -> providers.findProvider(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c))).models) {
+                ids.add(model.id);
+            }
+            assertTrue(ids.toString(), ids.contains("agnes-1.5-pro") && ids.contains("deepseek-reasoner") && !ids.contains("agnes-image-2.5-flash"));
+            // The stored provider and key outlive the test in this process: the next test starts without them.
+            await((scope, c) -> providers.deleteProvider(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c));
         }
     }
 }
