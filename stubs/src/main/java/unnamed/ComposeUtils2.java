@@ -165,7 +165,8 @@ public final class ComposeUtils2 {
 
     /**
      * The API configuration: the provider form over the hosted provider as stored (its flavour,
-     * enabled flag, models and default model), once the stored providers are read. The switch
+     * enabled flag, models and default model), once the stored providers are read, and under the
+     * 生图模型 heading the same form over the image provider. The switch
      * saves the enabled flag, save checks the key against the provider's sites and stores it, a
      * model chosen or added saves the model list and the default model.
      */
@@ -189,10 +190,19 @@ public final class ComposeUtils2 {
             ActivityHost activity = ActivityLocals.host(composer.consume(AndroidLocals.CONTEXT));
             DatabaseComponent component = (DatabaseComponent) ((com.jallarex.app.JallarexApplication) activity.getApplication()).getComponent();
             ProviderForm form = new ProviderForm((ProviderRepository) component.imageApiProviderProvider.get(), (PreferenceStoreImpl) component.preferenceStoreProvider.get(),
-                    viewModel, config, (java.util.Map) cacheSlot);
+                    viewModel, CacheKey.HOSTED, (java.util.Map) cacheSlot);
             new CachedSessionComposable(CacheKey.HOSTED, config, config == null || config.enabled, new SessionNavigator(new BackAction(navController)),
                     new SessionOptions(true), form, form, new ProviderForm(form, 1), (java.util.Map) cacheSlot, null, null)
                     .invoke(ContentScope.instance, composer, 0);
+            // The image model's provider (the first stored one, as ImageGenerator takes it) under its heading, on the same form.
+            ProviderConfig image = state.getModels().isEmpty() ? null : (ProviderConfig) state.getModels().get(0);
+            ProviderForm imageForm = new ProviderForm(form.repository, form.preferences, viewModel, CacheKey.AGNES_IMAGE, (java.util.Map) cacheSlot);
+            LayoutUtils.emitContainer(composer, "Column", null, () -> {
+                ChatComposeUtils.line(Strings.get(com.jallarex.app.R.string.app_api_config_image_models, composer), null, composer);
+                new CachedSessionComposable(CacheKey.AGNES_IMAGE, image, image == null || image.enabled, null, new SessionOptions(true), imageForm, imageForm,
+                        new ProviderForm(imageForm, 1), imageForm.cache, null, null).invoke(ContentScope.instance, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         composer.endGroup(false);
         // The refused key's dialog until it is dismissed (DispatchTask 13 hides it).
@@ -219,16 +229,17 @@ public final class ComposeUtils2 {
         public final ProviderRepository repository;
         public final PreferenceStoreImpl preferences;
         public final KeyValidationViewModel viewModel;
-        public final ProviderConfig provider;
+        /** The flavour of the provider the form edits (its id when none is stored yet). */
+        public final CacheKey flavor;
         /** The form's session state per flavour, whose model list a save refreshes. */
         public final java.util.Map cache;
         public final int kind;
 
-        public ProviderForm(ProviderRepository repository, PreferenceStoreImpl preferences, KeyValidationViewModel viewModel, ProviderConfig provider, java.util.Map cache) {
+        public ProviderForm(ProviderRepository repository, PreferenceStoreImpl preferences, KeyValidationViewModel viewModel, CacheKey flavor, java.util.Map cache) {
             this.repository = repository;
             this.preferences = preferences;
             this.viewModel = viewModel;
-            this.provider = provider;
+            this.flavor = flavor;
             this.cache = cache;
             this.kind = 0;
         }
@@ -237,19 +248,19 @@ public final class ComposeUtils2 {
             this.repository = form.repository;
             this.preferences = form.preferences;
             this.viewModel = form.viewModel;
-            this.provider = form.provider;
+            this.flavor = form.flavor;
             this.cache = form.cache;
             this.kind = kind;
         }
 
-        /** The provider as stored, or the hosted one at its first site when none is stored yet. */
+        /** The provider as stored, or the built-in one of the flavour at the hosted first site when none is stored yet. */
         private ProviderConfig current() {
-            ProviderConfig stored = (ProviderConfig) await((scope, c) -> this.repository.findProvider(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c));
+            ProviderConfig stored = (ProviderConfig) await((scope, c) -> this.repository.findProvider(this.flavor.name(), (kotlin.coroutines.Continuation) c));
             if (stored != null) {
                 return stored;
             }
-            return new ProviderConfig(CacheKey.HOSTED.name(), KeyValidationNamesKt.getDisplayName(CacheKey.HOSTED), CacheKey.HOSTED,
-                    EndpointPresets.INSTANCE.getCandidates().get(0).getFirst(), CacheKey.HOSTED.name(), DefaultModels.INSTANCE.forProvider(CacheKey.HOSTED),
+            return new ProviderConfig(this.flavor.name(), KeyValidationNamesKt.getDisplayName(this.flavor), this.flavor,
+                    EndpointPresets.INSTANCE.getCandidates().get(0).getFirst(), this.flavor.name(), DefaultModels.INSTANCE.forProvider(this.flavor),
                     null, java.util.Collections.emptyMap(), true, true, System.currentTimeMillis());
         }
 
@@ -324,7 +335,10 @@ public final class ComposeUtils2 {
                     form.entriesState.setValue(models);
                     form.selectionState.setValue(listed.defaultModelId);
                 }
-                this.preferences.update((kotlin.jvm.functions.Function1) value -> KeyValidationNamesKt.copy((com.jallarex.core.data.serialization.AppSettingsDto) value, saved.id));
+                // Only a chat provider becomes the selected one.
+                if (saved.flavor != CacheKey.AGNES_IMAGE) {
+                    this.preferences.update((kotlin.jvm.functions.Function1) value -> KeyValidationNamesKt.copy((com.jallarex.core.data.serialization.AppSettingsDto) value, saved.id));
+                }
             });
             return kotlin.Unit.INSTANCE;
         }

@@ -182,4 +182,41 @@ public class AppJourneyTest {
             await((scope, c) -> providers.deleteProvider(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c));
         }
     }
+
+    @Test
+    public void aKeySavedOnTheImageModelFormLetsSendImageDrawTheImage() throws Exception {
+        try (LocalServers servers = LocalServers.startAll(LocalServers.DEFAULT_KEY).install()) {
+            ReturningUser.mark();
+            this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+            DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+            ProviderRepository providers = (ProviderRepository) component.imageApiProviderProvider.get();
+            tap("我");
+            tap("API 配置");
+            type(1, LocalServers.DEFAULT_KEY);
+            tap("保存");
+            waitFor("agnes-1.5-pro");
+            // The 生图模型 form under its heading: its key is checked, stored, and the server's image models listed.
+            type(4, LocalServers.DEFAULT_KEY);
+            ((Function0<?>) waitFor("生图模型").findByText("生图模型").parent.findByText("保存").clickable().onClick).invoke();
+            waitFor("✓ agnes-image-2.5-flash");
+            this.controller.get().onBackPressed();
+            tap("通讯录");
+            tap("新建联系人");
+            type(0, "小明");
+            tap("保存");
+            waitFor("发送");
+            type(0, "send_image prompt=一只猫");
+            tap("发送");
+            // The reply names the generated picture, saved under the conversation's files, instead of the missing-config error.
+            LayoutNode root = screen();
+            for (int i = 0; i < 100 && !root.dump().contains("已生成图片：IMG-"); i++) {
+                root = screen();
+            }
+            assertTrue(root.dump(), root.dump().contains("已生成图片：IMG-") && !root.dump().contains("还没有配置生图模型"));
+            java.io.File[] saved = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "chat_files").listFiles()[0].listFiles();
+            assertTrue(saved.length == 1 && saved[0].getName().matches("IMG-\\d{8}-\\d{6}\\.png"));
+            await((scope, c) -> providers.deleteProvider(CacheKey.AGNES_IMAGE.name(), (kotlin.coroutines.Continuation) c));
+            await((scope, c) -> providers.deleteProvider(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c));
+        }
+    }
 }

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher intent resolves to, with the local servers beside it (jallarex.hosts points the hosts the
  * app names at them; their key is printed). Prints what the screen shows, then runs the steps file
  * given by -Dsteps=FILE, one step a line, printing the screen after each:
- *   tap TEXT         taps the nearest clickable node holding TEXT
+ *   tap TEXT         taps the nearest clickable node holding TEXT (TEXT #N: the N-th node holding TEXT)
  *   longpress TEXT   long-presses it
  *   type N TEXT      types TEXT into the N-th editable field (1-based), as the keyboard does
  *   back             presses back
@@ -80,7 +80,11 @@ public class ShowApp {
         switch (parts[0]) {
             case "tap":
             case "longpress": {
-                LayoutNode node = root == null ? null : root.findByText(arg);
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
+                List<LayoutNode> found = new ArrayList<>();
+                holding(root, nth.matches() ? nth.group(1) : arg, found);
+                int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+                LayoutNode node = index < found.size() ? found.get(index) : null;
                 if (node == null) {
                     System.out.println("! no text \"" + arg + "\" on screen");
                     return;
@@ -144,6 +148,19 @@ public class ShowApp {
             }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The nodes holding text, in screen order. */
+    private static void holding(LayoutNode node, String text, List<LayoutNode> out) {
+        if (node == null) {
+            return;
+        }
+        if (text.equals(node.text)) {
+            out.add(node);
+        }
+        for (Object child : node.children) {
+            holding((LayoutNode) child, text, out);
+        }
     }
 
     private static void editable(LayoutNode node, List<LayoutNode> out) {
