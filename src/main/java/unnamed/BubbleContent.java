@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  * gives the tap feedback, a long press hands the message to onLongClick. A reply with nothing yet
  * shows the placeholder, a failed one its error (tapped to regenerate when that is offered); the
  * assistant's images no tool call refers to follow below the body. A tap on an image opens the
- * image viewer (ChatImageUi.LOCAL_OPEN_IMAGE).
+ * image viewer (ChatImageUi.LOCAL_OPEN_IMAGE). The text is Markdown (see markdown).
  */
 public final class BubbleContent implements Function2 {
     public final ResultState feedback;
@@ -109,7 +110,7 @@ public final class BubbleContent implements Function2 {
                 composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(-501210005);
-                ChatLayouts.text(((TextSegment) segment).text, SizeModifiers.empty, this.textColor, TextPresets.body, composer);
+                markdown(((TextSegment) segment).text, this.textColor, composer);
                 composer.endNode(false);
             }
         }
@@ -141,5 +142,118 @@ public final class BubbleContent implements Function2 {
             composer.endNode(false);
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A text segment as Markdown: its blocks (MarkdownBlockTask kind 3, with the size guard), each
+     * one text whose annotated string keeps the inline styles and link targets; math goes through
+     * LatexConverter, code keeps the SyntaxHighlighter's ranges.
+     */
+    public static void markdown(String source, long color, Composer composer) {
+        List blocks = (List) new MarkdownBlockTask(source, 3).parse();
+        for (int i = 0; i < blocks.size(); i++) {
+            Object block = blocks.get(i);
+            TextStyle2 shown;
+            // Every block but code and display math is lines of inline Markdown, each after a marker.
+            ArrayList lines = new ArrayList();
+            if (block instanceof CodeBlock) {
+                CodeBlock code = (CodeBlock) block;
+                ArrayList ranges = new ArrayList();
+                List tokens = SyntaxHighlighter.tokenize(code.code, code.language);
+                for (int t = 0; t < tokens.size(); t++) {
+                    Token token = (Token) tokens.get(t);
+                    ranges.add(new TextStyle2.Range(token.type, token.start, Math.min(token.end, code.code.length()), "code"));
+                }
+                shown = new TextStyle2(code.code, ranges, null, null);
+            } else if (block instanceof MathBlock) {
+                String math = LatexConverter.toPlainText(((MathBlock) block).latex);
+                ArrayList ranges = new ArrayList();
+                ranges.add(new TextStyle2.Range(TextStyle3.MATH, 0, math.length(), "style"));
+                shown = new TextStyle2(math, ranges, null, null);
+            } else {
+                if (block instanceof ParagraphBlock) {
+                    lines.add("");
+                    lines.add(((ParagraphBlock) block).text);
+                } else if (block instanceof HeadingBlock) {
+                    lines.add("");
+                    lines.add(((HeadingBlock) block).text);
+                } else if (block instanceof QuoteBlock) {
+                    lines.add("\u2502 ".repeat(((QuoteBlock) block).depth));
+                    lines.add(((QuoteBlock) block).text);
+                } else if (block instanceof ListBlock) {
+                    for (Object element : ((ListBlock) block).items) {
+                        ListItem item = (ListItem) element;
+                        String marker = item.checked != null ? (item.checked ? "\u2611 " : "\u2610 ") : item.number != null ? item.number + ". " : "\u2022 ";
+                        lines.add("  ".repeat(item.level) + marker);
+                        lines.add(item.text);
+                    }
+                } else if (block instanceof TableBlock) {
+                    lines.add("");
+                    lines.add(String.join(" | ", (List) ((TableBlock) block).header));
+                    for (Object row : ((TableBlock) block).rows) {
+                        lines.add("");
+                        lines.add(String.join(" | ", (List) row));
+                    }
+                } else if (block instanceof FootnotesBlock) {
+                    for (Object element : ((FootnotesBlock) block).footnotes) {
+                        lines.add("[" + ((Footnote) element).id + "] ");
+                        lines.add(((Footnote) element).text);
+                    }
+                } else if (block instanceof DefinitionListBlock) {
+                    for (Object element : ((DefinitionListBlock) block).items) {
+                        DefinitionItem item = (DefinitionItem) element;
+                        lines.add("");
+                        lines.add(item.term);
+                        for (Object definition : item.definitions) {
+                            lines.add("  ");
+                            lines.add((String) definition);
+                        }
+                    }
+                } else {
+                    // A horizontal rule.
+                    lines.add("\u2014\u2014\u2014");
+                    lines.add("");
+                }
+                shown = inline(lines);
+            }
+            composer.startReplaceableGroup(-501210012);
+            ChatLayouts.text(shown.text, SizeModifiers.empty.then(new LayoutElement("annotatedString", new Object[]{shown})), color, TextPresets.body, composer);
+            composer.endNode(false);
+        }
+    }
+
+    /**
+     * Markers and inline Markdown in turn, one line each, as an annotated string: styled tokens
+     * give "style" spans (math converted to Unicode), links "URL" annotations.
+     */
+    static TextStyle2 inline(List lines) {
+        StringBuilder sb = new StringBuilder();
+        ArrayList spans = new ArrayList();
+        ArrayList links = new ArrayList();
+        for (int l = 0; l + 1 < lines.size(); l += 2) {
+            if (l > 0) {
+                sb.append('\n');
+            }
+            sb.append((String) lines.get(l));
+            List tokens = InlineMarkdownParser.INSTANCE.parse((String) lines.get(l + 1), 0);
+            for (int t = 0; t < tokens.size(); t++) {
+                Token token = (Token) tokens.get(t);
+                int start = sb.length();
+                sb.append(token.style == TextStyle3.MATH ? LatexConverter.toPlainText(token.text)
+                        : token.style == TextStyle3.FOOTNOTE ? "[" + token.text + "]" : token.text);
+                if (token.style != TextStyle3.NORMAL && token.style != TextStyle3.LINE_BREAK) {
+                    spans.add(new TextStyle2.Range(token.style, start, sb.length(), "style"));
+                }
+                if (token.extraStyles != null) {
+                    for (Object extra : token.extraStyles) {
+                        spans.add(new TextStyle2.Range(extra, start, sb.length(), "style"));
+                    }
+                }
+                if (token.url != null) {
+                    links.add(new TextStyle2.Range(token.url, start, sb.length(), "URL"));
+                }
+            }
+        }
+        return new TextStyle2(sb.toString(), spans, null, links);
     }
 }

@@ -20,6 +20,10 @@ import com.jallarex.core.database.JallarexDatabase;
 import unnamed.LayoutNode;
 import unnamed.MessageEntity;
 import unnamed.PageDao;
+import unnamed.LayoutElement;
+import unnamed.TextStyle2;
+import unnamed.TextStyle3;
+import unnamed.TokenType;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -28,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A long press on a message in the chat opens its menu; its delete removes the message from the database (J30),
- * and only the last reply offers regenerate.
+ * and only the last reply offers regenerate. A reply's Markdown is shown rendered (J42-J44).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageMenuTest {
@@ -100,5 +104,38 @@ public class MessageMenuTest {
         assertNull(screen().dump(), screen().findByText("重新生成"));
         action("好的", true).invoke();
         action("重新生成", false);
+    }
+
+    /** The annotated string a text node was given, or null. */
+    private static TextStyle2 annotated(LayoutNode node) {
+        for (Object element : node.elements) {
+            if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("annotatedString")) {
+                return (TextStyle2) ((LayoutElement) element).values[0];
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRepliesMarkdownIsShownRenderedWithItsStyles() throws Exception {
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "", 0, 0, false, null));
+        PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
+        messages.insert(new MessageEntity(0L, "m1", "c1", "ASSISTANT",
+                "**粗体** 和 `val x = 1` 还有 $\\frac{1}{2} + \\alpha^2$ 和 [链接](https://example.com)\n\n```kotlin\nval y = 2\n```",
+                null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("com.jallarex.app.extra.CONVERSATION_ID", "c1"));
+
+        String shown = "粗体 和 val x = 1 还有 1/2 + α² 和 链接";
+        action(shown, true);
+        LayoutNode root = screen();
+        TextStyle2 text = annotated(root.findByText(shown));
+        assertEquals(new TextStyle2.Range(TextStyle3.BOLD, 0, 2, "style"), text.spanStyles.get(0));
+        assertEquals(new TextStyle2.Range(TextStyle3.CODE, 5, 14, "style"), text.spanStyles.get(1));
+        assertEquals("https://example.com", ((TextStyle2.Range) text.getStringAnnotations("URL", 0, shown.length()).get(0)).item);
+        TextStyle2 code = annotated(root.findByText("val y = 2"));
+        assertEquals(new TextStyle2.Range(TokenType.KEYWORD, 0, 3, "code"), code.spanStyles.get(0));
     }
 }
