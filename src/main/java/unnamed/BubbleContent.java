@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The body of a bubble: the user's images and the files in it, then the segments in order
- * (reasoning as thinking blocks, tool calls as cards, content as text) on the bubble colour; a tap
+ * (reasoning as thinking blocks, tool calls as cards followed by the images they produced, content as text) on the bubble colour; a tap
  * gives the tap feedback, a long press hands the message to onLongClick. A reply with nothing yet
  * shows the placeholder, a failed one its error (tapped to regenerate when that is offered); the
  * assistant's images no tool call refers to follow below the body. A tap on an image opens the
@@ -107,6 +107,14 @@ public final class BubbleContent implements Function2 {
                 composer.startReplaceableGroup(-501210004);
                 ToolInvocation invocation = ((ToolSegment) segment).invocation;
                 ChatComposables.ToolCallCard(invocation, invocation.running, composer, 0);
+                // The images the call produced (MessageBubble leaves them out of the detached list) follow its card.
+                ArrayList produced = new ArrayList();
+                for (Object image : this.images) {
+                    if (invocation.attachmentIds.contains(((Attachment) image).id)) {
+                        produced.add(image);
+                    }
+                }
+                ChatComposables.AttachmentGroups(produced, openImage, none, composer, 0);
                 composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(-501210005);

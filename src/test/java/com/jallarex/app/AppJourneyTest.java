@@ -215,6 +215,8 @@ public class AppJourneyTest {
             assertTrue(root.dump(), root.dump().contains("已生成图片：IMG-") && !root.dump().contains("还没有配置生图模型"));
             java.io.File[] saved = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "chat_files").listFiles()[0].listFiles();
             assertTrue(saved.length == 1 && saved[0].getName().matches("IMG-\\d{8}-\\d{6}\\.png"));
+            // The picture follows the tool's card in the reply.
+            assertTrue(root.dump(), root.dump().contains("Attachment text=\"" + saved[0].getName() + "\""));
             await((scope, c) -> providers.deleteProvider(CacheKey.AGNES_IMAGE.name(), (kotlin.coroutines.Continuation) c));
             await((scope, c) -> providers.deleteProvider(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c));
         }
