@@ -1,7 +1,5 @@
 package com.jallarex.app;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.jallarex.core.data.serialization.AppSettingsDto;
 import com.jallarex.stubs.servers.LocalServers;
@@ -25,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CacheKey;
-import unnamed.ComposeView;
 import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
 import unnamed.ModelInfo;
@@ -34,10 +31,8 @@ import unnamed.ProviderConfig;
 import unnamed.ProviderRepository;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** From the app's start: the API key entered on the provider form, a contact made, its chat answered, a tool run. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,22 +47,12 @@ public class AppJourneyTest {
     }
 
     private LayoutNode screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return AppScreen.screen(this.controller.get());
     }
 
     /** Runs the main looper until the screen shows text, for at most ten seconds. */
     private LayoutNode waitFor(String text) throws InterruptedException {
-        LayoutNode root = screen();
-        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
-            root = screen();
-        }
-        assertNotNull(root.dump(), root.findByText(text));
-        return root;
+        return AppScreen.waitFor(this.controller.get(), text);
     }
 
     private void tap(String text) throws InterruptedException {

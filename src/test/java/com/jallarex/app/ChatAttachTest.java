@@ -3,9 +3,7 @@ package com.jallarex.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.ComposeView;
 import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
@@ -46,21 +43,11 @@ public class ChatAttachTest {
     }
 
     private LayoutNode screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return AppScreen.screen(this.controller.get());
     }
 
     private LayoutNode waitFor(String text) throws InterruptedException {
-        LayoutNode root = screen();
-        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
-            root = screen();
-        }
-        assertNotNull(root.dump(), root.findByText(text));
-        return root;
+        return AppScreen.waitFor(this.controller.get(), text);
     }
 
     /** The node whose content description is description, or null. */

@@ -1,8 +1,6 @@
 package com.jallarex.app;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.jallarex.core.data.serialization.AppSettingsDto;
 import com.jallarex.core.database.JallarexDatabase;
@@ -29,7 +27,6 @@ import unnamed.Attachment;
 import unnamed.AttachmentType;
 import unnamed.CacheKey;
 import unnamed.Draft;
-import unnamed.ComposeView;
 import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
@@ -43,7 +40,6 @@ import unnamed.ProviderRepository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The chat screen's composer extras from the app's start: thinking level, model switch, usage panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,21 +68,11 @@ public class ChatBarTest {
     }
 
     private LayoutNode screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return AppScreen.screen(this.controller.get());
     }
 
     private LayoutNode waitFor(String text) throws InterruptedException {
-        LayoutNode root = screen();
-        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
-            root = screen();
-        }
-        assertNotNull(root.dump(), root.findByText(text));
-        return root;
+        return AppScreen.waitFor(this.controller.get(), text);
     }
 
     private void tap(String text) throws InterruptedException {

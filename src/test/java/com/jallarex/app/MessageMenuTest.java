@@ -1,8 +1,6 @@
 package com.jallarex.app;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,7 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ComposeView;
 import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
 import com.jallarex.core.database.JallarexDatabase;
@@ -28,7 +25,6 @@ import unnamed.TokenType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A long press on a message in the chat opens its menu; its delete removes the message from the database (J30),
@@ -44,12 +40,7 @@ public class MessageMenuTest {
     }
 
     private LayoutNode screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return AppScreen.screen(this.controller.get());
     }
 
     /** The callback of the nearest node from the one showing text up that has it (onClick or onLongClick). */

@@ -1,12 +1,8 @@
 package com.jallarex.app;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
 /**
@@ -32,30 +27,16 @@ public class SettingsPermissionsTest {
     }
 
     private LayoutNode screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return AppScreen.screen(this.controller.get());
     }
 
     /** Runs the main looper until the screen shows text, for at most ten seconds. */
     private LayoutNode waitFor(String text) throws InterruptedException {
-        LayoutNode root = screen();
-        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
-            root = screen();
-        }
-        assertNotNull(root.dump(), root.findByText(text));
-        return root;
+        return AppScreen.waitFor(this.controller.get(), text);
     }
 
     private void tap(String text) throws InterruptedException {
-        Object onClick = null;
-        for (LayoutNode n = waitFor(text).findByText(text); n != null && onClick == null; n = n.parent) {
-            onClick = n.onClick;
-        }
-        ((Function0<?>) onClick).invoke();
+        AppScreen.tap(this.controller.get(), text);
     }
 
     @Test

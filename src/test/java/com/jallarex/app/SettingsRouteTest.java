@@ -1,16 +1,11 @@
 package com.jallarex.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import com.jallarex.core.data.serialization.AppSettingsDto;
 import com.jallarex.stubs.servers.LocalServers;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
@@ -20,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.ComposeView;
 import unnamed.DatabaseComponent;
 import unnamed.LayoutNode;
 import unnamed.PreferenceStoreImpl;
@@ -37,30 +31,16 @@ public class SettingsRouteTest {
     }
 
     private LayoutNode screen() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        ViewGroup content = this.controller.get().findViewById(android.R.id.content);
-        return ((ComposeView) content.getChildAt(0)).getRoot();
+        return AppScreen.screen(this.controller.get());
     }
 
     /** Runs the main looper until the screen shows text, for at most ten seconds. */
     private LayoutNode waitFor(String text) throws InterruptedException {
-        LayoutNode root = screen();
-        for (int i = 0; i < 50 && root.findByText(text) == null; i++) {
-            root = screen();
-        }
-        assertNotNull(root.dump(), root.findByText(text));
-        return root;
+        return AppScreen.waitFor(this.controller.get(), text);
     }
 
     private void tap(String text) throws InterruptedException {
-        Object onClick = null;
-        for (LayoutNode n = waitFor(text).findByText(text); n != null && onClick == null; n = n.parent) {
-            onClick = n.onClick;
-        }
-        ((Function0<?>) onClick).invoke();
+        AppScreen.tap(this.controller.get(), text);
     }
 
     @Test
