@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose node helpers (Updater.set of the composite key hash; clickable, background, RectangleShape and the app's empty state for the search screen) named ComposeHelpers.
+// R8-merged holder ComposeHelpers. App code: the empty state of the search screen (emptyState). Library stand-ins: Compose node helpers (Updater.set of the composite key hash, clickable, background, RectangleShape) and stdlib equality and join helpers.
 package unnamed;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope, cancel) under the renamed name CoroutineUtils; R8 merged into it the app's home tabs (the base route) and their bottom tab item.
+// R8-merged holder CoroutineUtils. App code: the home tabs of the base route (homeTabs, TabSelect) and their bottom tab item (item). Library stand-ins: kotlinx.coroutines.CoroutineScopeKt (CoroutineScope, cancel) and a drop event's bounds (toBounds).
 package unnamed;
 
 import com.jallarex.app.R;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of helpers under the name ComposeUtils2 (here: the error-message parser of API answers).
+// R8-merged holder ComposeUtils2. App code: the nav host (render, routeTable), the API config screen (apiConfig) and its ProviderForm, BackAction, StartActivityAction, OnboardingGate. Library stand-ins: Hilt's hiltViewModel (with DEFAULT_KEY), the error-message parser of API answers (parseErrorMessage), Room's compatTransactionCoroutineExecute, a colour's long form (intToLongHigh) and a float Animatable (createFloatAnimationSpec).
 package unnamed;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;

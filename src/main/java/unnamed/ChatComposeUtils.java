@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of library helpers under the name ChatComposeUtils; R8 merged into it the app's chats tab, notification settings and the Me tab's profile state.
+// R8-merged holder ChatComposeUtils. App code: the chats tab (chatsScreen, line, ConversationToggle), the notification settings screen, the settings and Me tab's profile state, versionName, screenPadding, createCaptureUri. Library stand-ins: stdlib and Bundle helpers (emptyStackTrace, wrapNullable, toBundle), profileinstaller's version bytes, the top arrangement and the zoomable image's offset helpers.
 package unnamed;
 
 import com.jallarex.app.R;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder ProviderSettingsUi; holds androidx.room.util's SQLiteStatementUtil.getColumnIndexOrThrow and TableInfo.read, and the app's provider form.
+// R8-merged holder ProviderSettingsUi. App code: the provider form (render, secondaryIcon). Library stand-ins: androidx.room.util's SQLiteStatementUtil.getColumnIndexOrThrow and TableInfo.read, flagToIndex, the ViewModel provider's createViewModel and awaitMainResult.
 package unnamed;
 
 import java.util.ArrayList;
