@@ -114,9 +114,9 @@ public final class Formatter {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** The element n places from the end (1 is the last). */
+    /** Removes and returns the element n places from the end (1 is the last), as removeLast does. */
     public static Object fromEnd(int n, List list) {
-        return list.get(list.size() - n);
+        return list.remove(list.size() - n);
     }
 
     /** Puts the value as a JSON string under the key; returns the previous element. */
