@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,16 +157,21 @@ public final class BubbleContent implements Function2 {
     /**
      * A text segment as Markdown: its blocks (MarkdownBlockTask kind 3, with the size guard), each
      * one text whose annotated string keeps the inline styles and link targets; math goes through
-     * LatexConverter, code keeps the SyntaxHighlighter's ranges.
+     * LatexConverter, code keeps the SyntaxHighlighter's ranges. A heading gets a bold span that is
+     * smaller the deeper its level, a table is drawn by TableContent, and each link is tapped
+     * through a LinkSpan.
      */
     public static void markdown(String source, long color, Composer composer) {
         List blocks = (List) new MarkdownBlockTask(source, 3).parse();
         for (int i = 0; i < blocks.size(); i++) {
             Object block = blocks.get(i);
             TextStyle2 shown;
-            // Every block but code and display math is lines of inline Markdown, each after a marker.
+            // Every block but a table, code and display math is lines of inline Markdown, each after a marker.
             ArrayList lines = new ArrayList();
-            if (block instanceof CodeBlock) {
+            if (block instanceof TableBlock) {
+                table((TableBlock) block, color, composer);
+                continue;
+            } else if (block instanceof CodeBlock) {
                 CodeBlock code = (CodeBlock) block;
                 ArrayList ranges = new ArrayList();
                 List tokens = SyntaxHighlighter.tokenize(code.code, code.language);
@@ -186,7 +193,8 @@ public final class BubbleContent implements Function2 {
                     lines.add("");
                     lines.add(((HeadingBlock) block).text);
                 } else if (block instanceof QuoteBlock) {
-                    lines.add("\u2502 ".repeat(((QuoteBlock) block).depth));
+                    // Depth 0 is a single '>'; each level gets its marker.
+                    lines.add("\u2502 ".repeat(((QuoteBlock) block).depth + 1));
                     lines.add(((QuoteBlock) block).text);
                 } else if (block instanceof ListBlock) {
                     for (Object element : ((ListBlock) block).items) {
@@ -194,13 +202,6 @@ public final class BubbleContent implements Function2 {
                         String marker = item.checked != null ? (item.checked ? "\u2611 " : "\u2610 ") : item.number != null ? item.number + ". " : "\u2022 ";
                         lines.add("  ".repeat(item.level) + marker);
                         lines.add(item.text);
-                    }
-                } else if (block instanceof TableBlock) {
-                    lines.add("");
-                    lines.add(String.join(" | ", (List) ((TableBlock) block).header));
-                    for (Object row : ((TableBlock) block).rows) {
-                        lines.add("");
-                        lines.add(String.join(" | ", (List) row));
                     }
                 } else if (block instanceof FootnotesBlock) {
                     for (Object element : ((FootnotesBlock) block).footnotes) {
@@ -223,11 +224,69 @@ public final class BubbleContent implements Function2 {
                     lines.add("");
                 }
                 shown = inline(lines);
+                if (block instanceof HeadingBlock) {
+                    // Level 1 is 26 sp, each level below 2 sp smaller (level 6 is 16 sp).
+                    float size = 14.0f + 2.0f * (7 - ((HeadingBlock) block).level);
+                    shown.spanStyles.add(0, new TextStyle2.Range(new SpanStyleSpec(0L, lp3.sp(size), PlaceholderHolder.bold, null, 0L), 0, shown.text.length(), "style"));
+                }
             }
             composer.startReplaceableGroup(-501210012);
             ChatLayouts.text(shown.text, SizeModifiers.empty.then(new LayoutElement("annotatedString", new Object[]{shown})), color, TextPresets.body, composer);
+            // Each link's tap area, as the text's link annotations get one: a tap runs its LinkSpan.
+            View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
+            for (Object annotation : shown.getStringAnnotations("URL", 0, shown.text.length())) {
+                TextStyle2.Range link = (TextStyle2.Range) annotation;
+                LinkSpan span = new LinkSpan(new LinkTarget((String) link.item));
+                LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Link", shown.text.substring(link.start, link.end), ChatLayouts.clickable(SizeModifiers.empty, new Callback() {
+                    @Override
+                    public Object invoke() {
+                        span.onClick(view);
+                        return UnitValue.INSTANCE;
+                    }
+                }));
+            }
             composer.endNode(false);
         }
+    }
+
+    /**
+     * A table through TableContent in a box given the screen's width: its cells trimmed, the header
+     * row, each column's alignment; a column is as wide as its longest cell (one font size a
+     * character, with the cell's padding).
+     */
+    static void table(TableBlock block, long color, Composer composer) {
+        ArrayList labels = new ArrayList();
+        for (Object cell : block.header) {
+            labels.add(((String) cell).trim());
+        }
+        ArrayList rows = new ArrayList();
+        for (Object row : block.rows) {
+            ArrayList cells = new ArrayList();
+            for (Object cell : (List) row) {
+                cells.add(((String) cell).trim());
+            }
+            rows.add(cells);
+        }
+        ArrayList widths = new ArrayList();
+        float total = 0.0f;
+        for (int column = 0; column < labels.size(); column++) {
+            int longest = ((String) labels.get(column)).length();
+            for (Object row : rows) {
+                if (column < ((List) row).size()) {
+                    longest = Math.max(longest, ((String) ((List) row).get(column)).length());
+                }
+            }
+            float width = longest * 14.0f + 16.0f;
+            widths.add(new Chat(width));
+            total += width;
+        }
+        TableContent content = new TableContent(total, labels.size(), widths, new TextPoint(), new TableColors(ColorAlpha.withAlpha(0.4f, color), ColorAlpha.withAlpha(0.2f, color)),
+                rows, labels, color, new ArrayList(block.alignments));
+        int screenWidth = ((Configuration) composer.consume(CompositionLocals.LOCAL_CONFIG)).screenWidthDp;
+        ConstraintsScope scope = new ConstraintsScope(new FontResolver(1.0f), ConstraintUtils.create(0, screenWidth, 0, Integer.MAX_VALUE));
+        composer.startReplaceableGroup(-501210013);
+        LayoutUtils.emitContainer(composer, "BoxWithConstraints", SizeModifiers.empty, () -> content.invoke(scope, composer, 0));
+        composer.endNode(false);
     }
 
     /**

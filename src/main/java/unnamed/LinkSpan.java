@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
 /**
- * A clickable span wrapping a link target. Clicking it changes no state.
+ * A clickable span wrapping a link target. Clicking it opens the link's URL.
  */
 public final class LinkSpan extends ClickableSpan {
     public final LinkTarget link;
@@ -15,7 +17,6 @@ public final class LinkSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        // Does nothing beyond a null check of the link.
-        this.link.getClass();
+        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.link.url)));
     }
 }

@@ -122,6 +122,19 @@ public class LayoutNode extends Layout {
         if (this.value != null) {
             sb.append(" value=\"").append(this.value).append('"');
         }
+        // The styled runs of an annotated string (a Markdown bubble's bold, a heading's size ...).
+        for (int i = 0; i < this.elements.size(); i++) {
+            Object element = this.elements.get(i);
+            if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("annotatedString")) {
+                List spans = ((TextStyle2) ((LayoutElement) element).values[0]).spanStyles;
+                for (int s = 0; s < spans.size(); s++) {
+                    TextStyle2.Range span = (TextStyle2.Range) spans.get(s);
+                    if (span.tag.equals("style")) {
+                        sb.append(" span=").append(span.item).append(' ').append(span.start).append('-').append(span.end);
+                    }
+                }
+            }
+        }
         if (this.onClick != null) {
             sb.append(" clickable");
         }

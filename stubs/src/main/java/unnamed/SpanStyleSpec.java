@@ -37,4 +37,9 @@ public class SpanStyleSpec {
     public int hashCode() {
         return (((Long.hashCode(this.color) * 31 + Long.hashCode(this.fontSize)) * 31 + (this.fontWeight == null ? 0 : this.fontWeight.hashCode())) * 31 + (this.fontFamily == null ? 0 : this.fontFamily.hashCode())) * 31 + Long.hashCode(this.letterSpacing);
     }
+
+    @Override
+    public String toString() {
+        return "SpanStyle(fontWeight=" + this.fontWeight + ", fontSize=" + Float.intBitsToFloat((int) this.fontSize) + ".sp)";
+    }
 }

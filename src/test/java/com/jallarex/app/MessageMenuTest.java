@@ -8,7 +8,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.ConversationEntity;
@@ -17,6 +21,10 @@ import com.jallarex.core.database.JallarexDatabase;
 import unnamed.LayoutNode;
 import unnamed.MessageEntity;
 import unnamed.PageDao;
+import unnamed.PlaceholderHolder;
+import unnamed.SpanStyleSpec;
+import unnamed.TableAlignment;
+import unnamed.lp3;
 import unnamed.LayoutElement;
 import unnamed.TextStyle2;
 import unnamed.TextStyle3;
@@ -97,14 +105,18 @@ public class MessageMenuTest {
         action("重新生成", false);
     }
 
-    /** The annotated string a text node was given, or null. */
-    private static TextStyle2 annotated(LayoutNode node) {
+    /** The first value of the node's element of that name (a text's "annotatedString" ...), or null. */
+    private static Object element(LayoutNode node, String name) {
         for (Object element : node.elements) {
-            if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("annotatedString")) {
-                return (TextStyle2) ((LayoutElement) element).values[0];
+            if (element instanceof LayoutElement && ((LayoutElement) element).name.equals(name)) {
+                return ((LayoutElement) element).values[0];
             }
         }
         return null;
+    }
+
+    private static TextStyle2 annotated(LayoutNode node) {
+        return (TextStyle2) element(node, "annotatedString");
     }
 
     @Test
@@ -115,7 +127,8 @@ public class MessageMenuTest {
         component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "", 0, 0, false, null));
         PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
         messages.insert(new MessageEntity(0L, "m1", "c1", "ASSISTANT",
-                "**粗体** 和 `val x = 1` 还有 $\\frac{1}{2} + \\alpha^2$ 和 [链接](https://example.com)\n\n```kotlin\nval y = 2\n```",
+                "**粗体** 和 `val x = 1` 还有 $\\frac{1}{2} + \\alpha^2$ 和 [链接](https://example.com)\n\n```kotlin\nval y = 2\n```\n"
+                        + "# 一级标题\n## 二级\n> 引用一\n>> 引用二\n- 甲\n  续行文字\n\n| 名称 | 数量 |\n|:--|--:|\n| 苹果 | 3 |",
                 null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
         this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("com.jallarex.app.extra.CONVERSATION_ID", "c1"));
 
@@ -128,5 +141,25 @@ public class MessageMenuTest {
         assertEquals("https://example.com", ((TextStyle2.Range) text.getStringAnnotations("URL", 0, shown.length()).get(0)).item);
         TextStyle2 code = annotated(root.findByText("val y = 2"));
         assertEquals(new TextStyle2.Range(TokenType.KEYWORD, 0, 3, "code"), code.spanStyles.get(0));
+        // A heading's bold span is smaller at the next level.
+        SpanStyleSpec h1 = (SpanStyleSpec) ((TextStyle2.Range) annotated(root.findByText("一级标题")).spanStyles.get(0)).item;
+        SpanStyleSpec h2 = (SpanStyleSpec) ((TextStyle2.Range) annotated(root.findByText("二级")).spanStyles.get(0)).item;
+        assertEquals(PlaceholderHolder.bold, h1.fontWeight);
+        assertEquals(lp3.sp(26.0f), h1.fontSize);
+        assertEquals(lp3.sp(24.0f), h2.fontSize);
+        // A marker for each level of a quote; a continuation line joins its item once.
+        assertNotNull(root.dump(), root.findByText("\u2502 引用一"));
+        assertNotNull(root.dump(), root.findByText("\u2502 \u2502 引用二"));
+        assertNotNull(root.dump(), root.findByText("\u2022 甲 续行文字"));
+        // The table's cells, trimmed, header first, through TableContent; the second column is right-aligned.
+        List<?> texts = root.texts();
+        int header = texts.indexOf("名称");
+        assertEquals(Arrays.asList("名称", "数量", "苹果", "3"), texts.subList(header, header + 4));
+        assertEquals(TableAlignment.RIGHT, element(root.findByText("数量"), "textAlign"));
+        // A tap on the link opens its URL.
+        AppScreen.tap(this.controller.get(), "链接");
+        Intent started = Shadows.shadowOf(this.controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.com", started.getDataString());
     }
 }
