@@ -29,10 +29,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as a phone does: the Application from the manifest, then the Activity that the
  * launcher intent resolves to, with the local servers beside it (jallarex.hosts points the hosts the
  * app names at them; their key is printed). Prints what the screen shows, then runs the steps file
- * given by -Dsteps=FILE, one step a line, printing the screen after each:
+ * given by -Dsteps=FILE, one step a line, printing the activities a step started and the screen after each:
  *   tap TEXT         taps the nearest clickable node holding TEXT (TEXT #N: the N-th node holding TEXT)
  *   longpress TEXT   long-presses it
- *   type N TEXT      types TEXT into the N-th editable field (1-based), as the keyboard does
+ *   type N TEXT      types TEXT into the N-th editable field (1-based), as the keyboard does (\n: a new line)
  *   back             presses back
  *   wait MS          lets background work run for MS milliseconds, running the main looper
  *   pick PATH        answers the picker the app opened last with the file PATH, as the system picker does
@@ -65,6 +65,9 @@ public class ShowApp {
                     System.out.println("> " + line);
                     step(controller, line);
                     idle(200);
+                    for (Intent started = shadowOf(controller.get()).getNextStartedActivity(); started != null; started = shadowOf(controller.get()).getNextStartedActivity()) {
+                        System.out.println("started " + started.getAction() + " " + started.getData());
+                    }
                     show(controller.get());
                 }
             }
@@ -109,7 +112,7 @@ public class ShowApp {
                     System.out.println("! no editable field " + typed[0] + " (" + fields.size() + " on screen)");
                     return;
                 }
-                ((Function1<Object, ?>) fields.get(index).onValueChange).invoke(typed.length > 1 ? typed[1] : "");
+                ((Function1<Object, ?>) fields.get(index).onValueChange).invoke(typed.length > 1 ? typed[1].replace("\\n", "\n") : "");
                 return;
             }
             case "back":
