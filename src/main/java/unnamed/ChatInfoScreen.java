@@ -50,7 +50,7 @@ public final class ChatInfoScreen {
             ChatComposeUtils.line(Strings.get(R.string.chat_info_title, composer), null, composer);
             if (conversation != null) {
                 ChatInfo info = new ChatInfo(conversation.title, null, conversation.pinned, conversation.muted, conversation.backgroundUri, null);
-                new ScreenRenderer(ColorPalette.light(), new n21() {
+                new ScreenRenderer(ColorPalette.current(composer), new n21() {
                     @Override
                     public Object invoke() {
                         return onOpenContact.invoke(viewModel.id);

@@ -26,4 +26,15 @@ public class ColorPalette {
         return new ColorPalette(ColorUtils.color(0xFFFFFFFFL), ColorUtils.color(0xFF191919L), ColorUtils.color(0xFF7F7F7FL),
                 ColorUtils.color(0xFFB2B2B2L), ColorUtils.color(0xFFEDEDEDL), ColorUtils.color(0xFF07C160L));
     }
+
+    /** The dark palette: the dark chat theme's surface and text, lighter secondary tones, the same accent. */
+    public static ColorPalette dark() {
+        return new ColorPalette(ColorUtils.color(0xFF212121L), ColorUtils.color(0xFFEBEBEBL), ColorUtils.color(0xFFB4B4B4L),
+                ColorUtils.color(0xFF7F7F7FL), ColorUtils.color(0xFF383838L), ColorUtils.color(0xFF07C160L));
+    }
+
+    /** The palette of the theme AppTheme provides (ThemeKt.LocalThemeConfig). */
+    public static ColorPalette current(UiComposer composer) {
+        return ((ThemeConfig) composer.consume(ThemeKt.LocalThemeConfig)).dark ? dark() : light();
+    }
 }

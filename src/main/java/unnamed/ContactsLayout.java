@@ -28,7 +28,7 @@ public final class ContactsLayout {
         FilterState form = new FilterState(contact.getEmail(), contact.getName(), contact.getPhone(), contact.getFlag(), contact.getNote(), contact.isNew());
         LayoutUtils.emitContainer(composer, "Column", modifier, () -> {
             ChatComposeUtils.line(Strings.get(contact.isNew() ? R.string.app_contact_title_new : R.string.app_contact_title_edit, composer), null, composer);
-            new ScreenRenderer(ColorPalette.light(), form, new FormAction(viewModel, onEvent, 0), new FormAction(viewModel, onEvent, 1), new FormChange(viewModel, 0),
+            new ScreenRenderer(ColorPalette.current(composer), form, new FormAction(viewModel, onEvent, 0), new FormAction(viewModel, onEvent, 1), new FormChange(viewModel, 0),
                     new FormChange(viewModel, 1), new FormChange(viewModel, 2)).f(new Padding(0.0F), composer, 0);
             if (!contact.isNew()) {
                 ChatComposeUtils.line(Strings.get(R.string.app_contact_delete, composer), LayoutUtils.clickable(null, () -> {

@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new ScreenRenderer(ColorPalette.light(), SECTIONS[open], null, cy1.b, options, selected, onSelect).f(ProfileLayout.INSTANCE, composer, 0);
+        new ScreenRenderer(ColorPalette.current(composer), SECTIONS[open], null, cy1.b, options, selected, onSelect).f(ProfileLayout.INSTANCE, composer, 0);
     }
 
     /**

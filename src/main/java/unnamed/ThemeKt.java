@@ -22,12 +22,13 @@ public final class ThemeKt {
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** Composes content, a function of (composer, changed flags), with the theme of the mode provided. */
+    /** Composes content, a function of (composer, changed flags), with the theme of the mode provided, the chat's colours (ThemeLocals.localTheme) included. */
     public static final void AppTheme(Resource themeMode, Object content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1317473498);
         ThemeConfig config = isDark(themeMode, composer) ? ThemeConfig.DARK : ThemeConfig.LIGHT;
         Palette palette = config.dark ? Palette.DARK : Palette.LIGHT;
-        LocalProviders.provide(new LocalProvision[]{new LocalProvision(LocalThemeConfig, config, true), new LocalProvision(Palettes.LOCAL_PALETTE, palette, true)}, content, composer, changed & 0x70);
+        LocalProviders.provide(new LocalProvision[]{new LocalProvision(LocalThemeConfig, config, true), new LocalProvision(Palettes.LOCAL_PALETTE, palette, true),
+                new LocalProvision(ThemeLocals.localTheme, config.dark ? ChatTheme.DARK : ChatTheme.LIGHT, true)}, content, composer, changed & 0x70);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {

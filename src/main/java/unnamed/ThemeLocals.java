@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The chat screen's colour local: the light colours unless a screen provides others. */
+/** The chat screen's colour local: the light colours unless AppTheme provides the dark ones. */
 public final class ThemeLocals {
     public static final StaticLocalKey localTheme = new StaticLocalKey(new kotlin.jvm.functions.Function0<Object>() {
         @Override

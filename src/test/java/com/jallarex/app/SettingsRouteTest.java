@@ -3,7 +3,9 @@ package com.jallarex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
 import com.jallarex.core.data.serialization.AppSettingsDto;
+import com.jallarex.core.database.JallarexDatabase;
 import com.jallarex.stubs.servers.LocalServers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,11 +17,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ChatTheme;
+import unnamed.ColorPalette;
+import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
+import unnamed.LayoutElement;
 import unnamed.LayoutNode;
+import unnamed.MessageEntity;
 import unnamed.PreferenceStoreImpl;
 
-/** From the app's start to the settings: a section picked from the card list stores its choice; about checks for updates (J65, J67, J70). */
+/** From the app's start to the settings: a section picked from the card list stores its choice (深色 colours the screens); about checks for updates (J65, J67, J70). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRouteTest {
     private ActivityController<MainActivity> controller;
@@ -60,6 +67,41 @@ public class SettingsRouteTest {
                     (scope, c) -> FlowKt.first(preferences.settings, (kotlin.coroutines.Continuation) c));
         }
         assertEquals("JA", settings.translationLanguage);
+    }
+
+    /** The background the nearest node from node up is drawn with, or null. */
+    private static Long background(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            for (Object element : n.elements) {
+                if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("background")) {
+                    return (Long) ((LayoutElement) element).values[0];
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void darkAppearanceColoursTheSettingsRowsAndTheChatBubbles() throws Exception {
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "", 0, 0, false, null));
+        ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao().insert(
+                new MessageEntity(0L, "m1", "c1", "ASSISTANT", "在呢", null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        tap("我");
+        tap("设置");
+        tap("外观");
+        tap("深色");
+        Long row = null;
+        for (int i = 0; i < 100 && !Long.valueOf(ColorPalette.dark().surface).equals(row); i++) {
+            row = background(screen().findByText("浅色"));
+        }
+        assertEquals(Long.valueOf(ColorPalette.dark().surface), row);
+        this.controller.get().onBackPressed();
+        waitFor("编辑资料");
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("com.jallarex.app.extra.CONVERSATION_ID", "c1"));
+        assertEquals(Long.valueOf(ChatTheme.DARK.aiBubble), background(waitFor("在呢").findByText("在呢")));
     }
 
     @Test
