@@ -56,7 +56,7 @@ public final class OnboardingViewModel extends ViewModel {
     public final StateFlow uiState;
 
     /**
-     * The permission catalogue in the language of the latest onboarding's context, as s20.E() hands it on,
+     * The permission catalogue in the language the settings choose, as s20.E() hands it on,
      * without the badge: the permission page adds its own badge tile (opening the notification settings).
      */
     public static volatile List<PermissionSpec> catalogue = Collections.emptyList();
@@ -65,8 +65,7 @@ public final class OnboardingViewModel extends ViewModel {
         this.context = context;
         this.preferences = preferences;
         this.repository = repository;
-        List<PermissionSpec> specs = catalogue(context);
-        catalogue = specs.subList(0, specs.size() - 1);
+        localize(context);
         Flow stored = preferences.settings;
         this.settings = (collector, continuation) -> stored.collect((FlowCollector) (value, next) ->
                 collector.emit(AppUtil.toSettingsState((AppSettingsDto) value), next), continuation);
@@ -85,8 +84,11 @@ public final class OnboardingViewModel extends ViewModel {
             System.arraycopy((Object[]) tail, 0, values, 5, 4);
             return values;
         });
-        Flow states = (collector, continuation) -> args.collect((FlowCollector) (value, next) ->
-                PickerStateBuilderKt.PickerStateBuilder(new ky0() {
+        Flow states = (collector, continuation) -> args.collect((FlowCollector) (value, next) -> {
+            // The permission page's titles in the language the settings choose, as LocalizedContent shows the pages.
+            DisplayOption language = ((SettingsState) ((Object[]) value)[2]).language;
+            localize(language == null ? context : UiSupport.withLocale(context, AppLanguage.valueOf(language.name()).locale));
+            return PickerStateBuilderKt.PickerStateBuilder(new ky0() {
                     @Override
                     public Object n(Object state, kotlin.coroutines.Continuation done) {
                         return collector.emit(state, done);
@@ -96,12 +98,19 @@ public final class OnboardingViewModel extends ViewModel {
                     public Object emit(Object state, kotlin.coroutines.Continuation done) {
                         return collector.emit(state, done);
                     }
-                }, (Object[]) value, this, next), continuation);
+                }, (Object[]) value, this, next);
+        }, continuation);
         SettingsState defaults = AppUtil.toSettingsState(new AppSettingsDto(0, null, null, null, null, null, null, null, null, null, null, null, null));
         this.uiState = FlowKt.stateIn(states, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 new OnboardingUiState(Collections.emptyList(), false, defaults.enabled, defaults.avatarName, null, null, false, null, 0, null,
                         defaults.nickname, defaults.signature, defaults.gender, defaults.avatarUri, null, defaults.themeMode, this.extras));
         refreshPermissions();
+    }
+
+    /** Builds the catalogue the permission page shows (s20.E()) in the language of context. */
+    public static void localize(Context context) {
+        List<PermissionSpec> specs = catalogue(context);
+        catalogue = specs.subList(0, specs.size() - 1);
     }
 
     /** Reads again which capabilities are granted (grantedByKey). */

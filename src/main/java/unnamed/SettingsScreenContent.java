@@ -143,11 +143,13 @@ public final class SettingsScreenContent implements Function2 {
      */
     private void permissions(UiComposer composer) {
         android.app.Activity activity = ActivityLocals.findOwner(composer.consume(AndroidLocals.CONTEXT), android.app.Activity.class);
+        // The rows' labels in the app language (the localized context LocalizedContent provides).
+        android.content.Context localized = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
             // The row's open flag, the last tapped capability, the capabilities with their states, the queued
             // requests, the requesting flag, the permission asked for, and the message shown.
-            slot = new MutableStateImpl[]{mh2.B(true), mh2.B(null), mh2.B(OnboardingViewModel.permissionEntries(activity)),
+            slot = new MutableStateImpl[]{mh2.B(true), mh2.B(null), mh2.B(OnboardingViewModel.permissionEntries(localized)),
                     mh2.B(new ArrayList()), mh2.B(false), mh2.B(null), mh2.B(null)};
             composer.updateRememberedValue(slot);
         }
@@ -182,7 +184,7 @@ public final class SettingsScreenContent implements Function2 {
         LifecycleEffects.onLifecycleEvent(LifecycleEvent.ON_RESUME, null, new Callback() {
             @Override
             public Object invoke() {
-                entries.setValue(OnboardingViewModel.permissionEntries(activity));
+                entries.setValue(OnboardingViewModel.permissionEntries(localized));
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 6);
@@ -208,7 +210,7 @@ public final class SettingsScreenContent implements Function2 {
             items.add(new PermissionItem(entry.label, entry.icon, entry.granted, false, onClick));
         }
         String summary = grantedCount + "/" + items.size() + " 已授权";
-        new ComposableLambdaContent(summary, openState, "点按一项去授权，或打开它的系统设置页", activity, "已授权的权限可在系统的应用信息页收回", items, selection,
+        new ComposableLambdaContent(summary, openState, "点按一项去授权，或打开它的系统设置页", localized, "已授权的权限可在系统的应用信息页收回", items, selection,
                 ContactListUi.COLORS).invoke(null, composer, 0);
         if (message.getValue() != null) {
             LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", (String) message.getValue(), FillMax.INSTANCE);

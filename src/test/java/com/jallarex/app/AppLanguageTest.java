@@ -19,7 +19,7 @@ import unnamed.CompositionLocalMapImpl;
 import unnamed.LayoutNode;
 import unnamed.SlotGroup;
 
-/** The app language chosen in the settings reaches the screens under the nav host (J08), on a Chinese device. */
+/** The app language chosen in the settings reaches the screens under the nav host (J08), on a Chinese device: English shows the English strings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "zh-rCN")
 public class AppLanguageTest {
@@ -78,11 +78,12 @@ public class AppLanguageTest {
         }
         this.controller.get().onBackPressed();
         this.controller.get().onBackPressed();
-        tap("聊天");
+        // The tab and the chats list's link now come from values-en.
+        tap("Chats");
         String language = null;
         CompositionLocalMapImpl locals = null;
         for (int i = 0; i < 50 && !"en".equals(language); i++) {
-            locals = localsAt("新建联系人");
+            locals = localsAt("New contact");
             language = ((Configuration) locals.get(AndroidLocals.CONFIGURATION)).getLocales().get(0).getLanguage();
         }
         assertEquals("en", language);
