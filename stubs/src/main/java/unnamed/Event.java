@@ -1,8 +1,0 @@
-// Stand-in for the event type carried by the streamed chat call (okhttp-sse events after parsing) under the renamed name Event.
-package unnamed;
-
-/** One event of a streamed chat reply (text, reasoning, tool calls, usage, finish). */
-public interface Event {
-    /** As a toggle event (ConditionalAction's second kind): the new on/off value. */
-    boolean getValue();
-}

@@ -1,5 +1,0 @@
-// Stand-in for the provider kind picked on the onboarding provider page (CacheKey), under the renamed name vq2 (compared by reference).
-package unnamed;
-
-public interface vq2 {
-}
