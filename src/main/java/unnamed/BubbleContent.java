@@ -7,7 +7,7 @@ import java.util.List;
  * The body of a bubble: the user's images and the files in it, then the segments in order
  * (reasoning as thinking blocks, tool calls as cards followed by the images they produced, content as text) on the bubble colour; a tap
  * gives the tap feedback, a long press hands the message to onLongClick. A reply with nothing yet
- * shows the placeholder, a failed one its error (tapped to regenerate when that is offered); the
+ * shows the typing indicator, a failed one its error (tapped to regenerate when that is offered); the
  * assistant's images no tool call refers to follow below the body. A tap on an image opens the
  * image viewer (ChatImageUi.LOCAL_OPEN_IMAGE). The text is Markdown (see markdown).
  */
@@ -124,8 +124,8 @@ public final class BubbleContent implements Function2 {
         }
         if (size == 0 && streaming) {
             composer.startReplaceableGroup(-501210006);
-            Object shown = this.shownPlaceholder.getValue();
-            ChatLayouts.text(shown != null ? shown.toString() : "", SizeModifiers.empty, ColorAlpha.withAlpha(0.6f, this.textColor), TextPresets.body, composer);
+            // Bit 4 of defaults: the dots keep their default size.
+            ComposeHelpersKt.TypingIndicator(0.0f, 0, 4, this.textColor, composer, null);
             composer.endNode(false);
         } else {
             composer.startReplaceableGroup(-501210007);

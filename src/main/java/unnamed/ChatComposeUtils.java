@@ -119,13 +119,31 @@ public final class ChatComposeUtils {
         }
         MutableStateImpl[] menu = (MutableStateImpl[]) slot;
         LayoutUtils.emitContainer(composer, "LazyColumn", modifier, () -> {
+            if (page.isLoading) {
+                composer.startReplaceGroup(-1800434161);
+                ComposeHelpersKt.SkeletonList(null, composer, 0);
+                composer.endGroup(false);
+            }
             if (!page.isLoading && !page.hasProvider) {
-                line(Strings.get(R.string.app_chats_setup_api, composer), LayoutUtils.clickable(null, onSetUpApi), composer);
+                composer.startReplaceGroup(-1800434162);
+                ComposeHelpersKt.TextLink(0, onSetUpApi, composer, null, Strings.get(R.string.app_chats_setup_api, composer), true);
+                composer.endGroup(false);
             }
             if (!page.isLoading && page.conversations.isEmpty()) {
-                line(Strings.get(R.string.app_chats_empty, composer), null, composer);
-                line(contactsLabel, LayoutUtils.clickable(null, onShowContacts), composer);
-                line(Strings.get(R.string.app_chats_new_contact, composer), LayoutUtils.clickable(null, onNewContact), composer);
+                composer.startReplaceGroup(-1800434163);
+                // The empty state's action: links to the contacts tab and to a new contact.
+                BinaryAction links = (actionComposer, actionChanged) -> {
+                    UiComposer linkComposer = (UiComposer) actionComposer;
+                    LayoutUtils.emitContainer(linkComposer, "Row", EmptyModifier.INSTANCE, () -> {
+                        ComposeHelpersKt.TextLink(0, onShowContacts, linkComposer, null, contactsLabel, true);
+                        ComposeHelpersKt.TextLink(0, onNewContact, linkComposer, null, Strings.get(R.string.app_chats_new_contact, linkComposer), true);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                };
+                // The contacts icon, as the message sends the user there; bit 4 of defaults: the modifier is left at its default.
+                ComposeHelpersKt.EmptyState((IconImage) ContactIcons.emptyContactsIcon(), Strings.get(R.string.app_chats_empty, composer), null, links, composer, 0, 4);
+                composer.endGroup(false);
             }
             for (Object o : page.conversations) {
                 ConversationPreview preview = (ConversationPreview) o;
@@ -204,7 +222,13 @@ public final class ChatComposeUtils {
             line(Strings.get(R.string.app_notifications_title, composer), null, composer);
             String state = Strings.get(model.enabled() ? R.string.app_on : R.string.app_off, composer);
             line(Strings.format(R.string.app_notifications_enabled, new Object[]{state}, composer), null, composer);
-            line(Strings.get(R.string.app_notifications_open_system, composer), LayoutUtils.clickable(null, () -> onEvent.invoke(model.systemSettingsIntent())), composer);
+            Action openSystem = new Action() {
+                @Override
+                public Object invoke() {
+                    return onEvent.invoke(model.systemSettingsIntent());
+                }
+            };
+            ComposeHelpersKt.TextLink(0, openSystem, composer, null, Strings.get(R.string.app_notifications_open_system, composer), true);
             line(Strings.get(R.string.app_back, composer), LayoutUtils.clickable(null, onBack), composer);
             return kotlin.Unit.INSTANCE;
         });

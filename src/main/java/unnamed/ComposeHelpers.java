@@ -1,4 +1,4 @@
-// R8-merged holder ComposeHelpers. App code: the empty state of the search screen (emptyState). Library stand-ins: Compose node helpers (Updater.set of the composite key hash, clickable, background, RectangleShape) and stdlib equality and join helpers.
+// R8-merged holder ComposeHelpers. App code: the first commit's EmptyState under its merged name (emptyState, the search screen's empty states). Library stand-ins: Compose node helpers (Updater.set of the composite key hash, clickable, background, RectangleShape) and stdlib equality and join helpers.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -34,20 +34,10 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The app's empty state: an icon over a title, an optional message, and an optional action
-     * block below them.
+     * EmptyState under its merged name: the icon over the message, and the action block below
+     * them (bit 0x10 of defaults: no action).
      */
-    public static final void emptyState(ImageVector icon, String title, String message, ComposableLambdaHolder action, UiComposer composer, int changed, int defaults) {
-        LayoutUtils.emitContainer(composer, "Column", EmptyModifier.INSTANCE, () -> {
-            LayoutUtils.emitDescribedLeaf((ComposerState) composer, "Icon", null, EmptyModifier.INSTANCE);
-            ChatComposeUtils.line(title, null, composer);
-            if (message != null) {
-                ChatComposeUtils.line(message, null, composer);
-            }
-            if (action != null) {
-                ((kotlin.jvm.functions.Function2) action).invoke(composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+    public static final void emptyState(ImageVector icon, String message, UiModifier modifier, ComposableLambdaHolder action, UiComposer composer, int changed, int defaults) {
+        ComposeHelpersKt.EmptyState((IconImage) icon, message, modifier, action == null ? null : action::invoke, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty contacts state's action (kind 0): a button with the label that runs the action. */
+/** The empty contacts state's action (kind 0): a link with the label that runs the action. */
 public final class ContactsActionContent implements Function2 {
     public final String label;
     public final Callback onClick;
@@ -14,7 +14,7 @@ public final class ContactsActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChatComposeUtils.line(this.label, LayoutUtils.clickable(null, this.onClick), (UiComposer) composer);
+        ComposeHelpersKt.TextLink(0, this.onClick, (UiComposer) composer, null, this.label, true);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged holder nf1. App code: the switch row (t, the first commit's SwitchRow), the attachment chip and thumbnail (g, b) and the small remove button over an attachment (n, the first commit's SmallIconButton). Library stand-ins: Kotlin Intrinsics and list helpers, RectangleShape, Modifier.background, imePadding, graphicsLayer and clickable, LaunchedEffect and the list builder.
+// R8-merged holder nf1. App code: the first commit's SwitchRow (t), AttachmentNameChip (g), AttachmentThumbnail (b) and SmallIconButton (n, the remove button over an attachment) under their merged names. Library stand-ins: Kotlin Intrinsics and list helpers, RectangleShape, Modifier.background, imePadding, graphicsLayer and clickable, LaunchedEffect and the list builder.
 package unnamed;
 
 public final class nf1 {
@@ -38,26 +38,9 @@ public final class nf1 {
         return modifier.d(new LayoutElement("imePadding", new Object[0]));
     }
 
-    /**
-     * A settings row with a title and a switch: a tap on the row or the switch hands the other
-     * value to onCheckedChange.
-     */
-    public static final void t(String title, boolean checked, final y21 onCheckedChange, fy1 modifier, w31 composer, int changed) {
-        final boolean value = checked;
-        Action toggle = new Action() {
-            @Override
-            public Object invoke() {
-                onCheckedChange.l(!value);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        ComposerState state = (ComposerState) (Object) composer;
-        fy1 rowModifier = b7.E(o83.b(modifier == null ? (fy1) EmptyModifier.INSTANCE : modifier, 1.0F), 16.0F, 12.0F)
-                .d(new ClickableElement(null, true, true, null, toggle));
-        LayoutUtils.beginLayout(state, mx2.a(ae0.b, s3.v, composer, 0), rowModifier);
-        sj3.b(title, new gl1(1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        LayoutUtils.emitNode(state, "Switch", null, title, checked, toggle, null, EmptyModifier.INSTANCE);
-        LayoutUtils.endLayout(state);
+    /** SwitchRow under its merged name: the title and the switch, a tap on the row hands the other value to onCheckedChange. */
+    public static final void t(String title, boolean checked, y21 onCheckedChange, fy1 modifier, w31 composer, int changed) {
+        ComposeHelpersKt.SwitchRow(title, checked, onCheckedChange, modifier, composer, changed);
     }
 
     /** Modifier.graphicsLayer { block }: the layer block stays on the element. */
@@ -96,11 +79,8 @@ public final class nf1 {
         return builder;
     }
 
-    /**
-     * The small remove button over an attachment: an "IconButton" leaf with the content
-     * description, whose tap calls onClick.
-     */
+    /** SmallIconButton under its merged name: the small remove button over an attachment, with its description. */
     public static final void n(n21 onClick, fy1 modifier, String contentDescription, w31 composer, int changed) {
-        LayoutUtils.emitNode((ComposerState) (Object) composer, "IconButton", null, contentDescription, null, onClick, null, modifier);
+        ComposeHelpersKt.SmallIconButton(onClick, modifier, contentDescription, composer, changed);
     }
 }

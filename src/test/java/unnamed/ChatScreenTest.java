@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -142,6 +143,22 @@ public class ChatScreenTest {
         assertTrue(texts.indexOf("今天天气不错") < texts.indexOf("你说：今天天气不错"));
         assertEquals("", input().value);
         waitFor("发送");
+    }
+
+    @Test
+    public void aReplyWithNoTextYetShowsTheTypingIndicator() throws Exception {
+        this.server.chunkDelayMillis = 300L;
+        waitFor("小明");
+        ((kotlin.jvm.functions.Function1) input().onValueChange).invoke("你好");
+        waitFor("发送");
+        ((kotlin.jvm.functions.Function0) this.view.getRoot().findByText("发送").clickable().onClick).invoke();
+        for (int i = 0; i < 200 && !this.view.dump().contains("animating=\"typing\""); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10L);
+        }
+        assertTrue(this.view.dump(), this.view.dump().contains("animating=\"typing\""));
+        waitFor("你说：你好");
+        assertFalse(this.view.dump(), this.view.dump().contains("typing"));
     }
 
     /** A host holding the activity result registry the attach picker registers with, as the app's activity does. */

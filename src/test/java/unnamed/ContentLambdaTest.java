@@ -60,7 +60,10 @@ public class ContentLambdaTest {
         assertEquals(Arrays.asList("a.png", "c.png"), images);
         assertEquals(Arrays.asList("b.pdf"), rows.get(1).texts());
 
-        LayoutNode removeFile = nodes(rows.get(1), "IconButton", new ArrayList<>()).get(0);
+        LayoutNode removeFile = rows.get(1);
+        while (!"移除附件".equals(removeFile.contentDescription)) {
+            removeFile = (LayoutNode) removeFile.children.get(removeFile.children.size() - 1);
+        }
         ((kotlin.jvm.functions.Function0) removeFile.onClick).invoke();
         assertEquals(Arrays.asList(file), removed);
     }

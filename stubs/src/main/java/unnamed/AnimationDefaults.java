@@ -14,6 +14,7 @@ public final class AnimationDefaults {
         }
         AnimationState state = (AnimationState) value;
         state.value = target;
+        ComposerImpl.noteAnimation(composer, label, target);
         return state;
     }
 }

@@ -72,6 +72,7 @@ public final class ColorUtils {
             slot = new Ticker(label);
             composer.updateRememberedValue(slot);
         }
+        ComposerImpl.noteAnimation(composer, label, null);
         return (Ticker) slot;
     }
 

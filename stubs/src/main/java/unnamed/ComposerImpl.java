@@ -23,6 +23,8 @@ public final class ComposerImpl extends ComposerState implements CompositionHand
     public SlotGroup current;
     /** The nodes being built, outermost first; the last one receives new children. */
     public final ArrayList nodes = new ArrayList();
+    /** The labelled animations composed since the last node was entered; the next node shows them. */
+    public final ArrayList animations = new ArrayList();
     public final ArrayList remembering = new ArrayList();
     public final ArrayList forgetting = new ArrayList();
     public final CompositionLocalMapImpl baseLocals;
@@ -70,6 +72,7 @@ public final class ComposerImpl extends ComposerState implements CompositionHand
             root.locals = this.baseLocals;
             this.stack.clear();
             this.nodes.clear();
+            this.animations.clear();
             this.rootNode.children.clear();
             this.nodes.add(this.rootNode);
             this.current = root;
@@ -378,8 +381,20 @@ public final class ComposerImpl extends ComposerState implements CompositionHand
         node.parent = parent;
         parent.children.add(node);
         node.children.clear();
+        node.animations.clear();
+        node.animations.addAll(this.animations);
+        this.animations.clear();
         this.nodes.add(node);
         this.current.nodeEntered = true;
+    }
+
+    /**
+     * An animation given a label (as tooling lists them), with the value it shows now, or null for
+     * a looping transition: the node the composable emits next carries it, as the stand-in draws
+     * no motion.
+     */
+    public static void noteAnimation(Object composer, String label, Object value) {
+        ((ComposerImpl) composer).animations.add(value == null ? label : label + "=" + value);
     }
 
     /** The node being built: the one setters and leaf composables write to. */

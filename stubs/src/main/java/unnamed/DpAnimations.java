@@ -13,6 +13,7 @@ public final class DpAnimations {
         }
         TargetState value = (TargetState) slot;
         value.value = new DpValue(target);
+        ComposerImpl.noteAnimation(composer, label, value.value);
         return value;
     }
 }

@@ -19,6 +19,7 @@ public final class FloatAnimations {
         if (((Float) state.getValue()).floatValue() != target) {
             state.setValue(target);
         }
+        ComposerImpl.noteAnimation(composer, label, target);
         return state;
     }
 }

@@ -33,6 +33,8 @@ public class LayoutNode extends Layout {
     public Object onValueChange;
     /** LayoutNode.density under its obfuscated name. */
     public lk0 G;
+    /** The labelled animations of the composable that emitted this node (ComposerImpl.noteAnimation). */
+    public final ArrayList animations = new ArrayList();
     /** Semantics blocks attached by the modifier chain. */
     public final ArrayList semantics = new ArrayList();
 
@@ -130,6 +132,9 @@ public class LayoutNode extends Layout {
         }
         if (this.onValueChange != null) {
             sb.append(" editable");
+        }
+        if (!this.animations.isEmpty()) {
+            sb.append(" animating=\"").append(String.join(", ", this.animations)).append('"');
         }
         sb.append('\n');
         for (int i = 0; i < this.children.size(); i++) {

@@ -32,6 +32,7 @@ public final class Transitions {
             slot = new LoopingTransition(label);
             composer.updateRememberedValue(slot);
         }
+        ComposerImpl.noteAnimation(composer, label, null);
         return (LoopingTransition) slot;
     }
 

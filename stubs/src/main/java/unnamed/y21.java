@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the renamed name y21.
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name y21 (below UnaryAction).
 package unnamed;
 
-public interface y21 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface y21 extends UnaryAction {
     /** Same call as l. */
     default Object invoke(Object p1) {
         return l(p1);

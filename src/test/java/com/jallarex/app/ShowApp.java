@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   wait MS          lets background work run for MS milliseconds, running the main looper
  *   pick PATH        answers the picker the app opened last with the file PATH, as the system picker does
  *   # ...            a comment
- * Not part of `mvn test` (its name does not end in Test): mvn -q test -Dtest=ShowApp [-Dsteps=FILE]
+ * Not part of `mvn test` (its name does not end in Test): mvn -q test -Dtest=ShowApp [-Dsteps=FILE] [-DchunkDelay=MS]
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowApp {
@@ -45,6 +45,8 @@ public class ShowApp {
     public void start() throws Exception {
         LocalServers servers = LocalServers.startAll(LocalServers.DEFAULT_KEY);
         servers.install();
+        // -DchunkDelay=MS spaces the model's streamed chunks, so that a reply's start can be seen.
+        servers.openAi.chunkDelayMillis = Long.getLong("chunkDelay", servers.openAi.chunkDelayMillis);
         System.out.println("local servers " + servers.baseUrls() + " key " + LocalServers.DEFAULT_KEY);
         try {
             Context context = RuntimeEnvironment.getApplication();
