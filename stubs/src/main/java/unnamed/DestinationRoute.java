@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 
 /**
- * A route pattern such as "chat/{chatId}": literal segments must be equal, "{name}" segments
+ * A route pattern such as "item/{id}": literal segments must be equal, "{name}" segments
  * capture the argument of that name, parsed by its type (a string when none is declared).
  */
 public final class DestinationRoute {
