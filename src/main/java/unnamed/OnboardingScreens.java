@@ -718,7 +718,7 @@ public abstract class OnboardingScreens {
             // launcher's result comes back.
             userRequested.setValue(onComplete);
             autoProcessing.setValue(id);
-            launcher.launch(permission);
+            launcher.launch(((PermissionRequest) request).permissions);
             return;
         }
         if (request instanceof SettingsRequest) {

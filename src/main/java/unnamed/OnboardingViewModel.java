@@ -117,7 +117,7 @@ public final class OnboardingViewModel extends ViewModel {
     public static List<PermissionSpec> catalogue(Context context) {
         ArrayList<PermissionSpec> entries = new ArrayList<>();
         entries.add(new PermissionSpec("location", context.getString(R.string.app_onboarding_tool_location), null, LocationIcons.location(),
-                new PermissionRequest("android.permission.ACCESS_FINE_LOCATION")));
+                new PermissionRequest("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION")));
         entries.add(new PermissionSpec("camera", context.getString(R.string.app_onboarding_tool_torch), null, TorchIcons.torch(),
                 new PermissionRequest("android.permission.CAMERA")));
         entries.add(new PermissionSpec("usage", context.getString(R.string.app_onboarding_tool_usage), null, UsageIcons.appUsage(),

@@ -84,7 +84,7 @@ public final class PermissionRequester extends ef3 implements c31 {
             // stored once the pending flag blocks later runs.
             this.$pendingPermission.setValue(permission);
             pendingActionStatus.setValue(Boolean.TRUE);
-            this.$viewModel.E0(permission);
+            this.$viewModel.E0(((PermissionRequest) callbackRequest).permissions);
             return unit;
         }
         boolean resolved = false;

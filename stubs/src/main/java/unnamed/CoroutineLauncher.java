@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineLauncher extends SpecFactory {
     /**
-     * As an activity result contract: kind 3 RequestPermission (input a permission, result whether
-     * it was granted), kind 2 GetContent (input the MIME type, result the picked Uri or null), kind 4
+     * As an activity result contract: kind 3 RequestPermission (input a permission, or the permissions
+     * asked for together with the first checked, result whether the first was granted), kind 2 GetContent (input the MIME type, result the picked Uri or null), kind 4
      * PickMultipleVisualMedia (input a PickerConfig, result the picked Uris) on the system photo
      * picker, kind 5 TakePicture (input the Uri the photo is written to, result whether it was taken).
      */
@@ -29,7 +29,7 @@ public final class CoroutineLauncher extends SpecFactory {
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         if (this.kind == 3) {
             return new android.content.Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input instanceof String[] ? (String[]) input : new String[]{(String) input});
         }
         if (this.kind == 4) {
             PickerConfig request = (PickerConfig) input;
@@ -75,7 +75,7 @@ public final class CoroutineLauncher extends SpecFactory {
 
     @Override
     public Object getSynchronousResult(android.content.Context context, Object input) {
-        if (this.kind == 3 && LayoutUtils.checkPermission(context, (String) input) == 0) {
+        if (this.kind == 3 && LayoutUtils.checkPermission(context, input instanceof String[] ? ((String[]) input)[0] : (String) input) == 0) {
             return Boolean.TRUE;
         }
         return null;

@@ -1,6 +1,7 @@
 package com.jallarex.app;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
@@ -12,9 +13,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.LayoutNode;
+import unnamed.LocationProvider;
+import unnamed.PermissionDenied;
 
 /**
- * Settings → 权限 shows each capability with its granted state; a tap asks for it; a grant shows after returning (J66).
+ * Settings → 权限 shows each capability with its granted state; a tap asks for it; a grant shows after returning and lets the tools use it (J66).
  * The ask goes through PermissionRequester and its answer through ActionLambda type 1: a denial shows a message (J40).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +53,15 @@ public class SettingsPermissionsTest {
         waitFor("通知角标 · 未授权");
         tap("定位 · 未授权");
         screen();
-        assertArrayEquals(new String[]{"android.permission.ACCESS_FINE_LOCATION"},
-                shadowOf(this.controller.get()).getLastRequestedPermission().requestedPermissions);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        // Approximate and precise location are asked for together (Android ignores a request for precise alone).
+        String[] asked = shadowOf(this.controller.get()).getLastRequestedPermission().requestedPermissions;
+        assertArrayEquals(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}, asked);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
         this.controller.pause().resume();
         waitFor("定位 · 已授权");
         waitFor("手电筒 · 未授权");
+        // What was granted lets the location tools read the location.
+        assertNotSame(PermissionDenied.INSTANCE, new LocationProvider(RuntimeEnvironment.getApplication(), null).read());
     }
 
     @Test
