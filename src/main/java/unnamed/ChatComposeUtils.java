@@ -200,9 +200,23 @@ public final class ChatComposeUtils {
      */
     public static final void notificationSettings(Callback onBack, Callback4 onEvent, ComposableStep modifier, NotificationSettingsModel model, UiComposer composer, int changed) {
         composer.startRestartGroup(-457126025);
+        // The state is read again on each resume, so a change made in the system page shows on return.
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = StateFactory.mutableStateOf(model.enabled());
+            composer.updateRememberedValue(slot);
+        }
+        MutableStateImpl enabled = (MutableStateImpl) slot;
+        LifecycleEffects.onLifecycleEvent(LifecycleEvent.ON_RESUME, null, new Callback() {
+            @Override
+            public Object invoke() {
+                enabled.setValue(model.enabled());
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 6);
         LayoutUtils.emitContainer(composer, "Column", modifier, () -> {
             line(Strings.get(R.string.app_notifications_title, composer), null, composer);
-            String state = Strings.get(model.enabled() ? R.string.app_on : R.string.app_off, composer);
+            String state = Strings.get(Boolean.TRUE.equals(enabled.getValue()) ? R.string.app_on : R.string.app_off, composer);
             line(Strings.format(R.string.app_notifications_enabled, new Object[]{state}, composer), null, composer);
             line(Strings.get(R.string.app_notifications_open_system, composer), LayoutUtils.clickable(null, () -> onEvent.invoke(model.systemSettingsIntent())), composer);
             line(Strings.get(R.string.app_back, composer), LayoutUtils.clickable(null, onBack), composer);
