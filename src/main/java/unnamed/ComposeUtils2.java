@@ -339,6 +339,12 @@ public final class ComposeUtils2 {
                 if (saved.flavor != CacheKey.AGNES_IMAGE) {
                     this.preferences.update((kotlin.jvm.functions.Function1) value -> KeyValidationNamesKt.copy((com.jallarex.core.data.serialization.AppSettingsDto) value, saved.id));
                 }
+                // A move to the site that accepts the key is told to the user, naming the site.
+                if (moved instanceof kotlin.Pair) {
+                    UserMessage message = new UserMessage("已切换到" + ((kotlin.Pair) moved).getSecond() + "：这个 Key 只在那里可用");
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlinx.coroutines.Dispatchers.getMain(),
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> this.viewModel.notifyUser(message, (kotlin.coroutines.Continuation) c));
+                }
             });
             return kotlin.Unit.INSTANCE;
         }

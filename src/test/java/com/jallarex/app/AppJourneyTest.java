@@ -3,6 +3,7 @@ package com.jallarex.app;
 
 import com.jallarex.core.data.serialization.AppSettingsDto;
 import com.jallarex.stubs.servers.LocalServers;
+import com.jallarex.stubs.servers.OpenAiServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CacheKey;
 import unnamed.DatabaseComponent;
@@ -203,6 +205,31 @@ public class AppJourneyTest {
             // The picture follows the tool's card in the reply.
             assertTrue(root.dump(), root.dump().contains("Attachment text=\"" + saved[0].getName() + "\""));
             await((scope, c) -> providers.deleteProvider(CacheKey.AGNES_IMAGE.name(), (kotlin.coroutines.Continuation) c));
+            await((scope, c) -> providers.deleteProvider(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c));
+        }
+    }
+
+    @Test
+    public void aKeyOnlyTheOtherSiteAcceptsMovesTheProviderThereAndNamesTheSite() throws Exception {
+        // Each regional site knows only its own accounts' keys; the form starts on the first site.
+        try (OpenAiServer cnSite = new OpenAiServer("sk-cn-account"); OpenAiServer comSite = new OpenAiServer("sk-com-account")) {
+            cnSite.start(0);
+            comSite.start(0);
+            System.setProperty("jallarex.hosts", "api.agnes-ai.cn=" + cnSite.baseUrl() + ",apihub.agnes-ai.com=" + comSite.baseUrl());
+            ReturningUser.mark();
+            this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+            DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+            ProviderRepository providers = (ProviderRepository) component.imageApiProviderProvider.get();
+            tap("我");
+            tap("API 配置");
+            type(1, "sk-com-account");
+            tap("保存");
+            for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                screen();
+            }
+            assertEquals("已切换到国际站：这个 Key 只在那里可用", ShadowToast.getTextOfLatestToast());
+            assertEquals("https://apihub.agnes-ai.com/v1",
+                    ((ProviderConfig) await((scope, c) -> providers.findProvider(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c))).baseUrl);
             await((scope, c) -> providers.deleteProvider(CacheKey.HOSTED.name(), (kotlin.coroutines.Continuation) c));
         }
     }
