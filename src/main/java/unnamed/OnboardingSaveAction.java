@@ -13,7 +13,7 @@ public final class OnboardingSaveAction implements Func3 {
     @Override
     public final Object invoke(Object target, Object apiKey, Object baseUrl) {
         CacheKey kind = (CacheKey) target;
-        this.viewModel.testConnection(ProviderKeys.keyOf(kind), kind.label, kind, (String) baseUrl, (String) apiKey, null);
+        this.viewModel.testConnection(kind, (String) baseUrl, (String) apiKey);
         return UnitValue.INSTANCE;
     }
 }

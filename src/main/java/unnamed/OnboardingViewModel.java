@@ -17,7 +17,6 @@ import java.util.Map;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -25,6 +24,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -44,10 +44,12 @@ public final class OnboardingViewModel extends ViewModel {
     public final MutableStateHolder pageIndex = new MutableStateHolder(0);
     public final MutableStateHolder status = new MutableStateHolder(null);
     public final MutableStateHolder error = new MutableStateHolder(null);
+    /** The connection test's state as KeyValidator fills it: its step, latency, error and whether it runs. */
+    public final ErrorAction check;
     /** The connection test: 1 key saved, 2 models fetched and probing, 3 ready, 0 rejected. */
-    public final MutableStateHolder validationStep = new MutableStateHolder(0);
-    public final MutableStateHolder latencyMillis = new MutableStateHolder(null);
-    public final MutableStateHolder isValidating = new MutableStateHolder(false);
+    public final MutableStateFlow validationStep;
+    public final MutableStateFlow latencyMillis;
+    public final MutableStateFlow isValidating;
     /** Whether each capability of the catalogue is granted, by key; read again on every resume. */
     public final MutableStateHolder permissions = new MutableStateHolder(Collections.emptyMap());
     /** The map the tools page receives through the state (PickerStateBuilder reads it as extras). */
@@ -65,6 +67,12 @@ public final class OnboardingViewModel extends ViewModel {
         this.context = context;
         this.preferences = preferences;
         this.repository = repository;
+        // KeyValidator writes the settings through the preferences store over the same data store.
+        this.check = new ErrorAction(repository, new PreferenceStoreImpl(preferences.dataStore, preferences.dispatchers, preferences.json) {
+        });
+        this.validationStep = this.check.getValidationStep();
+        this.latencyMillis = this.check.getLatencyMillis();
+        this.isValidating = this.check.isValidating();
         List<PermissionSpec> specs = catalogue(context);
         catalogue = specs.subList(0, specs.size() - 1);
         Flow stored = preferences.settings;
@@ -202,59 +210,29 @@ public final class OnboardingViewModel extends ViewModel {
     }
 
     /**
-     * The provider page's connection test: saves the key, fetches /models (the typed model when the
-     * list is empty or unreachable), probes /chat/completions with the first model and times it,
-     * then stores the provider and selects it. A rejected key shows the server's message.
+     * The provider page's connection test, KeyValidator's: saves the key, fetches /models (the
+     * flavour's default models when the list is empty or unreachable), probes /chat/completions
+     * with the first model and times it, then stores the provider and selects it. A rejected key
+     * shows the server's message and the provider is neither stored nor selected.
      */
-    public final Job testConnection(String providerId, String name, CacheKey flavor, String baseUrl, String apiKey, String model) {
+    public final Job testConnection(CacheKey flavor, String baseUrl, String apiKey) {
         this.isValidating.setValue(true);
         this.validationStep.setValue(0);
         this.error.setValue(null);
+        this.check.getErrorMessage().setValue(null);
         this.latencyMillis.setValue(null);
+        KeyValidator validator = new KeyValidator(flavor, apiKey == null ? "" : apiKey, this.check, StringUtils.trim(baseUrl).toString());
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                runTest(providerId, name, flavor, baseUrl, apiKey, model);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (inner, c) -> validator.validate((kotlin.coroutines.Continuation) c));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
             } finally {
-                this.isValidating.setValue(false);
+                // The check's message (the server's, for a rejected key) is the page's error.
+                this.error.setValue(this.check.getErrorMessage().getValue());
             }
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    private void runTest(String providerId, String name, CacheKey flavor, String baseUrl, String apiKey, String model) {
-        String key = apiKey == null || StringUtils.isBlank(apiKey) ? null : StringUtils.trim(apiKey).toString();
-        ProviderConfig draft = new ProviderConfig(providerId, name, flavor, StringUtils.trim(baseUrl).toString(), providerId,
-                Collections.emptyList(), model, Collections.emptyMap(), true, false, System.currentTimeMillis());
-        await((scope, continuation) -> this.repository.saveApiKey(providerId, key, (kotlin.coroutines.Continuation) continuation));
-        this.validationStep.setValue(1);
-        List models;
-        try {
-            models = (List) await((scope, continuation) -> this.repository.fetchModels(draft, key, (kotlin.coroutines.Continuation) continuation));
-        } catch (Exception e) {
-            models = null;
-        }
-        if (models == null || models.isEmpty()) {
-            models = model == null || StringUtils.isBlank(model) ? Collections.emptyList()
-                    : Collections.singletonList(new ModelInfo(model, model, null, false, false, false));
-        }
-        String probeId = models.isEmpty() ? null : ((ModelInfo) models.get(0)).id;
-        ProviderConfig provider = draft.copy(providerId, name, flavor, draft.baseUrl, providerId, models, probeId, Collections.emptyMap(), true, false,
-                draft.createdAt);
-        if (probeId != null) {
-            this.validationStep.setValue(2);
-            long start = System.currentTimeMillis();
-            ProbeResult result = (ProbeResult) await((scope, continuation) -> this.repository.probeProvider(provider, key, probeId, (kotlin.coroutines.Continuation) continuation));
-            this.latencyMillis.setValue((int) (System.currentTimeMillis() - start));
-            if (!result.ok) {
-                this.error.setValue(result.upstreamMessage != null ? result.upstreamMessage : "HTTP " + result.httpCode);
-                this.validationStep.setValue(0);
-                return;
-            }
-        }
-        await((scope, continuation) -> this.repository.updateProvider(provider, (kotlin.coroutines.Continuation) continuation));
-        this.preferences.update((Function1) dto -> withSettings((AppSettingsDto) dto, ((AppSettingsDto) dto).userName,
-                ((AppSettingsDto) dto).userSignature, ((AppSettingsDto) dto).onboardingCompleted, providerId, probeId));
-        this.validationStep.setValue(3);
     }
 
     /** Applies a change of the settings as the screens see them to the stored settings. */
@@ -271,13 +249,5 @@ public final class OnboardingViewModel extends ViewModel {
             String activeProviderId, String activeModelId) {
         return new AppSettingsDto(0xFFF, dto.themeMode, userName, userSignature, dto.userGender, dto.userAvatarUri, activeProviderId,
                 activeModelId, dto.thinkingLevel, dto.thinkingEnabled, onboardingCompleted, dto.language, dto.translationLanguage);
-    }
-
-    private static Object await(Function2 block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

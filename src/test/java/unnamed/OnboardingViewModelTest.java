@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -88,7 +89,7 @@ public class OnboardingViewModelTest {
     @Test
     public void connectionTestSavesTheKeyAndSelectsTheProvider() throws InterruptedException {
         String baseUrl = this.servers.baseUrls().get("openai");
-        Job test = this.model.testConnection("CUSTOM", "Local", CacheKey.CUSTOM, baseUrl, " " + LocalServers.DEFAULT_KEY + " ", "");
+        Job test = this.model.testConnection(CacheKey.CUSTOM, baseUrl, " " + LocalServers.DEFAULT_KEY + " ");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> test.join((Continuation) continuation));
         OnboardingUiState state = (OnboardingUiState) ChatsFixture.await(this.model, this.model.uiState,
                 value -> ((OnboardingUiState) value).validationStep == 3 && ((OnboardingUiState) value).providerSaved);
@@ -126,16 +127,19 @@ public class OnboardingViewModelTest {
         assertEquals("A \u00b7 B", state.modelDescription);
     }
 
-    /** J11: a key the server rejects shows its message and leaves no provider selected. */
+    /**
+     * J11: the provider page's save with a key the server rejects (its /models refused, so the
+     * flavour's default model is probed) shows the server's message and stores and selects no provider.
+     */
     @Test
     public void rejectedKeyShowsTheServersMessage() throws InterruptedException {
         String baseUrl = this.servers.baseUrls().get("openai");
-        Job test = this.model.testConnection("CUSTOM", "Local", CacheKey.CUSTOM, baseUrl, "sk-wrong", "gpt-4o-mini");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> test.join((Continuation) continuation));
+        new OnboardingSaveAction(this.model).invoke(CacheKey.HOSTED, "sk-wrong", baseUrl);
         OnboardingUiState state = (OnboardingUiState) ChatsFixture.await(this.model, this.model.uiState,
                 value -> ((OnboardingUiState) value).error != null);
         assertTrue(state.error, state.error.contains("Incorrect API key"));
         assertEquals(0, state.validationStep);
         assertFalse(state.providerSaved);
+        assertNull(state.selectedProviderKey);
     }
 }
