@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The chat info screen, route "chat_info/{chatId}": ScreenRenderer's chat info rows (variant 0)
- * over the conversation as stored. The header opens the contact's editor, pin and mute are stored
+ * over the conversation as stored. The header (the contact's avatar and name) opens the contact's editor, pin and mute are stored
  * at once, clear asks first (ScreenRenderer sets clearConfirm) and then removes the messages. The
  * background row (ScreenRenderer sets backgroundPicker) opens the image picker, or with a background
  * set offers another image or its removal; a picked image is copied under the chat and stored.
@@ -27,6 +27,19 @@ public final class ChatInfoScreen {
             composer.updateRememberedValue(flowSlot);
         }
         Conversation conversation = (Conversation) ModifierUtils.collectAsStateWith(flowSlot, composer).getValue();
+        // The contacts as stored: the header shows the avatar of the contact whose chat this is.
+        Object contactsSlot = composer.rememberedValue();
+        if (contactsSlot == EmptyMarker.EMPTY) {
+            contactsSlot = kotlinx.coroutines.flow.FlowKt.stateIn(viewModel.repository.history.observeContacts(), ViewModelKt.getViewModelScope(viewModel),
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
+            composer.updateRememberedValue(contactsSlot);
+        }
+        String[] avatar = new String[1];
+        for (Object contact : (java.util.List) ModifierUtils.collectAsStateWith(contactsSlot, composer).getValue()) {
+            if (viewModel.id.equals(((BriefItem) contact).conversationId)) {
+                avatar[0] = ((BriefItem) contact).subtitle;
+            }
+        }
         Object statesSlot = composer.rememberedValue();
         if (statesSlot == EmptyMarker.EMPTY) {
             statesSlot = new MutableStateImpl[]{mh2.B(false), mh2.B(false)};
@@ -49,7 +62,7 @@ public final class ChatInfoScreen {
         LayoutUtils.emitContainer(composer, "Column", null, () -> {
             ChatComposeUtils.line(Strings.get(R.string.chat_info_title, composer), null, composer);
             if (conversation != null) {
-                ChatInfo info = new ChatInfo(conversation.title, null, conversation.pinned, conversation.muted, conversation.backgroundUri, null);
+                ChatInfo info = new ChatInfo(conversation.title, avatar[0], conversation.pinned, conversation.muted, conversation.backgroundUri, null);
                 new ScreenRenderer(ColorPalette.light(), new n21() {
                     @Override
                     public Object invoke() {

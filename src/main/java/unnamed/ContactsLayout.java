@@ -26,9 +26,25 @@ public final class ContactsLayout {
         ContactState contact = (ContactState) ModifierUtils.collectAsStateWith(viewModel.getStateFlow(), composer).getValue();
         // The persona is held in phone and the avatar path in email (see ContactState).
         FilterState form = new FilterState(contact.getEmail(), contact.getName(), contact.getPhone(), contact.getFlag(), contact.getNote(), contact.isNew());
+        // The avatar row's image picker; a picked image is copied into the avatar files and saved on the contact.
+        Navigator avatarPicker = ComposeHelpersKt.rememberActivityResultLauncher(new CoroutineLauncher(2), new Callback4() {
+            @Override
+            public Object l(Object uri) {
+                if (uri != null) {
+                    viewModel.onAvatarPicked((android.net.Uri) uri);
+                }
+                return VoidResult.INSTANCE;
+            }
+        }, composer, 0);
         LayoutUtils.emitContainer(composer, "Column", modifier, () -> {
             ChatComposeUtils.line(Strings.get(contact.isNew() ? R.string.app_contact_title_new : R.string.app_contact_title_edit, composer), null, composer);
-            new ScreenRenderer(ColorPalette.light(), form, new FormAction(viewModel, onEvent, 0), new FormAction(viewModel, onEvent, 1), new FormChange(viewModel, 0),
+            new ScreenRenderer(ColorPalette.light(), form, new FormAction(viewModel, onEvent, 0), new FormAction(viewModel, new Callback4() {
+                @Override
+                public Object l(Object type) {
+                    avatarPicker.launch(type);
+                    return VoidResult.INSTANCE;
+                }
+            }, 1), new FormChange(viewModel, 0),
                     new FormChange(viewModel, 1), new FormChange(viewModel, 2)).f(new Padding(0.0F), composer, 0);
             if (!contact.isNew()) {
                 ChatComposeUtils.line(Strings.get(R.string.app_contact_delete, composer), LayoutUtils.clickable(null, () -> {
@@ -44,8 +60,8 @@ public final class ContactsLayout {
 
     /**
      * Kind 0: the save button: the contact is saved now, then its id goes to onSaved on the main
-     * thread (a blank name saves nothing and hands nothing on). Kind 1: the avatar tap; picking a
-     * picture is not wired to a picker yet.
+     * thread (a blank name saves nothing and hands nothing on). Kind 1: the avatar tap; onSaved is
+     * then the avatar picker, launched for images.
      */
     public static final class FormAction implements n21 {
         public final ContactViewModel viewModel;
@@ -76,6 +92,8 @@ public final class ContactsLayout {
                             }
                             return VoidResult.INSTANCE;
                         });
+            } else {
+                this.onSaved.invoke("image/*");
             }
             return VoidResult.INSTANCE;
         }

@@ -158,9 +158,9 @@ public final class DatabaseComponent implements ApplicationEntryPoint {
         // The chat screen's model, for the conversation named by the route's chatId.
         providers.put(ItemViewModel.class, () -> new ItemViewModel((String) handle.get("chatId"), (RemoteFetcher) this.streamControllerProvider.get(),
                 draftRepository()));
-        // The onboarding screens' model: the settings, and the provider store its connection test uses.
+        // The onboarding screens' model: the settings, the provider store its connection test uses, and the avatar's importer.
         providers.put(OnboardingViewModel.class, () -> new OnboardingViewModel(this.contextModule.context, (SettingsRepository) this.settingsRepositoryProvider.get(),
-                (ProviderRepository) this.imageApiProviderProvider.get()));
+                (ProviderRepository) this.imageApiProviderProvider.get(), (AttachmentReader) this.attachmentReaderProvider.get()));
         return providers;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The onboarding screen's actions with an argument: kind 0 the pager's page, 1 a profile edit as a
- * (field, text) pair, 2 the avatar's uri (null drops it), 3 whether the permission of an id is
- * granted.
+ * (field, text) pair, 2 the avatar: a picked image's uri is imported and stored, null drops it, 3
+ * whether the permission of an id is granted.
  */
 public final class OnboardingArgAction implements Callback4 {
     public final OnboardingViewModel viewModel;
@@ -30,7 +30,11 @@ public final class OnboardingArgAction implements Callback4 {
                 return UnitValue.INSTANCE;
             }
             case 2:
-                this.viewModel.updateAvatar(value == null ? null : value.toString());
+                if (value == null) {
+                    this.viewModel.updateAvatar(null);
+                } else {
+                    this.viewModel.pickAvatar((android.net.Uri) value);
+                }
                 return UnitValue.INSTANCE;
             default: {
                 return Boolean.TRUE.equals(((java.util.Map) this.viewModel.permissions.getValue()).get(value));

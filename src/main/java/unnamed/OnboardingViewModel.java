@@ -41,6 +41,8 @@ public final class OnboardingViewModel extends ViewModel {
     public final Context context;
     public final SettingsRepository preferences;
     public final ProviderRepository repository;
+    /** Copies a picked avatar into the app's files. */
+    public final AttachmentReader attachmentReader;
     public final MutableStateHolder pageIndex = new MutableStateHolder(0);
     public final MutableStateHolder status = new MutableStateHolder(null);
     public final MutableStateHolder error = new MutableStateHolder(null);
@@ -63,10 +65,11 @@ public final class OnboardingViewModel extends ViewModel {
      */
     public static volatile List<PermissionSpec> catalogue = Collections.emptyList();
 
-    public OnboardingViewModel(Context context, SettingsRepository preferences, ProviderRepository repository) {
+    public OnboardingViewModel(Context context, SettingsRepository preferences, ProviderRepository repository, AttachmentReader attachmentReader) {
         this.context = context;
         this.preferences = preferences;
         this.repository = repository;
+        this.attachmentReader = attachmentReader;
         // KeyValidator writes the settings through the preferences store over the same data store.
         this.check = new ErrorAction(repository, new PreferenceStoreImpl(preferences.dataStore, preferences.dispatchers, preferences.json) {
         });
@@ -197,6 +200,20 @@ public final class OnboardingViewModel extends ViewModel {
             AppSettingsDto dto = (AppSettingsDto) value;
             return new AppSettingsDto(0xFFF, dto.themeMode, dto.userName, dto.userSignature, dto.userGender, uri, dto.activeProviderId,
                     dto.activeModelId, dto.thinkingLevel, dto.thinkingEnabled, dto.onboardingCompleted, dto.language, dto.translationLanguage);
+        });
+    }
+
+    /**
+     * A picked avatar: the image is copied into the avatar files (ImportAttachmentCoroutine kind 1
+     * with no chat) and its path stored; an image that can't be read leaves the avatar as it was.
+     */
+    public final Job pickAvatar(android.net.Uri uri) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            Attachment image = (Attachment) new ImportAttachmentCoroutine(this.attachmentReader, uri, null, null, 1).u(vq3.a);
+            if (image != null) {
+                updateAvatar(image.path);
+            }
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The profile page's avatar row: the avatar, which opens the image picker when tapped. */
+import com.jallarex.app.R;
+
+/** The profile page's avatar row: the avatar and its hint, which open the image picker when tapped. */
 public final class ProfileFieldsLambda implements Function2 {
     public final float unit;
     public final boolean active;
@@ -25,10 +27,12 @@ public final class ProfileFieldsLambda implements Function2 {
             return UnitValue.INSTANCE;
         }
         Navigator launcher = this.launcher;
-        LayoutUtils.emitNode((ComposerState) (Object) composer, "Avatar", null, this.uiState.displayName, this.uiState.primaryName, (kotlin.jvm.functions.Function0) () -> {
+        kotlin.jvm.functions.Function0 pick = () -> {
             launcher.launch("image/*");
             return kotlin.Unit.INSTANCE;
-        }, null, Sizing.size(EmptyModifier.INSTANCE, 4.2F * this.unit));
+        };
+        LayoutUtils.emitNode((ComposerState) (Object) composer, "Avatar", null, this.uiState.displayName, this.uiState.primaryName, pick, null, Sizing.size(EmptyModifier.INSTANCE, 4.2F * this.unit));
+        LayoutUtils.emitNode((ComposerState) (Object) composer, "Text", Strings.stringResource(R.string.conversations_avatar_hint, composer), null, null, pick, null, EmptyModifier.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

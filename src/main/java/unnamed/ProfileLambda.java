@@ -2,7 +2,7 @@ package unnamed;
 
 import com.jallarex.app.R;
 
-/** The profile page's body: the preview (hidden while the keyboard is up), the avatar row, and the name and signature fields; each edit goes to onUpdateProfile as a (field, text) pair. */
+/** The profile page's body: the preview (hidden while the keyboard is up), the avatar row (with an avatar set, its removal), and the name and signature fields; each edit goes to onUpdateProfile as a (field, text) pair. */
 public final class ProfileLambda implements Function3 {
     public final boolean imeVisible;
     public final ComposableLambdaHolder fields;
@@ -38,6 +38,12 @@ public final class ProfileLambda implements Function3 {
             OnboardingScreens.profilePreview((ProfileLayout) scope, this.uiState, composer, 0);
         }
         this.fields.invoke(composer, 0);
+        // With an avatar set, its removal follows the avatar row.
+        if (this.uiState.primaryName != null) {
+            Callback4 onRemoveAvatar = this.onRemoveAvatar;
+            LayoutUtils.emitNode((ComposerState) (Object) composer, "Text", Strings.stringResource(R.string.app_onboarding_avatar_remove, composer), null, null,
+                    (kotlin.jvm.functions.Function0) () -> onRemoveAvatar.invoke(null), null, EmptyModifier.INSTANCE);
+        }
         Callback4 onUpdateProfile = this.onUpdateProfile;
         String nameLabel = Strings.stringResource(R.string.app_profile_name_placeholder, composer);
         OnboardingScreens.toolStep(nameLabel, this.uiState.displayName == null ? "" : this.uiState.displayName, new ProfileEdit(onUpdateProfile, "name"), nameLabel, false, null, composer, 0);

@@ -53,7 +53,8 @@ public class OnboardingViewModelTest {
         UpdateListener io = new UpdateListener();
         this.providers = new ProviderRepository(store, json, new KeyVault(store, io, json),
                 new RequestScope(new HttpClient(new HttpClientBuilder()), json, io, new JsonParser()), io);
-        this.model = new OnboardingViewModel(context, new SettingsRepository(store, io, json), this.providers);
+        // No avatar is picked here, so no attachment reader.
+        this.model = new OnboardingViewModel(context, new SettingsRepository(store, io, json), this.providers, null);
     }
 
     @After
