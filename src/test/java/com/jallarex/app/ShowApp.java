@@ -36,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   back             presses back
  *   wait MS          lets background work run for MS milliseconds, running the main looper
  *   pick PATH        answers the picker the app opened last with the file PATH, as the system picker does
+ *   grant            allows the permissions the app asked for last, as the system dialog does
  *   # ...            a comment
  * Not part of `mvn test` (its name does not end in Test): mvn -q test -Dtest=ShowApp [-Dsteps=FILE]
  */
@@ -48,6 +49,13 @@ public class ShowApp {
         System.out.println("local servers " + servers.baseUrls() + " key " + LocalServers.DEFAULT_KEY);
         try {
             Context context = RuntimeEnvironment.getApplication();
+            // The phone's last location fix, which the location tools read once the app may.
+            android.location.Location fix = new android.location.Location("network");
+            fix.setLatitude(31.2304);
+            fix.setLongitude(121.4737);
+            fix.setAccuracy(20f);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(context.getSystemService(android.location.LocationManager.class)).setLastKnownLocation("network", fix);
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup();
@@ -129,6 +137,20 @@ public class ShowApp {
                 // As a system picker does, the file comes as a content uri whose provider gives its name (the app's FileProvider).
                 android.net.Uri picked = androidx.core.content.FileProvider.getUriForFile(controller.get(), controller.get().getPackageName() + ".fileprovider", new java.io.File(arg));
                 activity.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(picked));
+                return;
+            }
+            case "grant": {
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+                if (request == null) {
+                    System.out.println("! no permission asked");
+                    return;
+                }
+                System.out.println("granted " + String.join(" ", request.requestedPermissions));
+                // The dialog covers the activity while it shows: paused, answered, resumed.
+                controller.pause();
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                controller.resume();
                 return;
             }
             default:
