@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -42,7 +43,8 @@ public class PermissionRequesterTest {
         List requests = Collections.singletonList(new PermissionRequest("android.permission.CAMERA"));
         new PermissionRequester(requests, ignore, activity, ignore, launcher, pending, permission, null).u(kotlin.Unit.INSTANCE);
         new PermissionRequester(requests, ignore, activity, ignore, launcher, pending, permission, null).u(kotlin.Unit.INSTANCE);
-        assertEquals(Collections.singletonList("android.permission.CAMERA"), launched);
+        assertEquals(1, launched.size());
+        assertArrayEquals(new String[]{"android.permission.CAMERA"}, (String[]) launched.get(0));
         assertEquals("android.permission.CAMERA", permission.getValue());
         assertEquals(Boolean.TRUE, pending.getValue());
         // Closed, so the app counts as in the background for the tests that follow.
