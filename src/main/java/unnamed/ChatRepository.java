@@ -87,9 +87,11 @@ public final class ChatRepository {
      * A contact's chat is the conversation under the contact's id: the first open makes it, titled
      * with the contact's name, on the selected provider and its default model (blank when none is
      * selected yet; a reply then asks the provider selected by then); a later open retitles it after
-     * a renamed contact. Other ids are left alone.
+     * a renamed contact. Other ids are left alone. Either way the chat counts as read.
      */
     public final Object openConversation(String conversationId, Continuation continuation) {
+        // Opening a chat reads it (the first commit's mark-read).
+        await(continuation, c -> this.conversationRepository.pruneEmptyConversation(conversationId, c));
         BriefItem contact = this.history.getContact(conversationId);
         FullEntity existing = this.conversations.findById(conversationId);
         if (contact != null && existing != null && !contact.name.equals(existing.b)) {
@@ -186,7 +188,8 @@ public final class ChatRepository {
             this.conversations.incrementUnreadCount(conversationId);
             FullEntity stored = this.conversations.findById(conversationId);
             if (stored != null && !stored.k) {
-                this.notifier.notifyReply(stored);
+                // Its number is the badge's: the unread total of the conversations that are not muted.
+                this.notifier.notifyReply(stored, (Integer) await(continuation, c -> FlowKt.first(this.conversations.observeUnreadTotal(), c)));
             }
         }
         return Unit.INSTANCE;

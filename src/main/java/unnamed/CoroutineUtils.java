@@ -48,17 +48,14 @@ public final class CoroutineUtils {
 
     /**
      * The base route: the selected tab's screen, then the bottom bar with the chats (badge: unread
-     * messages), contacts and Me tabs. Tapping a tab selects it.
+     * messages of the chats that are not muted), contacts and Me tabs. Tapping a tab selects it.
      */
     public static final void homeTabs(NavigationHost navController, MutableStateImpl tab, UiComposer composer) {
         composer.startRestartGroup(-1216735118);
         String selected = (String) tab.getValue();
-        ConversationsViewModel conversations = (ConversationsViewModel) ComposeUtils2.hiltViewModel(ConversationsViewModel.class, null, composer);
-        PreviewPage page = (PreviewPage) ModifierUtils.collectAsStateWith(conversations.state, composer).getValue();
-        int[] unread = {0};
-        for (Object preview : page.conversations) {
-            unread[0] += ((ConversationPreview) preview).unreadCount;
-        }
+        // The unread total of the chats that are not muted, as the application's badge updater keeps it.
+        UnreadBadgeController badgeController = ((com.jallarex.app.JallarexApplication) navController.context.getApplicationContext()).unreadBadge;
+        int badge = ((Integer) ModifierUtils.collectAsStateWith(badgeController.unreadTotal, composer).getValue()).intValue();
         StateHolder2 profile = ChatComposeUtils.profileState(composer);
         LayoutUtils.emitContainer(composer, "Scaffold", null, () -> {
             LayoutUtils.emitContainer(composer, "Column", null, () -> {
@@ -66,7 +63,6 @@ public final class CoroutineUtils {
                 new SaveImageContent(selected, navController, tab, profile, 12).invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            int badge = unread[0];
             LayoutUtils.emitContainer(composer, "NavigationBar", null, () -> {
                 String[] routes = {"chats", "contacts", "me"};
                 int[] labels = {R.string.app_tab_chats, R.string.app_tab_contacts, R.string.app_tab_me};

@@ -32,11 +32,12 @@ public final class ReplyNotifier {
     }
 
     /**
-     * Shows the conversation's title and last preview, replacing its earlier notification. Nothing
+     * Shows the conversation's title and last preview, replacing its earlier notification, with the
+     * unread total as its number (the launcher's badge). Nothing
      * is posted when the system has the app's notifications off or, on API 33+, the permission is
      * not granted.
      */
-    public final void notifyReply(FullEntity conversation) {
+    public final void notifyReply(FullEntity conversation, int unreadTotal) {
         if (!this.manager.areNotificationsEnabled() || (Build.VERSION.SDK_INT >= 33
                 && this.context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)) {
             return;
@@ -46,6 +47,6 @@ public final class ReplyNotifier {
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent content = PendingIntent.getActivity(this.context, id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         this.manager.notify(id, new Notification.Builder(this.context, CHANNEL_ID).setSmallIcon(R.drawable.ic_launcher).setContentTitle(conversation.b)
-                .setContentText(conversation.h).setAutoCancel(true).setContentIntent(content).build());
+                .setContentText(conversation.h).setNumber(unreadTotal).setAutoCancel(true).setContentIntent(content).build());
     }
 }

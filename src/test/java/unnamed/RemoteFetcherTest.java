@@ -196,10 +196,13 @@ public class RemoteFetcherTest {
         assertEquals("c1", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("com.jallarex.app.extra.CONVERSATION_ID"));
         manager.cancelAll();
         this.database.conversationDao().setMuted("c1", true);
+        this.database.conversationDao().insert(new ConversationEntity("c2", "D", 1L, 1L, false, "local", "gpt-4o", "", 0, 3, true, null));
         send("还在吗");
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 
+        // Its number is the unread total of the chats that are not muted.
+        assertEquals(1, notification.number);
     @Test
     public void reasoningIsAskedForAtTheHighThinkingLevelAndKeptApartFromTheText() throws Exception {
         send("第一句");

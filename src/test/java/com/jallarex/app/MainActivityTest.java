@@ -44,8 +44,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The activity's start: the home tabs, the open-conversation extra, the tab switch, the chat info
- * (mute, clear, background) and the contact editor's delete.
+ * The activity's start: the home tabs with their unread badge, the open-conversation extra, the tab
+ * switch, the chat info (mute, clear, background) and the contact editor's delete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -159,6 +159,35 @@ public class MainActivityTest {
         LayoutNode root = screen(this.controller.get());
         assertNotNull(root.dump(), root.findByText(text));
         tap(root, text);
+    }
+
+    /** The count on the 聊天 tab, once it is expected (null: no count). */
+    private void awaitChatsBadge(String expected) throws InterruptedException {
+        String shown = null;
+        for (int i = 0; i < 100; i++) {
+            LayoutNode tab = screen(this.controller.get()).findByText("[聊天]").parent;
+            shown = tab.children.size() > 1 ? ((LayoutNode) tab.children.get(1)).text : null;
+            if (java.util.Objects.equals(expected, shown)) {
+                break;
+            }
+        }
+        assertEquals(expected, shown);
+    }
+
+    @Test
+    public void theChatsBadgeLeavesMutedChatsOutAndOpeningAChatReadsIt() throws Exception {
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 300L, false, null, null, "你好", 1, 2, false, null));
+        component.appScope().insert(new ConversationEntity("c2", "小红", 1L, 200L, false, null, null, "在吗", 1, 5, true, null));
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitChatsBadge("2");
+        tap("小明");
+        tap("聊天信息");
+        this.controller.get().onBackPressed();
+        this.controller.get().onBackPressed();
+        awaitChatsBadge(null);
+        assertEquals(0, component.appScope().findById("c1").j);
     }
 
     @Test
