@@ -18,7 +18,8 @@ import java.util.Map;
  * chosen on the conversation) and 用量 opens the context usage card; for a model that can reason
  * the input row starts with the thinking level.
  * A long press on a bubble opens the message's menu (MessageItem): copy, select all, edit and
- * resend (the text goes back into the input and send resends it), translate or cancel the
+ * resend (the text goes back into the input, the message's provider and model become the
+ * conversation's, and send resends it), translate or cancel the
  * translation, regenerate on the last reply, and delete. A translated message shows its
  * translation under the bubble with the translation credit (TranslationCredit). A tap on an image
  * attachment opens the image viewer over the screen (ChatImageUi).
@@ -41,7 +42,7 @@ public final class ChatScreen {
         Modifier2 screenModifier = modifier == null ? SizeModifiers.empty : modifier;
         ChatUiState state = (ChatUiState) ModifierUtils.collectAsStateWith(viewModel.state, composer).getValue();
         ChatTheme theme = (ChatTheme) composer.consume(ThemeLocals.localTheme);
-        String me = StringResources.stringResource(R.string.chat_screen_me, composer);
+        String me = state.userName != null ? state.userName : StringResources.stringResource(R.string.chat_screen_me, composer);
         String title = state.title != null ? state.title : "";
         // The image a tap on an attachment opened, shown over the screen until it is dismissed.
         Object viewedSlot = composer.rememberedValue();
@@ -237,7 +238,7 @@ public final class ChatScreen {
                     }
                     ChatComposables.MessageBubble(message, (Function1) onLongClick, 300.0f, SizeModifiers.empty, null, isUser,
                             message.status == StreamState.PENDING, null, "\u2026", failed, (Callback) onRegenerate, null, me, "",
-                            title, state.modelLabel != null ? state.modelLabel : "", null, (Function1) onPat, composer, 0);
+                            title, message.modelId != null ? message.modelId : "", null, (Function1) onPat, composer, 0);
                     // Under a translated message its translation with the credit; a progress indicator while it comes.
                     if (translations.containsKey(messageId) || pendingTranslations.contains(messageId)) {
                         composer.startReplaceableGroup(-1470312290);
@@ -255,12 +256,14 @@ public final class ChatScreen {
                 // The long-pressed message's menu, pointing at its bubble.
                 ChatMessage selected = (ChatMessage) ModifierUtils.collectAsStateWith(viewModel.selection.delegate, composer).getValue();
                 Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+                // Edit and resend: the flag CommandDispatcher case 2 sets, and the edited message.
                 Object editing = composer.rememberedValue();
                 if (editing == EmptyMarker.EMPTY) {
-                    editing = StateFactory.mutableStateOf(null);
+                    editing = new MutableStateImpl[]{StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null)};
                     composer.updateRememberedValue(editing);
                 }
-                MutableStateImpl editingId = (MutableStateImpl) editing;
+                MutableStateImpl editingFlag = ((MutableStateImpl[]) editing)[0];
+                MutableStateImpl editingId = ((MutableStateImpl[]) editing)[1];
                 n21 onClose = new n21() {
                     @Override
                     public Object invoke() {
@@ -270,7 +273,9 @@ public final class ChatScreen {
                 };
                 Object entry = composer.rememberedValue();
                 if (composer.changed(selected) || entry == EmptyMarker.EMPTY) {
-                    entry = selected == null ? null : new MessageEntry(selected, vt2.e, new MessageEntry.Selection(false), onClose);
+                    // A user's or a reply's text can be selected (全选).
+                    entry = selected == null ? null : new MessageEntry(selected, vt2.e,
+                            new MessageEntry.Selection(selected.role == MessageRole.USER || selected.role == MessageRole.ASSISTANT), onClose);
                     composer.updateRememberedValue(entry);
                 }
                 // Regenerate is offered on the last message when it is a reply.
@@ -278,12 +283,31 @@ public final class ChatScreen {
                 if (size > 0 && ((ChatMessage) messages.get(size - 1)).role == MessageRole.ASSISTANT) {
                     regenerableId = ((ChatMessage) messages.get(size - 1)).id;
                 }
+                // CommandDispatcher case 2: the message's provider and model become the conversation's, so the
+                // resend uses them; the flag is set and the message's text goes into the input.
+                c31 useModel = new c31() {
+                    @Override
+                    public Object invoke(Object providerId, Object modelId) {
+                        viewModel.switchModel((String) providerId, (String) modelId);
+                        return UnitValue.INSTANCE;
+                    }
+                };
+                u02 input = new u02() {
+                    @Override
+                    public Object getValue() {
+                        return viewModel.inputText.getValue();
+                    }
+
+                    @Override
+                    public void setValue(Object text) {
+                        viewModel.inputText.setValue(text);
+                    }
+                };
                 y21 onEdit = new y21() {
                     @Override
                     public Object invoke(Object message) {
                         editingId.setValue(((ChatMessage) message).id);
-                        viewModel.inputText.setValue(((ChatMessage) message).text);
-                        return UnitValue.INSTANCE;
+                        return new CommandDispatcher(useModel, editingFlag, input, 2).l(message);
                     }
                 };
                 y21 onTranslate = new y21() {
@@ -417,8 +441,8 @@ public final class ChatScreen {
                         public Object invoke() {
                             // After edit and resend the input replaces the edited message and all after it.
                             String edited = (String) editingId.getValue();
-                            if (edited != null) {
-                                editingId.setValue(null);
+                            if (Boolean.TRUE.equals(editingFlag.getValue())) {
+                                editingFlag.setValue(false);
                                 String text = (String) viewModel.inputText.getValue();
                                 viewModel.inputText.setValue("");
                                 viewModel.resend(edited, text);

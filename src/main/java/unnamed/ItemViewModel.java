@@ -101,9 +101,11 @@ public final class ItemViewModel extends ViewModel {
                     : provider != null ? provider.defaultModelId : null;
             ModelInfo model = provider != null && modelId != null ? ChatRepository.findModel(provider, modelId) : null;
             boolean thinkingAvailable = model != null && model.supportsReasoning;
+            // Your own bubbles are headed by the stored profile name (我 when none is stored).
+            SettingsState profile = AppUtil.toSettingsState(dto);
             return new ChatUiState(current.title, null, current.backgroundUri, modelId, decoded, hasProvider, thinkingAvailable, ValueObject.ENTRIES,
-                    AppUtil.toSettingsState(dto).thinkingLevel, available, provider != null ? provider.id : null, modelId, null, null,
-                    contextUsage(decoded, model), 0x30004);
+                    profile.thinkingLevel, available, provider != null ? provider.id : null, modelId, profile.nickname, null,
+                    contextUsage(decoded, model), 0x20004);
         };
         // The input, the pending attachments, the sending flag and the error go over it.
         ConversationPreviewSuspend builder = new ConversationPreviewSuspend(this, null, 0);

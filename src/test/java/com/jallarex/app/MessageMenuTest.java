@@ -11,6 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.jallarex.core.data.repository.SettingsRepository;
+import com.jallarex.core.data.serialization.AppSettingsDto;
 import unnamed.ConversationEntity;
 import unnamed.DatabaseComponent;
 import com.jallarex.core.database.JallarexDatabase;
@@ -25,10 +28,12 @@ import unnamed.TokenType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * A long press on a message in the chat opens its menu; its delete removes the message from the database (J30),
- * and only the last reply offers regenerate. A reply's Markdown is shown rendered (J42-J44).
+ * only the last reply offers regenerate, and edit and resend takes the message's model (J29). Your own bubbles
+ * carry your stored name. A reply's Markdown is shown rendered (J42-J44).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageMenuTest {
@@ -95,6 +100,46 @@ public class MessageMenuTest {
         assertNull(screen().dump(), screen().findByText("重新生成"));
         action("好的", true).invoke();
         action("重新生成", false);
+    }
+
+    @Test
+    public void editAndResendTakesTheMessagesModelAndPutsItsTextInTheInput() throws Exception {
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        // A chat of its own: the text left in its input is its draft, which outlives the test.
+        component.appScope().insert(new ConversationEntity("c26", "小明", 1L, 1L, false, "p2", "model-b", "", 0, 0, false, null));
+        PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
+        messages.insert(new MessageEntity(0L, "m1", "c26", "USER", "在吗", null, null, null, "COMPLETED", null, "p1", "model-a", 1L, 1L, null, null));
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("com.jallarex.app.extra.CONVERSATION_ID", "c26"));
+
+        action("在吗", true).invoke();
+        action("编辑并重发", false).invoke();
+        for (int i = 0; i < 100 && !"model-a".equals(component.appScope().findById("c26").g); i++) {
+            screen();
+        }
+        assertEquals("p1", component.appScope().findById("c26").f);
+        assertEquals("model-a", component.appScope().findById("c26").g);
+        String dump = screen().dump();
+        assertTrue(dump, dump.contains("value=\"在吗\""));
+    }
+
+    @Test
+    public void yourOwnBubblesAreHeadedByTheStoredName() throws Exception {
+        ReturningUser.mark();
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        ((SettingsRepository) component.settingsRepositoryProvider.get()).update((Function1) dto ->
+                new AppSettingsDto(0x202, null, "小李", null, null, null, null, null, null, null, Boolean.TRUE, null, null));
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "", 0, 0, false, null));
+        PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
+        messages.insert(new MessageEntity(0L, "m1", "c1", "USER", "在吗", null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("com.jallarex.app.extra.CONVERSATION_ID", "c1"));
+
+        action("小李", false);
+        assertNull(screen().dump(), screen().findByText("我"));
+        // The settings outlive the test: the name goes again.
+        ReturningUser.mark();
     }
 
     /** The annotated string a text node was given, or null. */
