@@ -294,7 +294,7 @@ public final class ChatRepository {
 
     /**
      * Runs each call through the registry, showing it as running first, then keeps its result (and
-     * the attachments it produced) in the reply for the next round.
+     * the attachments it produced, and the images it shows the model) in the reply for the next round.
      */
     public final void runTools(String conversationId, String replyId, List<ParsedToolCall> calls, Continuation continuation) {
         ToolContext context = new ToolContext(this.requestScope.client, this.requestScope.dispatcher);
@@ -326,6 +326,13 @@ public final class ChatRepository {
             ArrayList ids = new ArrayList();
             for (Attachment attachment : result.attachments) {
                 ids.add(attachment.id);
+            }
+            // An image the result shows the model by attachment id (view_image) is kept with the call as
+            // well, so the next request carries it; a made picture (send_image's file) is among the attachments.
+            for (Object image : result.images) {
+                if (image instanceof String && !ids.contains(image)) {
+                    ids.add(image);
+                }
             }
             saveInvocation(replyId, call, new ToolInvocation(call.id, call.name, call.arguments, result.text, result.isError, false, displayName,
                     argumentsDisplay, runningLabel, textOffset, reasoningOffset, ids), result.attachments);

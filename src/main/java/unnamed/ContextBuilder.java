@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * Turns a conversation into the messages of a chat completion request: the system prompt, the
  * user turns with their attachments named, and each reply split at its tool calls into an
  * assistant turn carrying the calls and one tool turn per result. The images a user attached go
- * with their turn as data URLs.
+ * with their turn as data URLs, and those a tool result carries in a user turn after the results.
  */
 public final class ContextBuilder {
     public final AttachmentReader reader;
@@ -39,6 +39,13 @@ public final class ContextBuilder {
             result.add(message("system", source.systemPrompt));
         }
         ArrayList<Attachment> sent = new ArrayList<>();
+        // Every attachment of the conversation by id, for the images the tool results name.
+        LinkedHashMap<String, Attachment> attachmentsById = new LinkedHashMap<>();
+        for (ChatMessage message : source.messages) {
+            for (Attachment attachment : message.attachments) {
+                attachmentsById.put(attachment.id, attachment);
+            }
+        }
         for (ChatMessage message : source.messages) {
             if (message.role == MessageRole.USER) {
                 sent.addAll(message.attachments);
@@ -50,42 +57,49 @@ public final class ContextBuilder {
                     }
                     text.append((String) labeler.apply(attachment));
                 }
-                ArrayList parts = new ArrayList();
-                for (Attachment attachment : message.attachments) {
-                    String url = attachment.type == AttachmentType.IMAGE ? dataUrl(attachment) : null;
-                    if (url != null) {
-                        LinkedHashMap<String, JsonElement> image = new LinkedHashMap<>();
-                        image.put("url", JsonElementKt.JsonPrimitive(url));
-                        LinkedHashMap<String, JsonElement> part = new LinkedHashMap<>();
-                        part.put("type", JsonElementKt.JsonPrimitive("image_url"));
-                        part.put("image_url", new JsonObject(image));
-                        parts.add(new JsonObject(part));
-                    }
-                }
-                if (parts.isEmpty()) {
-                    result.add(message("user", text.toString()));
-                } else {
-                    LinkedHashMap<String, JsonElement> textPart = new LinkedHashMap<>();
-                    textPart.put("type", JsonElementKt.JsonPrimitive("text"));
-                    textPart.put("text", JsonElementKt.JsonPrimitive(text.toString()));
-                    parts.add(0, new JsonObject(textPart));
-                    LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>();
-                    fields.put("role", JsonElementKt.JsonPrimitive("user"));
-                    fields.put("content", new JsonArray(parts));
-                    result.add(new JsonObject(fields));
-                }
+                result.add(userTurn(text.toString(), message.attachments));
             } else if (message.role == MessageRole.ASSISTANT) {
                 if (message.status == StreamState.FAILED) {
                     continue;
                 }
-                addReply(result, message);
+                addReply(result, message, attachmentsById);
             }
         }
         return result;
     }
 
-    /** One reply: the text up to each group of calls goes with that group, the rest after the last. */
-    public static void addReply(List result, ChatMessage message) {
+    /** A user turn: the text alone, or the text part followed by one part per readable image. */
+    public final JsonObject userTurn(String text, List<Attachment> attachments) {
+        ArrayList parts = new ArrayList();
+        for (Attachment attachment : attachments) {
+            String url = attachment.type == AttachmentType.IMAGE ? dataUrl(attachment) : null;
+            if (url != null) {
+                LinkedHashMap<String, JsonElement> image = new LinkedHashMap<>();
+                image.put("url", JsonElementKt.JsonPrimitive(url));
+                LinkedHashMap<String, JsonElement> part = new LinkedHashMap<>();
+                part.put("type", JsonElementKt.JsonPrimitive("image_url"));
+                part.put("image_url", new JsonObject(image));
+                parts.add(new JsonObject(part));
+            }
+        }
+        if (parts.isEmpty()) {
+            return message("user", text);
+        }
+        LinkedHashMap<String, JsonElement> textPart = new LinkedHashMap<>();
+        textPart.put("type", JsonElementKt.JsonPrimitive("text"));
+        textPart.put("text", JsonElementKt.JsonPrimitive(text));
+        parts.add(0, new JsonObject(textPart));
+        LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("role", JsonElementKt.JsonPrimitive("user"));
+        fields.put("content", new JsonArray(parts));
+        return new JsonObject(fields);
+    }
+
+    /**
+     * One reply: the text up to each group of calls goes with that group, the rest after the last.
+     * The images the group's results carry (their attachment ids) follow its tool turns.
+     */
+    public final void addReply(List result, ChatMessage message, java.util.Map<String, Attachment> attachmentsById) {
         String content = message.content;
         int position = 0;
         List<ToolInvocation> calls = (List<ToolInvocation>) message.toolInvocations;
@@ -120,6 +134,20 @@ public final class ContextBuilder {
                 tool.put("tool_call_id", JsonElementKt.JsonPrimitive(call.id));
                 tool.put("content", JsonElementKt.JsonPrimitive(call.resultJson == null ? "" : call.resultJson));
                 result.add(new JsonObject(tool));
+            }
+            ArrayList<Attachment> images = new ArrayList<>();
+            for (ToolInvocation call : group) {
+                for (Object id : call.attachedAttachmentIds) {
+                    Attachment image = attachmentsById.get(id);
+                    if (image != null && image.type == AttachmentType.IMAGE) {
+                        images.add(image);
+                    }
+                }
+            }
+            // Sent only when one of them can be read.
+            JsonObject imageTurn = userTurn("工具结果里的图片", images);
+            if (imageTurn.get("content") instanceof JsonArray) {
+                result.add(imageTurn);
             }
             position = offset;
         }

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The chat engine's jobs over the app's database and the local OpenAI-compatible server: send and
- * stream a reply (J24/J25), a tool round (J26), edit and resend (J29),
+ * stream a reply (J24/J25), a tool round with the picture view_image shows the model (J26), edit and resend (J29),
  * reasoning at the HIGH thinking level (J33), the start-up recovery of interrupted replies (J06) and
  * the notification of a reply that arrives while the app is away (J41).
  */
@@ -88,7 +88,7 @@ public class RemoteFetcherTest {
         this.providers = new ProviderRepository(providerStore, json, new KeyVault(providerStore, io, json), requestScope, io);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> this.providers.updateProvider(provider, continuation));
         saveKey(LocalServers.DEFAULT_KEY);
-        ToolRegistry tools = new ToolRegistry(Collections.singletonList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource()))));
+        ToolRegistry tools = new ToolRegistry(java.util.Arrays.asList(new DeviceStatusTool(new DeviceInfoCollector(context, new ClockSource())), new ViewImageTool()));
         HistoryRepository contacts = new HistoryRepository(this.database.contactDao(), conversationRepository, new IdGenerator(), new ClockSource(),
                 new FileStorage(context), io);
         File settingsFile = new File(context.getFilesDir(), "settings.preferences_pb");
@@ -167,6 +167,15 @@ public class RemoteFetcherTest {
     }
 
     @Test
+    public void thePictureViewImageFindsGoesToTheModelWithTheToolsResult() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        send("view_image image=1", Collections.singletonList(new Attachment("a1", AttachmentType.IMAGE, photo.getAbsolutePath(), "image/png", "photo.png")));
+        assertNull(this.failure.get());
+        assertEquals("根据工具 view_image 的结果：已获取图片：photo.png（附件 1）（附图 1 张）", rows().get(1).e);
+    }
+
+    @Test
     public void aContactsChatOpenedBeforeAnyProviderIsSelectedIsAnsweredByTheOneSelectedLater() throws Exception {
         ChatRepository repository = this.fetcher.repository;
         String id = repository.history.create("小明", null, "", false).conversationId;
@@ -187,22 +196,22 @@ public class RemoteFetcherTest {
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
+        this.database.conversationDao().insert(new ConversationEntity("c2", "D", 1L, 1L, false, "local", "gpt-4o", "", 0, 3, true, null));
         send("在吗");
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
+        // Its number is the unread total of the chats that are not muted.
+        assertEquals(1, notification.number);
         assertEquals("C", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("你说：在吗", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("c1", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("com.jallarex.app.extra.CONVERSATION_ID"));
         manager.cancelAll();
         this.database.conversationDao().setMuted("c1", true);
-        this.database.conversationDao().insert(new ConversationEntity("c2", "D", 1L, 1L, false, "local", "gpt-4o", "", 0, 3, true, null));
         send("还在吗");
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 
-        // Its number is the unread total of the chats that are not muted.
-        assertEquals(1, notification.number);
     @Test
     public void reasoningIsAskedForAtTheHighThinkingLevelAndKeptApartFromTheText() throws Exception {
         send("第一句");

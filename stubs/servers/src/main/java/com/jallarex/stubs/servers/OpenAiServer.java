@@ -317,18 +317,25 @@ public final class OpenAiServer extends LocalServer {
 
    private Reply answer(Map<String, Object> request, List<Object> messages) {
       Reply reply = new Reply();
-      Map last = (Map) messages.get(messages.size() - 1);
+      int end = messages.size() - 1;
+      Map last = (Map) messages.get(end);
+      // The images tool results carry come in a user turn right after them.
+      int toolImages = 0;
+      if ("user".equals(last.get("role")) && end > 0 && "tool".equals(((Map) messages.get(end - 1)).get("role"))) {
+         toolImages = imageParts(last.get("content"));
+         last = (Map) messages.get(--end);
+      }
       String role = String.valueOf(last.get("role"));
       boolean reasoning = wantsReasoning(request);
       if ("tool".equals(role)) {
          // Answer from the tool results that follow the last assistant tool call.
          StringBuilder answer = new StringBuilder();
-         int start = messages.size() - 1;
+         int start = end;
          while (start > 0 && "tool".equals(((Map) messages.get(start - 1)).get("role"))) {
             start--;
          }
          Map caller = start > 0 ? (Map) messages.get(start - 1) : null;
-         for (int i = start; i < messages.size(); i++) {
+         for (int i = start; i <= end; i++) {
             Map toolMessage = (Map) messages.get(i);
             String name = toolName(caller, String.valueOf(toolMessage.get("tool_call_id")));
             String result = contentText(toolMessage.get("content"));
@@ -336,6 +343,9 @@ public final class OpenAiServer extends LocalServer {
                answer.append('\n');
             }
             answer.append("根据工具 ").append(name).append(" 的结果：").append(summarize(result));
+         }
+         if (toolImages > 0) {
+            answer.append("（附图 ").append(toolImages).append(" 张）");
          }
          reply.content = answer.toString();
          if (reasoning) {
