@@ -134,7 +134,7 @@ public final class ComposeUtils2 {
             }, null, (Composer) composer, 0);
         } else if (route.equals("chat_info/{chatId}")) {
             ItemViewModel viewModel = (ItemViewModel) hiltViewModel(ItemViewModel.class, top, composer);
-            ChatInfoScreen.render(viewModel, new BackAction(navController), new NavigateCallback(navController, 5), composer);
+            ChatInfoScreen.render(viewModel, new BackAction(navController), new NavigateCallback(navController, 6), composer);
         } else if (route.equals("contact/{contactId}")) {
             ContactViewModel viewModel = (ContactViewModel) hiltViewModel(ContactViewModel.class, top, composer);
             // Saved: the editor is popped, and a contact made under "new" has its chat opened.

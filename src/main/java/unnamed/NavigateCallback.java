@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The home tabs' "open" callbacks, taking the id of what was tapped. Kind 4 opens the chat of a
- * conversation, kind 5 opens the contact editor on a contact.
+ * The "open" callbacks, taking the id of what was tapped. Kind 4 (the chats tab) opens the chat of a
+ * conversation and kind 5 (the contacts tab) a contact's chat, made on its first open; kind 6 (chat
+ * info's header) opens the contact editor on the contact.
  */
 public final class NavigateCallback implements Callback4 {
     public final NavigationHost navController;
@@ -15,7 +16,7 @@ public final class NavigateCallback implements Callback4 {
 
     @Override
     public final Object invoke(Object id) {
-        String route = this.kind == 4 ? "chat/".concat((String) id) : "contact/".concat((String) id);
+        String route = this.kind == 6 ? "contact/".concat((String) id) : "chat/".concat((String) id);
         NavigationHost.navigateTo(this.navController, route);
         return VoidResult.INSTANCE;
     }
