@@ -87,9 +87,11 @@ public final class ChatRepository {
      * A contact's chat is the conversation under the contact's id: the first open makes it, titled
      * with the contact's name, on the selected provider and its default model (blank when none is
      * selected yet; a reply then asks the provider selected by then); a later open retitles it after
-     * a renamed contact. Other ids are left alone.
+     * a renamed contact. Other ids are left alone. Either way the chat counts as read.
      */
     public final Object openConversation(String conversationId, Continuation continuation) {
+        // Opening a chat reads it (the first commit's mark-read).
+        await(continuation, c -> this.conversationRepository.pruneEmptyConversation(conversationId, c));
         BriefItem contact = this.history.getContact(conversationId);
         FullEntity existing = this.conversations.findById(conversationId);
         if (contact != null && existing != null && !contact.name.equals(existing.b)) {
@@ -186,7 +188,8 @@ public final class ChatRepository {
             this.conversations.incrementUnreadCount(conversationId);
             FullEntity stored = this.conversations.findById(conversationId);
             if (stored != null && !stored.k) {
-                this.notifier.notifyReply(stored);
+                // Its number is the badge's: the unread total of the conversations that are not muted.
+                this.notifier.notifyReply(stored, (Integer) await(continuation, c -> FlowKt.first(this.conversations.observeUnreadTotal(), c)));
             }
         }
         return Unit.INSTANCE;
@@ -291,7 +294,7 @@ public final class ChatRepository {
 
     /**
      * Runs each call through the registry, showing it as running first, then keeps its result (and
-     * the attachments it produced) in the reply for the next round.
+     * the attachments it produced, and the images it shows the model) in the reply for the next round.
      */
     public final void runTools(String conversationId, String replyId, List<ParsedToolCall> calls, Continuation continuation) {
         ToolContext context = new ToolContext(this.requestScope.client, this.requestScope.dispatcher);
@@ -323,6 +326,13 @@ public final class ChatRepository {
             ArrayList ids = new ArrayList();
             for (Attachment attachment : result.attachments) {
                 ids.add(attachment.id);
+            }
+            // An image the result shows the model by attachment id (view_image) is kept with the call as
+            // well, so the next request carries it; a made picture (send_image's file) is among the attachments.
+            for (Object image : result.images) {
+                if (image instanceof String && !ids.contains(image)) {
+                    ids.add(image);
+                }
             }
             saveInvocation(replyId, call, new ToolInvocation(call.id, call.name, call.arguments, result.text, result.isError, false, displayName,
                     argumentsDisplay, runningLabel, textOffset, reasoningOffset, ids), result.attachments);
