@@ -96,7 +96,12 @@ public final class ChatComposeUtils {
 
     /** One line of text (Material Text) with the modifier. */
     public static final void line(String text, ComposableStep modifier, UiComposer composer) {
-        TextComposables.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        line(text, 0L, modifier, composer);
+    }
+
+    /** A line of text in the given colour. */
+    public static final void line(String text, long color, ComposableStep modifier, UiComposer composer) {
+        TextComposables.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
     }
 
     /**

@@ -211,7 +211,7 @@ public final class ComposeUtils2 {
         if (dialog != HiddenState.INSTANCE) {
             LayoutUtils.emitContainer(composer, "AlertDialog", null, () -> {
                 ChatComposeUtils.line((String) dialog, null, composer);
-                ChatComposeUtils.line("确定", LayoutUtils.clickable(null, new DispatchTask(0, viewModel, KeyValidationViewModel.class, "dismissDialog", "dismissDialog()V", 0, 13)), composer);
+                ChatComposeUtils.line(Strings.get(R.string.app_ok, composer), LayoutUtils.clickable(null, new DispatchTask(0, viewModel, KeyValidationViewModel.class, "dismissDialog", "dismissDialog()V", 0, 13)), composer);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -8,11 +8,13 @@ import com.jallarex.app.R;
  * grouped by initial (or the matches of the query) with the count below, or the empty state.
  */
 public final class ContactListUi {
-    /** The screen's colours: background, card, icon, secondary text, label, divider. */
-    public static final ColorHolder COLORS = new ColorHolder(ColorUtils.fromArgbInt(0xFFF7F7F7), ColorUtils.fromArgbInt(0xFFFFFFFF),
-            ColorUtils.fromArgbInt(0xFF333333), ColorUtils.fromArgbInt(0xFF888888), ColorUtils.fromArgbInt(0xFF333333), ColorUtils.fromArgbInt(0xFFE5E5E5));
-
     private ContactListUi() {
+    }
+
+    /** The screen's colours from the current theme's palette: background, card, icon, secondary text, label, divider. */
+    public static ColorHolder colors(UiComposer composer) {
+        ColorPalette palette = ColorPalette.current(composer);
+        return new ColorHolder(palette.surface, palette.surface, palette.textPrimary, palette.textSecondary, palette.textPrimary, palette.placeholder);
     }
 
     /** A tap on a contact gives its id to onOpen; the new-contact action runs onNew. */
@@ -41,9 +43,10 @@ public final class ContactListUi {
             }
         };
         String newContact = Strings.get(R.string.app_contacts_new, composer);
+        ColorHolder colors = colors(composer);
         LayoutUtils.emitContainer(composer, "Column", modifier, () -> {
             ChatComposeUtils.line(newContact, LayoutUtils.clickable(null, onNew), composer);
-            new ComposableLambdaContent((EmitterPlaceholder) remembered[0], (SearchActions) remembered[1], result, onQueryChange, COLORS, onResult, newContact, onNew)
+            new ComposableLambdaContent((EmitterPlaceholder) remembered[0], (SearchActions) remembered[1], result, onQueryChange, colors, onResult, newContact, onNew)
                     .invoke(new SearchScope(0.0F), composer, 0);
             return VoidResult.INSTANCE;
         });

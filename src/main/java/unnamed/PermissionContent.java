@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The permissions section's open content: the first label, one row per permission with its granted
- * state (a tap runs its action), then the second label.
+ * state (a tap runs its action), then the second label; the labels in the secondary colour, the rows in the label colour.
  */
 public final class PermissionContent implements Function2 {
     public final String primaryLabel;
@@ -30,13 +30,13 @@ public final class PermissionContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        ChatComposeUtils.line(this.primaryLabel, null, composer);
+        ChatComposeUtils.line(this.primaryLabel, this.colors.l, null, composer);
         for (Object o : this.permissions) {
             PermissionItem item = (PermissionItem) o;
-            String state = item.enabled ? this.context.getString(R.string.app_onboarding_permission_granted) : "未授权";
-            ChatComposeUtils.line(item.label + " · " + state, item.onClick != null ? LayoutUtils.clickable(null, item.onClick) : null, composer);
+            String state = this.context.getString(item.enabled ? R.string.app_onboarding_permission_granted : R.string.settings_permission_not_granted);
+            ChatComposeUtils.line(item.label + " · " + state, this.colors.x, item.onClick != null ? LayoutUtils.clickable(null, item.onClick) : null, composer);
         }
-        ChatComposeUtils.line(this.secondaryLabel, null, composer);
+        ChatComposeUtils.line(this.secondaryLabel, this.colors.l, null, composer);
         return UnitValue.INSTANCE;
     }
 }

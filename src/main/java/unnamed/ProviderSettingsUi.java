@@ -1,6 +1,8 @@
 // R8-merged holder ProviderSettingsUi. App code: the provider form (render, secondaryIcon). Library stand-ins: androidx.room.util's SQLiteStatementUtil.getColumnIndexOrThrow and TableInfo.read, flagToIndex, the ViewModel provider's createViewModel and awaitMainResult.
 package unnamed;
 
+import com.jallarex.app.R;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -175,11 +177,11 @@ public final class ProviderSettingsUi {
         ComposerState composerState = (ComposerState) (Object) composer;
         LayoutUtils.emitContainer(composer, "Column", null, () -> {
             if (navigator != null) {
-                LayoutUtils.emitNode(composerState, "Button", "返回", null, null, (kotlin.jvm.functions.Function0) () -> navigator.back.invoke(), null, EmptyModifier.INSTANCE);
+                LayoutUtils.emitNode(composerState, "Button", Strings.get(R.string.app_back, composer), null, null, (kotlin.jvm.functions.Function0) () -> navigator.back.invoke(), null, EmptyModifier.INSTANCE);
             }
             LayoutUtils.emitLeaf(composerState, "Text", key.label, EmptyModifier.INSTANCE);
-            LayoutUtils.emitNode(composerState, "Switch", "启用", null, enabled, (kotlin.jvm.functions.Function0) () -> layout.invoke(!enabled), null, EmptyModifier.INSTANCE);
-            LayoutUtils.emitTextField(composer, "名称", (String) state.primaryText.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            LayoutUtils.emitNode(composerState, "Switch", Strings.get(R.string.app_provider_enabled, composer), null, enabled, (kotlin.jvm.functions.Function0) () -> layout.invoke(!enabled), null, EmptyModifier.INSTANCE);
+            LayoutUtils.emitTextField(composer, Strings.get(R.string.app_provider_name, composer), (String) state.primaryText.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 state.primaryText.setValue(value);
                 return kotlin.Unit.INSTANCE;
             });
@@ -197,13 +199,13 @@ public final class ProviderSettingsUi {
                 }, null, EmptyModifier.INSTANCE);
             }
             if (options == null || options.allowCustomModels) {
-                LayoutUtils.emitTextField(composer, "添加模型", (String) state.inputText.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                LayoutUtils.emitTextField(composer, Strings.get(R.string.app_provider_add_model, composer), (String) state.inputText.getValue(), (kotlin.jvm.functions.Function1) value -> {
                     state.inputText.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 });
-                LayoutUtils.emitNode(composerState, "Button", "添加", null, null, (kotlin.jvm.functions.Function0) () -> new TextFieldUpdateAction(state, key, header).run(), null, EmptyModifier.INSTANCE);
+                LayoutUtils.emitNode(composerState, "Button", Strings.get(R.string.app_provider_add, composer), null, null, (kotlin.jvm.functions.Function0) () -> new TextFieldUpdateAction(state, key, header).run(), null, EmptyModifier.INSTANCE);
             }
-            LayoutUtils.emitNode(composerState, "Button", "保存", null, null, (kotlin.jvm.functions.Function0) () -> {
+            LayoutUtils.emitNode(composerState, "Button", Strings.get(R.string.app_onboarding_action_save_provider, composer), null, null, (kotlin.jvm.functions.Function0) () -> {
                 new TextFieldUpdateAction(content, state, key).run();
                 if (onSave != null) {
                     onSave.invoke();

@@ -21,8 +21,9 @@ import kotlinx.coroutines.Dispatchers;
  * Back closes an open section first.
  */
 public final class SettingsScreenContent implements Function2 {
-    /** The section cards, in order; a card's index picks what its tap opens. */
-    public static final String[] SECTIONS = {"API 配置", "权限", "外观", "语言", "翻译目标语言", "通知与角标", "数据与隐私", "关于"};
+    /** The section cards' titles, in order; a card's index picks what its tap opens. */
+    public static final int[] SECTIONS = {R.string.app_me_api_config, R.string.settings_permissions, R.string.settings_section_appearance, R.string.settings_section_language,
+            R.string.settings_section_translation_language, R.string.settings_section_notifications, R.string.settings_data_privacy, R.string.settings_section_about};
 
     public final SettingsState settingsState;
     public final ComposableStep modifier;
@@ -65,7 +66,8 @@ public final class SettingsScreenContent implements Function2 {
         MutableStateImpl dialog = ((MutableStateImpl[]) statesSlot)[2];
         int open = (Integer) section.getValue();
         Callback back = this.onBack;
-        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", "返回", this.modifier.then(new ClickableElement(null, true, true, null, new Action() {
+        UiComposer ui = (UiComposer) (Object) composer;
+        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", Strings.get(R.string.app_back, ui), this.modifier.then(new ClickableElement(null, true, true, null, new Action() {
             @Override
             public Object invoke() {
                 if ((Integer) section.getValue() >= 0) {
@@ -75,8 +77,7 @@ public final class SettingsScreenContent implements Function2 {
                 return back.invoke();
             }
         })));
-        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", "设置", FillMax.INSTANCE);
-        UiComposer ui = (UiComposer) (Object) composer;
+        LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", Strings.get(R.string.app_me_settings, ui), FillMax.INSTANCE);
         composer.startReplaceGroup(open);
         if (open < 0) {
             cards(ui, holder, section, query);
@@ -91,10 +92,10 @@ public final class SettingsScreenContent implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The search field and the cards whose title holds the search text, or the "no match" line. */
+    /** The search field and the cards whose title, as shown, holds the search text, or the "no match" line. */
     private void cards(UiComposer composer, SettingsStateHolder holder, MutableStateImpl section, MutableStateImpl query) {
         String text = (String) query.getValue();
-        LayoutUtils.emitTextField(composer, "搜索设置", text, new kotlin.jvm.functions.Function1() {
+        LayoutUtils.emitTextField(composer, Strings.get(R.string.designsystem_search, composer), text, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object value) {
                 query.setValue(value);
@@ -104,15 +105,14 @@ public final class SettingsScreenContent implements Function2 {
         List titles = new ArrayList();
         List indexes = new ArrayList();
         for (int i = 0; i < SECTIONS.length; i++) {
-            if (SECTIONS[i].toLowerCase().contains(text.trim().toLowerCase())) {
-                titles.add(SECTIONS[i]);
+            String title = Strings.get(SECTIONS[i], composer);
+            if (title.toLowerCase().contains(text.trim().toLowerCase())) {
+                titles.add(title);
                 indexes.add(i);
             }
         }
         if (titles.isEmpty()) {
-            zz3 colors = new zz3(ColorUtils.color(0xFFFFFFFFL), ColorUtils.color(0xFF191919L), ColorUtils.color(0xFF7F7F7FL),
-                    ColorUtils.color(0xFF191919L), ColorUtils.color(0xFFEDEDEDL));
-            new ContentLambda(11, text, colors).f(new nl1() {
+            new ContentLambda(11, text, ContactListUi.colors(composer)).f(new nl1() {
             }, composer, 0);
             return;
         }
@@ -209,9 +209,9 @@ public final class SettingsScreenContent implements Function2 {
             };
             items.add(new PermissionItem(entry.label, entry.icon, entry.granted, false, onClick));
         }
-        String summary = grantedCount + "/" + items.size() + " 已授权";
-        new ComposableLambdaContent(summary, openState, "点按一项去授权，或打开它的系统设置页", localized, "已授权的权限可在系统的应用信息页收回", items, selection,
-                ContactListUi.COLORS).invoke(null, composer, 0);
+        String summary = grantedCount + "/" + items.size() + " " + Strings.get(R.string.app_onboarding_permission_granted, composer);
+        new ComposableLambdaContent(summary, openState, Strings.get(R.string.settings_permissions_hint, composer), localized,
+                Strings.get(R.string.settings_permissions_revoke_hint, composer), items, selection, ContactListUi.colors(composer)).invoke(null, composer, 0);
         if (message.getValue() != null) {
             LayoutUtils.emitLeaf((ComposerState) (Object) composer, "Text", (String) message.getValue(), FillMax.INSTANCE);
         }
@@ -223,13 +223,13 @@ public final class SettingsScreenContent implements Function2 {
         List options = new ArrayList();
         String selected;
         if (open == 2) {
-            options.add(new ChoiceItem(Resource.SYSTEM.name(), "跟随系统"));
-            options.add(new ChoiceItem(Resource.LIGHT.name(), "浅色"));
-            options.add(new ChoiceItem(Resource.DARK.name(), "深色"));
+            options.add(new ChoiceItem(Resource.SYSTEM.name(), Strings.get(R.string.settings_follow_system, composer)));
+            options.add(new ChoiceItem(Resource.LIGHT.name(), Strings.get(R.string.settings_theme_light, composer)));
+            options.add(new ChoiceItem(Resource.DARK.name(), Strings.get(R.string.settings_theme_dark, composer)));
             selected = (state != null && state.themeMode != null ? state.themeMode : Resource.SYSTEM).name();
         } else {
             if (open == 3) {
-                options.add(new ChoiceItem("", "跟随系统"));
+                options.add(new ChoiceItem("", Strings.get(R.string.settings_follow_system, composer)));
             }
             options.add(new ChoiceItem(DisplayOption.ZH.name(), "简体中文"));
             options.add(new ChoiceItem(DisplayOption.EN.name(), "English"));
@@ -257,7 +257,7 @@ public final class SettingsScreenContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new ScreenRenderer(ColorPalette.current(composer), SECTIONS[open], null, cy1.b, options, selected, onSelect).f(ProfileLayout.INSTANCE, composer, 0);
+        new ScreenRenderer(ColorPalette.current(composer), Strings.get(SECTIONS[open], composer), null, cy1.b, options, selected, onSelect).f(ProfileLayout.INSTANCE, composer, 0);
     }
 
     /**
@@ -273,17 +273,17 @@ public final class SettingsScreenContent implements Function2 {
         Object updater = ModifierUtils.collectAsStateWith(downloader.getStateFlow(), composer).getValue();
         StatusInfo status;
         if (updater instanceof NoUpdateState) {
-            status = new StatusInfo("已是最新版本", false);
+            status = new StatusInfo(Strings.get(R.string.settings_update_latest, composer), false);
         } else if (updater instanceof AvailableState) {
-            status = new StatusInfo("发现新版本 " + ((AvailableState) updater).info.version + "，点按下载", true);
+            status = new StatusInfo(Strings.format(R.string.settings_update_available, new Object[]{((AvailableState) updater).info.version}, composer), true);
         } else if (updater instanceof DownloadingState) {
-            status = new StatusInfo("正在下载 " + ((DownloadingState) updater).percent + "%", false);
+            status = new StatusInfo(Strings.format(R.string.settings_update_downloading, new Object[]{((DownloadingState) updater).percent}, composer), false);
         } else if (updater instanceof DownloadedState) {
-            status = new StatusInfo("新版本 " + ((DownloadedState) updater).version + " 已下载，点按安装", true);
+            status = new StatusInfo(Strings.format(R.string.settings_update_downloaded, new Object[]{((DownloadedState) updater).version}, composer), true);
         } else if (updater instanceof ErrorState) {
             status = new StatusInfo("更新失败：" + ((ErrorState) updater).message, false);
         } else {
-            status = new StatusInfo("检查更新", false);
+            status = new StatusInfo(Strings.get(R.string.settings_update_check, composer), false);
         }
         SettingsHandler handler = new SettingsHandler() {
             @Override
@@ -319,7 +319,7 @@ public final class SettingsScreenContent implements Function2 {
         if (Boolean.TRUE.equals(dialog.getValue())) {
             LayoutUtils.emitContainer(composer, "AlertDialog", null, () -> {
                 ChatComposeUtils.line(Strings.get(R.string.app_name, composer) + " " + this.currentVersion, null, composer);
-                ChatComposeUtils.line("确定", LayoutUtils.clickable(null, () -> {
+                ChatComposeUtils.line(Strings.get(R.string.app_ok, composer), LayoutUtils.clickable(null, () -> {
                     dialog.setValue(false);
                     return kotlin.Unit.INSTANCE;
                 }), composer);

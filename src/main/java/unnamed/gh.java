@@ -2,7 +2,7 @@ package unnamed;
 
 import com.jallarex.app.R;
 
-/** The footer of the result list (kind 4): how many contacts there are ("3 位联系人"). */
+/** The footer of the result list (kind 4): how many contacts there are ("3 位联系人"), in the secondary text colour. */
 public final class gh implements Function3 {
     public final int kind;
     public final GroupedListState state;
@@ -17,7 +17,7 @@ public final class gh implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String text = Strings.formatString(R.string.conversations_contacts_count, new Object[]{this.state.count}, (UiComposer) composer);
-        LayoutUtils.emitLeaf((ComposerState) composer, "Text", text, EmptyModifier.INSTANCE);
+        ChatComposeUtils.line(text, this.colors.l, null, (UiComposer) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public class ScreenRendererTest {
         List texts = view.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("小明", "置顶聊天", "消息免打扰", "聊天背景", "未设置", "清空聊天记录")));
         // The first commit's switch rows: the thumb of pin at the start, that of mute moved on.
-        assertTrue(view.dump(), view.dump().matches("(?s).*置顶聊天\"\n *Layout animating=\"switchThumb=0\\.0\\.dp.*消息免打扰\"\n *Layout animating=\"switchThumb=18\\.0\\.dp.*"));
+        assertTrue(view.dump(), view.dump().matches("(?s).*置顶聊天\"[^\n]*\n *Layout[^\n]* animating=\"switchThumb=0\\.0\\.dp.*消息免打扰\"[^\n]*\n *Layout[^\n]* animating=\"switchThumb=18\\.0\\.dp.*"));
         tap(view, "清空聊天记录");
         assertEquals(Boolean.TRUE, clearConfirm.getValue());
         assertEquals(Boolean.FALSE, backgroundPicker.getValue());

@@ -137,6 +137,16 @@ public class LayoutNode extends Layout {
                 }
             }
         }
+        // The colours the node is drawn in (a text's, a background's) as AARRGGBB; an unset colour is left out.
+        for (int i = 0; i < this.elements.size(); i++) {
+            Object element = this.elements.get(i);
+            String name = element instanceof BackgroundFillElement ? "background" : element instanceof LayoutElement ? ((LayoutElement) element).name : "";
+            Object color = element instanceof BackgroundFillElement ? (Object) ((BackgroundFillElement) element).color
+                    : name.equals("color") || name.equals("background") ? ((LayoutElement) element).values[0] : null;
+            if (color instanceof Long && (Long) color >>> 32 != 0L) {
+                sb.append(' ').append(name).append('=').append(String.format("%08X", (Long) color >>> 32));
+            }
+        }
         if (this.onClick != null) {
             sb.append(" clickable");
         }

@@ -2,6 +2,7 @@ package com.jallarex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -73,9 +74,15 @@ public class AppLanguageTest {
         tap("设置");
         tap("语言");
         tap("English");
-        for (int i = 0; i < 5; i++) {
-            screen();
+        // The settings cards read in English, and the search matches them as shown.
+        tap("Back");
+        ((kotlin.jvm.functions.Function1<Object, ?>) waitFor("Appearance").findByText("Search").onValueChange).invoke("About");
+        LayoutNode root = screen();
+        for (int i = 0; i < 50 && root.findByText("Appearance") != null; i++) {
+            root = screen();
         }
+        assertNull(root.dump(), root.findByText("Appearance"));
+        assertNotNull(root.dump(), root.findByText("About"));
         this.controller.get().onBackPressed();
         this.controller.get().onBackPressed();
         // The tab and the chats list's link now come from values-en.

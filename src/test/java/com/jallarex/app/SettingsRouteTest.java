@@ -82,7 +82,7 @@ public class SettingsRouteTest {
     }
 
     @Test
-    public void darkAppearanceColoursTheSettingsRowsAndTheChatBubbles() throws Exception {
+    public void darkAppearanceColoursTheSettingsRowsAndCardsAndTheChatBubbles() throws Exception {
         ReturningUser.mark();
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
@@ -98,6 +98,8 @@ public class SettingsRouteTest {
             row = background(screen().findByText("浅色"));
         }
         assertEquals(Long.valueOf(ColorPalette.dark().surface), row);
+        tap("返回");
+        assertEquals(Long.valueOf(ColorPalette.dark().surface), background(waitFor("数据与隐私").findByText("外观")));
         this.controller.get().onBackPressed();
         waitFor("编辑资料");
         this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("com.jallarex.app.extra.CONVERSATION_ID", "c1"));
