@@ -11,7 +11,8 @@ import java.util.List;
  * gives the tap feedback, a long press hands the message to onLongClick. A reply with nothing yet
  * shows the typing indicator, a failed one its error (tapped to regenerate when that is offered); the
  * assistant's images no tool call refers to follow below the body. A tap on an image opens the
- * image viewer (ChatImageUi.LOCAL_OPEN_IMAGE). The text is Markdown (see markdown).
+ * image viewer (ChatImageUi.LOCAL_OPEN_IMAGE). The text is Markdown (see markdown), shown selected while the chat's
+ * menu entry (MessageEntry.LOCAL_SELECTION) is this message's with its text selected; a tap on any bubble ends that.
  */
 public final class BubbleContent implements Function2 {
     public final ResultState feedback;
@@ -83,11 +84,22 @@ public final class BubbleContent implements Function2 {
                 return onLongClick.invoke(message);
             }
         };
+        MessageEntry entry = (MessageEntry) ((MutableStateImpl) composer.consume(MessageEntry.LOCAL_SELECTION)).getValue();
+        boolean selecting = entry != null && !"".equals(entry.selection.selected.getValue());
+        boolean selected = selecting && entry.message.id.equals(message.id);
+        Callback tapFeedback = this.onTap;
+        Callback onTap = !selecting ? tapFeedback : new Callback() {
+            @Override
+            public Object invoke() {
+                entry.selection.selected.setValue("");
+                return tapFeedback.invoke();
+            }
+        };
         Modifier2 body = ChatLayouts.background(IconSizeModifier.paddingSymmetric(SizeModifiers.empty, 12.0f, 8.0f), this.bubbleColor, this.shape);
         if (this.feedback.isVisible()) {
             body = body.then(new LayoutElement("highlight", new Object[]{Boolean.TRUE}));
         }
-        ChatLayouts.startColumn(composer, ChatLayouts.combinedClickable(body, this.onTap, longPress), 6.0f);
+        ChatLayouts.startColumn(composer, ChatLayouts.combinedClickable(body, onTap, longPress), 6.0f);
         if (!this.inlineImages.isEmpty() || !this.files.isEmpty()) {
             composer.startReplaceableGroup(-501210001);
             ChatComposables.AttachmentGroups(this.inlineImages, openImage, none, composer, 0);
@@ -120,7 +132,7 @@ public final class BubbleContent implements Function2 {
                 composer.endNode(false);
             } else {
                 composer.startReplaceableGroup(-501210005);
-                markdown(((TextSegment) segment).text, this.textColor, composer);
+                markdown(((TextSegment) segment).text, this.textColor, selected, composer);
                 composer.endNode(false);
             }
         }
@@ -159,9 +171,9 @@ public final class BubbleContent implements Function2 {
      * one text whose annotated string keeps the inline styles and link targets; math goes through
      * LatexConverter, code keeps the SyntaxHighlighter's ranges. A heading gets a bold span that is
      * smaller the deeper its level, a table is drawn by TableContent, and each link is tapped
-     * through a LinkSpan.
+     * through a LinkSpan. Selected, each text carries its whole length as the selection.
      */
-    public static void markdown(String source, long color, Composer composer) {
+    public static void markdown(String source, long color, boolean selected, Composer composer) {
         List blocks = (List) new MarkdownBlockTask(source, 3).parse();
         for (int i = 0; i < blocks.size(); i++) {
             Object block = blocks.get(i);
@@ -231,7 +243,8 @@ public final class BubbleContent implements Function2 {
                 }
             }
             composer.startReplaceableGroup(-501210012);
-            ChatLayouts.text(shown.text, SizeModifiers.empty.then(new LayoutElement("annotatedString", new Object[]{shown})), color, TextPresets.body, composer);
+            Modifier2 text = SizeModifiers.empty.then(new LayoutElement("annotatedString", new Object[]{shown}));
+            ChatLayouts.text(shown.text, selected ? text.then(new LayoutElement("selection", new Object[]{0, shown.text.length()})) : text, color, TextPresets.body, composer);
             // Each link's tap area, as the text's link annotations get one: a tap runs its LinkSpan.
             View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
             for (Object annotation : shown.getStringAnnotations("URL", 0, shown.text.length())) {

@@ -51,6 +51,14 @@ public final class ChatScreen {
             composer.updateRememberedValue(viewedSlot);
         }
         MutableStateImpl viewed = (MutableStateImpl) viewedSlot;
+        // The last message menu's entry, kept after its menu closes: its bubble shows the text 全选 selected
+        // (MessageEntry.LOCAL_SELECTION) until the selection ends.
+        Object entrySlot = composer.rememberedValue();
+        if (entrySlot == EmptyMarker.EMPTY) {
+            entrySlot = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(entrySlot);
+        }
+        MutableStateImpl menuEntry = (MutableStateImpl) entrySlot;
         Object openImage = composer.rememberedValue();
         if (openImage == EmptyMarker.EMPTY) {
             openImage = new Function1() {
@@ -203,8 +211,19 @@ public final class ChatScreen {
                     composer.updateRememberedValue(onPat);
                 }
 
-                // The messages, in order.
-                ChatLayouts.startColumn(composer, new Gap(1.0f, true), 0.0f);
+                // The messages, in order. While a bubble's text is selected, a tap on them ends the selection.
+                MessageEntry kept = (MessageEntry) menuEntry.getValue();
+                Modifier2 list = new Gap(1.0f, true);
+                if (kept != null && !"".equals(kept.selection.selected.getValue())) {
+                    list = ChatLayouts.clickable(list, new Callback() {
+                        @Override
+                        public Object invoke() {
+                            kept.selection.selected.setValue("");
+                            return UnitValue.INSTANCE;
+                        }
+                    });
+                }
+                ChatLayouts.startColumn(composer, list, 0.0f);
                 List messages = state.messages;
                 int size = messages.size();
                 for (int index = 0; index < size; index++) {
@@ -218,6 +237,8 @@ public final class ChatScreen {
                         onLongClick = new Function1() {
                             @Override
                             public Object invoke(Object selected) {
+                                // The menu's new entry ends the last one's selection.
+                                menuEntry.setValue(null);
                                 viewModel.selection.setValue(selected);
                                 return UnitValue.INSTANCE;
                             }
@@ -263,7 +284,7 @@ public final class ChatScreen {
                     composer.updateRememberedValue(editing);
                 }
                 MutableStateImpl editingFlag = ((MutableStateImpl[]) editing)[0];
-                MutableStateImpl editingId = ((MutableStateImpl[]) editing)[1];
+                MutableStateImpl editedMessage = ((MutableStateImpl[]) editing)[1];
                 n21 onClose = new n21() {
                     @Override
                     public Object invoke() {
@@ -271,13 +292,13 @@ public final class ChatScreen {
                         return UnitValue.INSTANCE;
                     }
                 };
-                Object entry = composer.rememberedValue();
-                if (composer.changed(selected) || entry == EmptyMarker.EMPTY) {
+                // An open menu without an entry for its message (a long press drops the last) takes a new one.
+                if (selected != null && (kept == null || !kept.message.equals(selected))) {
                     // A user's or a reply's text can be selected (全选).
-                    entry = selected == null ? null : new MessageEntry(selected, vt2.e,
-                            new MessageEntry.Selection(selected.role == MessageRole.USER || selected.role == MessageRole.ASSISTANT), onClose);
-                    composer.updateRememberedValue(entry);
+                    menuEntry.setValue(new MessageEntry(selected, vt2.e,
+                            new MessageEntry.Selection(selected.role == MessageRole.USER || selected.role == MessageRole.ASSISTANT), onClose));
                 }
+                Object entry = selected == null ? null : menuEntry.getValue();
                 // Regenerate is offered on the last message when it is a reply.
                 String regenerableId = null;
                 if (size > 0 && ((ChatMessage) messages.get(size - 1)).role == MessageRole.ASSISTANT) {
@@ -306,7 +327,7 @@ public final class ChatScreen {
                 y21 onEdit = new y21() {
                     @Override
                     public Object invoke(Object message) {
-                        editingId.setValue(((ChatMessage) message).id);
+                        editedMessage.setValue(message);
                         return new CommandDispatcher(useModel, editingFlag, input, 2).l(message);
                     }
                 };
@@ -439,13 +460,17 @@ public final class ChatScreen {
                     ChatLayouts.text(StringResources.stringResource(R.string.chat_screen_send, composer), ChatLayouts.clickable(SizeModifiers.empty, new Callback() {
                         @Override
                         public Object invoke() {
-                            // After edit and resend the input replaces the edited message and all after it.
-                            String edited = (String) editingId.getValue();
+                            // After edit and resend the input replaces the edited message and all after it; as 发送
+                            // (DispatchTask case 3), a blank input with no attachments sends nothing and the edit stays.
+                            ChatMessage edited = (ChatMessage) editedMessage.getValue();
                             if (Boolean.TRUE.equals(editingFlag.getValue())) {
-                                editingFlag.setValue(false);
                                 String text = (String) viewModel.inputText.getValue();
+                                if (TextOps.cachedObjectKey(text).length() == 0 && edited.attachments.isEmpty()) {
+                                    return UnitValue.INSTANCE;
+                                }
+                                editingFlag.setValue(false);
                                 viewModel.inputText.setValue("");
-                                viewModel.resend(edited, text);
+                                viewModel.resend(edited.id, text);
                             } else {
                                 viewModel.send();
                             }
@@ -463,7 +488,8 @@ public final class ChatScreen {
         // The screen in a box with the image viewer as its overlay (SaveImageContent case 2); image
         // taps in the bubbles open it through ChatImageUi.LOCAL_OPEN_IMAGE.
         SaveImageContent host = new SaveImageContent(SizeModifiers.empty, viewed, screen, new DismissableContent(viewed), 2);
-        LocalProviders.provide(new LocalProvision[]{new LocalProvision(ChatImageUi.LOCAL_OPEN_IMAGE, openImage, true)}, host, composer, 0);
+        LocalProviders.provide(new LocalProvision[]{new LocalProvision(ChatImageUi.LOCAL_OPEN_IMAGE, openImage, true),
+                new LocalProvision(MessageEntry.LOCAL_SELECTION, menuEntry, true)}, host, composer, 0);
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new Function2() {

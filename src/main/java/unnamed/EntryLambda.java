@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 9, the message menu's select all: the bubble's selection takes the whole text; the menu stays open. */
+/** Kind 9, the message menu's select all: the bubble's selection takes the whole text (BubbleContent shows it); the menu closes. */
 public final class EntryLambda implements n21 {
     public final int kind;
     public final MessageEntry entry;

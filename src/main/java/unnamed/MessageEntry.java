@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The message whose long-press menu is open: the message, the bounds of its bubble that the menu
- * points at (state), the text selection inside the bubble, and how the menu closes.
+ * The message of the chat's last long-press menu: the message, the bounds of its bubble that the menu
+ * points at (state), the text selection inside the bubble (it outlives the menu), and how the menu closes.
  */
 public final class MessageEntry {
     public final ChatMessage message;
@@ -17,14 +17,17 @@ public final class MessageEntry {
         this.onClose = onClose;
     }
 
-    /** A text selection in a bubble: whether one is active, and the selected text. */
+    /** The chat's last menu entry (a state), kept after its menu closes: BubbleContent shows its selected text. */
+    public static final StaticLocalKey LOCAL_SELECTION = new StaticLocalKey((kotlin.jvm.functions.Function0) () -> StateFactory.mutableStateOf(null));
+
+    /** A text selection in a bubble: whether one is active, and the selected text ("" when none; a state the bubble redraws on). */
     public static final class Selection {
         public final MutableStateHolder enabled;
-        public final MutableStateHolder selected;
+        public final MutableStateImpl selected;
 
         public Selection(boolean enabled) {
             this.enabled = new MutableStateHolder(enabled);
-            this.selected = new MutableStateHolder("");
+            this.selected = StateFactory.mutableStateOf("");
         }
     }
 }

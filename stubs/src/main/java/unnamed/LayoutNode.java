@@ -136,6 +136,10 @@ public class LayoutNode extends Layout {
                     }
                 }
             }
+            // A text's selection (a bubble's text after 全选), its start and end.
+            if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("selection")) {
+                sb.append(" selected=").append(((LayoutElement) element).values[0]).append('-').append(((LayoutElement) element).values[1]);
+            }
         }
         if (this.onClick != null) {
             sb.append(" clickable");

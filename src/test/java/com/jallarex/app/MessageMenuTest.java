@@ -40,7 +40,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * A long press on a message in the chat opens its menu; its delete removes the message from the database (J30),
- * only the last reply offers regenerate, and edit and resend takes the message's model (J29). Your own bubbles
+ * only the last reply offers regenerate, select all shows the bubble's text selected, and edit and resend takes the
+ * message's model and sends no blank input (J29). Your own bubbles
  * carry your stored name. A reply's Markdown is shown rendered (J42-J44).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +131,39 @@ public class MessageMenuTest {
         assertEquals("model-a", component.appScope().findById("c26").g);
         String dump = screen().dump();
         assertTrue(dump, dump.contains("value=\"在吗\""));
+        // Emptied, the edit's send sends nothing, and the message stays.
+        LayoutNode input = screen().findByText("发送").parent;
+        for (Object node : input.children) {
+            if (((LayoutNode) node).onValueChange != null) {
+                ((Function1) ((LayoutNode) node).onValueChange).invoke(" ");
+            }
+        }
+        action("发送", false).invoke();
+        for (int i = 0; i < 10; i++) {
+            screen();
+        }
+        assertEquals(1, messages.getMessages("c26").size());
+        assertEquals("m1", messages.getMessages("c26").get(0).b);
+    }
+
+    @Test
+    public void selectAllShowsTheBubblesTextSelectedUntilATapElsewhere() throws Exception {
+        ReturningUser.mark();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DatabaseComponent component = (DatabaseComponent) ((JallarexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.appScope().insert(new ConversationEntity("c1", "小明", 1L, 1L, false, null, null, "", 0, 0, false, null));
+        PageDao messages = ((JallarexDatabase) component.jallarexDatabaseProvider.get()).messageDao();
+        messages.insert(new MessageEntity(0L, "m1", "c1", "USER", "在吗", null, null, null, "COMPLETED", null, null, null, 1L, 1L, null, null));
+        messages.insert(new MessageEntity(0L, "m2", "c1", "ASSISTANT", "在呢", null, null, null, "COMPLETED", null, null, null, 2L, 2L, null, null));
+        this.controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra("com.jallarex.app.extra.CONVERSATION_ID", "c1"));
+
+        action("在呢", true).invoke();
+        action("全选", false).invoke();
+        String dump = screen().dump();
+        assertTrue(dump, dump.contains("text=\"在呢\" selected=0-2\n") && dump.contains("text=\"在吗\"\n"));
+        action("在吗", false).invoke();
+        dump = screen().dump();
+        assertTrue(dump, !dump.contains("selected="));
     }
 
     @Test
