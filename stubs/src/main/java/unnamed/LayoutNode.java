@@ -136,6 +136,10 @@ public class LayoutNode extends Layout {
                     }
                 }
             }
+            // A text's selection (a bubble's text after 全选), its start and end.
+            if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("selection")) {
+                sb.append(" selected=").append(((LayoutElement) element).values[0]).append('-').append(((LayoutElement) element).values[1]);
+            }
         }
         // The colours the node is drawn in (a text's, a background's) as AARRGGBB; an unset colour is left out.
         for (int i = 0; i < this.elements.size(); i++) {
