@@ -160,7 +160,7 @@ public class MessageMenuTest {
         action("在呢", true).invoke();
         action("全选", false).invoke();
         String dump = screen().dump();
-        assertTrue(dump, dump.contains("text=\"在呢\" selected=0-2\n") && dump.contains("text=\"在吗\"\n"));
+        assertTrue(dump, dump.contains("text=\"在呢\" selected=0-2 ") && dump.contains("text=\"在吗\" color="));
         action("在吗", false).invoke();
         dump = screen().dump();
         assertTrue(dump, !dump.contains("selected="));
