@@ -34,7 +34,7 @@ public final class Serializers {
                     kotlinClass(BooleanArrayValue.class), kotlinClass(CharArrayValue.class), kotlinClass(DoubleArrayValue.class),
                     kotlinClass(FloatArrayValue.class), kotlinClass(IntArrayValue.class), kotlinClass(LongArrayValue.class),
                     kotlinClass(StringArrayValue.class), kotlinClass(IntListValue.class), kotlinClass(StringListValue.class),
-                    kotlinClass(CharSequenceListValue.class), kotlinClass(BundleListValue.class), kotlinClass(BundleValue.class),
+                    kotlinClass(CharSequenceListValue.class), kotlinClass(BundleListValue.class), kotlinClass(BundleArrayValue.class), kotlinClass(BundleValue.class),
                     kotlinClass(SavedStateListValue.class)},
             new KSerializer[]{
                     BooleanValueSerializer.INSTANCE,
@@ -57,6 +57,7 @@ public final class Serializers {
                     new ValueClassSerializer(PREFIX + "StringListValue", new ArrayListSerializer(StringSerializer.INSTANCE), v -> new StringListValue((List) v), v -> ((StringListValue) v).a),
                     new ValueClassSerializer(PREFIX + "CharSequenceListValue", new ArrayListSerializer(StringSerializer.INSTANCE), v -> new CharSequenceListValue((List) v), v -> ((CharSequenceListValue) v).a),
                     new ValueClassSerializer(PREFIX + "BundleListValue", new ArrayListSerializer(b.a), v -> new BundleListValue((List) v), v -> ((BundleListValue) v).a),
+                    new ValueClassSerializer(PREFIX + "BundleArrayValue", new ReferenceArraySerializer(kotlinClass(Bundle.class), b.a), v -> new BundleArrayValue((Bundle[]) v), v -> ((BundleArrayValue) v).a),
                     new ValueClassSerializer(PREFIX + "BundleValue", b.a, v -> new BundleValue((Bundle) v), v -> ((BundleValue) v).a),
                     SavedStateListValueSerializer.INSTANCE});
 

@@ -230,8 +230,12 @@ public final class b implements KSerializer {
                 } else {
                     Object objFirst = ArrayHelpers.first(array);
                     if (objFirst instanceof Integer) {
-                        stateValue = new IntArrayValue((int[]) (Object) array);
-                    } else if (objFirst instanceof String) {
+                        int[] ints = new int[array.length];
+                        for (int i = 0; i < array.length; i++) {
+                            ints[i] = ((Integer) array[i]).intValue();
+                        }
+                        stateValue = new IntArrayValue(ints);
+                    } else if (objFirst instanceof String || array instanceof String[]) {
                         stateValue = new StringArrayValue((String[]) array);
                     } else if (objFirst instanceof CharSequence) {
                         // A CharSequence array is stored as a list of strings, so it reads back as
@@ -246,7 +250,7 @@ public final class b implements KSerializer {
                             Assertions.failUnsupported(ClassReflection.kotlinClassOf(objFirst.getClass()), "Unsupported Array type: ");
                             return;
                         }
-                        stateValue = new BundleListValue((List) (Object) array);
+                        stateValue = new BundleArrayValue(Arrays.copyOf(array, array.length, Bundle[].class));
                     }
                 }
             } else if (value instanceof List) {
