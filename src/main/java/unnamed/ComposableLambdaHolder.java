@@ -49,8 +49,8 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4, 
         this.recordScope(composer);
         // ORs in 2 if the composer reports this holder changed, else 1, at the slot given by the
         // second argument.
-        int i2 = i | (composer.changed(this) ? Composition.changedBits(2, 6) : Composition.changedBits(1, 6));
-        TypeChecks.checkArity(8, this.block);
+        int i2 = i | (composer.changed(this) ? Composition.changedBits(2, 5) : Composition.changedBits(1, 5));
+        TypeChecks.checkArity(7, this.block);
         Object obj = ((Function7) this.block).invoke(p1, p2, p3, p4, p5, composer, i2);
         TrackedScope t = composer.endScope();
         // A null scope means nothing to restart. The restarter captures the caller's i, not i2, so
