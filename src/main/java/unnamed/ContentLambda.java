@@ -481,11 +481,11 @@ public final class ContentLambda implements d31 {
                         lk0 thresholdDensity = pagerState.n;
                         // The threshold is min(density.A(56), o()/2) divided by o(), compared
                         // against the whole offset fraction. At or above it, the upper bound is
-                        // picked only when not forward. Below it, the bound with the smaller
+                        // picked only when forward. Below it, the bound with the smaller
                         // absolute value wins and ties go to upper, so lower -30 with upper 70
                         // keeps -30.
                         if (absoluteFraction >= Math.abs(Math.min(thresholdDensity.A(56.0F), pagerState.o() / 2.0F) / pagerState.o())
-                                ? !forward
+                                ? forward
                                 : !(Math.abs(lowerBoundOffset) < Math.abs(upperBoundOffset))) {
                             lowerBoundOffset = upperBoundOffset;
                         }
