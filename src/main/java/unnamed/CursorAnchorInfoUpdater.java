@@ -158,10 +158,10 @@ public final class CursorAnchorInfoUpdater {
         final int sdk = Build.VERSION.SDK_INT;
         // Editor bounds need API 33 or later. Visible line bounds below need API 34 and a
         // non-empty view rect.
-        if (sdk >= 33 && textBounds) {
+        if (sdk >= 33 && editorBounds) {
             CursorAnchorCompat.setEditorBounds(builder, drawScope2);
         }
-        if (sdk >= 34 && editorBounds && !drawScope.isEmpty()) {
+        if (sdk >= 34 && textBounds && !drawScope.isEmpty()) {
             int lastLine = multiParagraph.lineCount - 1;
             if (lastLine < 0) {
                 lastLine = 0;
