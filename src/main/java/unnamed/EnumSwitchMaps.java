@@ -75,7 +75,7 @@ public abstract class EnumSwitchMaps {
         try {
             textColorMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
-        blendStyleSwitchMap = textColorMap;
+        blendStyleSwitchMap = blendStyleMap;
     }
 
 }
