@@ -41,9 +41,9 @@ public final class FontNameTable extends TableBase {
          if (it.offset > this.tableLength) {
             it.value = null;
          } else {
-            // Strings start right after the header and records. Example: count 3 gives 6 + 36 = 42
-            // bytes into the table, plus the record's own offset.
-            reader.seek(this.tableOffset + 6L + count * 12 + it.offset);
+            // Strings start at the storage offset given in the header, plus the record's own
+            // offset.
+            reader.seek(this.tableOffset + (long)offset + it.offset);
             int platformId = it.platformId;
             int encodingId = it.encodingId;
             Charset charset;
