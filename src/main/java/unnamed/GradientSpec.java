@@ -39,7 +39,7 @@ public final class GradientSpec {
                 if (fArr == null) {
                     sameStops = fArr2 == null;
                 } else if (fArr2 != null) {
-                    sameStops = fArr.equals(fArr2);
+                    sameStops = Arrays.equals(fArr, fArr2);
                 } else {
                     sameStops = false;
                 }
