@@ -237,6 +237,9 @@ public final class InlineMarkdownParser {
 													styleValue = lowerCase.substring(quotedStart, quoteEnd);
 												}
 												int colorIndex = StringsKt.indexOf(styleValue, "color", 0, false, 6);
+												while (colorIndex > 0 && styleValue.charAt(colorIndex - 1) != ';' && !CoroutineBuilder.isWhitespace(styleValue.charAt(colorIndex - 1))) {
+													colorIndex = StringsKt.indexOf(styleValue, "color", colorIndex + 1, false, 4);
+												}
 												if (colorIndex >= 0) {
 													int colonIndex = StringsKt.indexOfChar(styleValue, ':', colorIndex, 4);
 													if (colonIndex >= 0) {
@@ -553,7 +556,8 @@ public final class InlineMarkdownParser {
 															String content = str.substring(contentStart, tagRange.start);
 															if (tagStyle == linkStyle) {
 																String lowerTag = tagText.toLowerCase(Locale.ROOT);
-																String href = getAttributeValue(lowerTag, "href");
+																int hrefIndex = StringsKt.indexOf(lowerTag, "href=", 0, false, 6);
+																String href = getAttributeValue(hrefIndex >= 0 && lowerTag.length() == tagText.length() ? "href=" + tagText.substring(hrefIndex + 5) : lowerTag, "href");
 																if (href == null || StringsKt.isBlank(href)) {
 																	href = null;
 																}
@@ -566,8 +570,8 @@ public final class InlineMarkdownParser {
 																	// With an href, the content is parsed at depth 0,
 																	// which can go through the shared cache, and
 																	// flattened into the text of a single LINK token.
-																	// The href is read from the lower-cased tag text, so
-																	// its letters come out lower case.
+																	// The attribute name is matched in any case, and
+																	// the href keeps the letter case of the tag text.
 																	String linkText = StringJoiner.joinToString(parse(content, 0), "", null, null, new MatchContext(7, (byte) 0), 30);
 																	step = tokenResult(new Token(linkText, linkStyle, href, null, 24), end);
 																}
