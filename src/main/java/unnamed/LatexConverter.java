@@ -198,7 +198,7 @@ public abstract class LatexConverter {
         superscriptBracePattern = new RegexPattern("\\^\\{([^{}]*)}");
         subscriptBracePattern = new RegexPattern("_\\{([^{}]*)}");
         superscriptCharPattern = new RegexPattern("\\^(\\w)");
-        subscriptCharPattern = new RegexPattern("_(\\w)");
+        subscriptCharPattern = new RegexPattern("(?<!\\\\)_(\\w)");
         multiSpacePattern = new RegexPattern("[ \\t]{2,}");
         replacementTable = new LazyValue(new IndexedProducer(16));
         // Applied after every brace-matching pattern, so those patterns still see the { and } of
@@ -601,8 +601,8 @@ public abstract class LatexConverter {
         text = rootPattern.replace(text, new IndexedFunction(19, (byte) 0));
         // Only the \left and \right words are dropped and the delimiter after them stays, so
         // \left( becomes (.
-        text = StringReplaceOps.replace(text, "\\left", "");
-        text = StringReplaceOps.replace(text, "\\right", "");
+        text = new RegexPattern("\\\\left(?![a-zA-Z])").replaceWith(text, "");
+        text = new RegexPattern("\\\\right(?![a-zA-Z])").replaceWith(text, "");
         text = StringReplaceOps.replace(text, "\\displaystyle", "");
         text = StringReplaceOps.replace(text, "\\limits", "");
         text = StringReplaceOps.replace(text, "\\hline", "");
