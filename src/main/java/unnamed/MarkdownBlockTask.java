@@ -198,12 +198,13 @@ public final class MarkdownBlockTask implements Callback {
                                 }
                                 sb.append(lines.get(i));
                             }
-                            // The closing line is kept with any leading opener stripped. A bare $$
-                            // line adds only a newline, which the final trim removes. Without a
-                            // closing line, the block takes the rest of the text.
+                            // The closing line is kept with its closing delimiter and any leading
+                            // opener stripped. A bare $$ line adds only a newline, which the final
+                            // trim removes. Without a closing line, the block takes the rest of the text.
                             if (i < lines.size()) {
+                                String close = open.equals("$$") ? "$$" : "\\]";
                                 sb.append('\n');
-                                sb.append(StringUtils.removePrefix(StringUtils.trim(lines.get(i)).toString(), open));
+                                sb.append(StringUtils.removePrefix(StringUtils.dropLast(StringUtils.trim(lines.get(i)).toString(), close.length()), open));
                                 i++;
                             }
                             blocks.add(new MathBlock(StringUtils.trim(sb.toString()).toString()));
