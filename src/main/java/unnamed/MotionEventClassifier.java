@@ -42,7 +42,7 @@ public final class MotionEventClassifier {
                 case 0:
                     if (isTwoFingerSwipe) {
                         i = 10;
-                    } else if (isPinch && !isPinch) {
+                    } else if (isPinch) {
                         i = 7;
                     } else {
                         i = 1;
@@ -51,7 +51,7 @@ public final class MotionEventClassifier {
                 case 1:
                     if (isTwoFingerSwipe) {
                         i = 12;
-                    } else if (isPinch && !isPinch) {
+                    } else if (isPinch) {
                         i = 9;
                     } else {
                         i = 2;
