@@ -14,7 +14,6 @@ public final class ResumeContinuation2 extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.owner.handle(null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return this.owner.handle(null, this);
    }
 }
