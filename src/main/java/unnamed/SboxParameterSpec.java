@@ -5,6 +5,8 @@ import java.util.HashMap;
 
 public final class SboxParameterSpec implements AlgorithmParameterSpec {
    public static final HashMap sboxNames = new HashMap();
+   private final byte[] sBox;
+   private final byte[] ukm;
 
    /**
     * The OID must be one of the keys put in the static block, or it throws. The mapped name is
@@ -19,8 +21,16 @@ public final class SboxParameterSpec implements AlgorithmParameterSpec {
       if (sBox == null) {
          throw new IllegalArgumentException("Unknown S-Box - possible types: \"Default\", \"E-Test\", \"E-A\", \"E-B\", \"E-C\", \"E-D\", \"Param-Z\", \"D-Test\", \"D-A\".");
       }
-      ArrayHelper.copy(sBox);
-      ArrayHelper.copy(ukm);
+      this.sBox = ArrayHelper.copy(sBox);
+      this.ukm = ArrayHelper.copy(ukm);
+   }
+
+   public byte[] getSBox() {
+      return ArrayHelper.copy(this.sBox);
+   }
+
+   public byte[] getUKM() {
+      return ArrayHelper.copy(this.ukm);
    }
 
    static {
