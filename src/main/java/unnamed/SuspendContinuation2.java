@@ -18,7 +18,6 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.attach(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return this.owner.attach(null, this);
     }
 }
