@@ -32,4 +32,11 @@ public class LatexConverterTest {
         assertEquals("x^(2y)", LatexConverter.toPlainText("x^{2y}"));
         assertEquals("a\u2081", LatexConverter.toPlainText("a_1"));
     }
+
+    @Test
+    public void arrowCommandsAndEscapedUnderscoresSurviveTheDelimiterPass() {
+        assertEquals("a \u2190 b \u2192 c \u2194 d", LatexConverter.toPlainText("a \\leftarrow b \\rightarrow c \\leftrightarrow d"));
+        assertEquals("(x)", LatexConverter.toPlainText("\\left(x\\right)"));
+        assertEquals("max_value", LatexConverter.toPlainText("max\\_value"));
+    }
 }

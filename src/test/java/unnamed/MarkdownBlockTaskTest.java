@@ -95,4 +95,18 @@ public class MarkdownBlockTaskTest {
                 new Token("&", TextStyle3.NORMAL, null, null, 28));
         assertEquals(expected, tokens);
     }
+
+    @Test
+    public void displayMathLosesItsClosingDelimiter() {
+        assertEquals(Arrays.asList(new MathBlock("x = 1")), parse("\\[\nx = 1\n\\]\n"));
+        assertEquals(Arrays.asList(new MathBlock("a\nb")), parse("$$\na\nb $$\n"));
+    }
+
+    @Test
+    public void spanColourAndLinkTargetAreReadFromTheirOwnAttributes() {
+        Token span = (Token) InlineMarkdownParser.INSTANCE.parse("<span style=\"background-color: red; color: blue\">x</span>", 1).get(0);
+        assertEquals(TextColor.BLUE, span.color);
+        Token link = (Token) InlineMarkdownParser.INSTANCE.parse("<a href=\"https://a.example/Docs?Id=7\">docs</a>", 1).get(0);
+        assertEquals("https://a.example/Docs?Id=7", link.url);
+    }
 }
