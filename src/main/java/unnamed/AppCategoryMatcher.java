@@ -184,8 +184,8 @@ public abstract class AppCategoryMatcher {
     }
 
     /**
-     * A category matches on either of two tests. A keyword of at least 2 characters passes
-     * TextSearch.startsWith against the query. Or the category name passes it in either direction.
+     * A category matches on either of two tests. A keyword of at least 2 characters is contained
+     * in the query. Or one of the category name and the query contains the other.
      * Keywords are compared unnormalized; the name is normalized like the query.
      */
     public static final List findCategories(String query) {
@@ -204,7 +204,7 @@ public abstract class AppCategoryMatcher {
                 for (Object keyword : appCategory.keywords) {
                     String word = (String) keyword;
                     // Keywords shorter than 2 characters never count.
-                    if (word.length() >= 2 && TextSearch.startsWith(merged, word, false)) {
+                    if (word.length() >= 2 && kotlin.text.StringsKt.contains(merged, word, false)) {
                         keywordMatch = true;
                         break;
                     }
@@ -212,7 +212,7 @@ public abstract class AppCategoryMatcher {
             }
             // Testing both directions lets a query that is only part of the name still match. The
             // 2-character floor applies to the name, not to the query.
-            if ((categoryName.length() >= 2 && (TextSearch.startsWith(merged, categoryName, false) || TextSearch.startsWith(categoryName, merged, false)))
+            if ((categoryName.length() >= 2 && (kotlin.text.StringsKt.contains(merged, categoryName, false) || kotlin.text.StringsKt.contains(categoryName, merged, false)))
                     || keywordMatch) {
                 result.add(appCategory);
             }
@@ -243,7 +243,7 @@ public abstract class AppCategoryMatcher {
         ArrayList startingWith = new ArrayList();
         for (Object element : tmp) {
             // Label entries are normalized the same way as the app label before comparing.
-            if (TextSearch.startsWith(normalizedLabel, TextNormalizer.normalize((String) element), false)) {
+            if (kotlin.text.StringsKt.contains(normalizedLabel, TextNormalizer.normalize((String) element), false)) {
                 startingWith.add(element);
             }
         }
@@ -275,7 +275,7 @@ public abstract class AppCategoryMatcher {
         for (Object element : tmp2) {
             // Package hints are compared raw, not normalized, and only hints of at least 3
             // characters are tried.
-            if (TextSearch.startsWith(app.packageName, (String) element, true)) {
+            if (kotlin.text.StringsKt.contains(app.packageName, (String) element, true)) {
                 containing.add(element);
             }
         }
