@@ -23,7 +23,7 @@ public abstract class MessageSummaries {
         // For example, 5 attachments with 2 images give files = 3.
         int files = attachments.size() - images;
         return c00.join(
-            eg.asList(new String[] {
+            kotlin.collections.CollectionsKt.listOfNotNull(new String[] {
                 images > 0 ? Messages.formatCount(images, "[图片 ", "]") : null,
                 files > 0 ? Messages.formatCount(files, "[文件 ", "]") : null
             }),

@@ -1,15 +1,8 @@
-// Stand-in for kotlin.collections.ArraysKt.filterNotNull (what listOfNotNull(vararg) compiles to) under the renamed holder eg.
+// Stand-in for Kotlin stdlib array helpers (joinToString, single) under the renamed holder eg.
 package unnamed;
-
-import java.util.List;
 
 public final class eg {
     private eg() {
-    }
-
-    /** The non-null elements of the array, in order. */
-    public static List asList(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     /** ByteArray.joinToString(separator, transform) with the defaults mask of the generated call (30: no prefix, postfix, limit, truncated). */
