@@ -427,7 +427,7 @@ public final class MarkdownBlockTask implements Callback {
                             if (item != null) {
                                 String itemText = item.text;
                                 if (items.size() >= 400) {
-                                    ListItem last = (ListItem) Formatter.fromEnd(1, items);
+                                    ListItem last = (ListItem) kotlin.collections.CollectionsKt.removeLast(items);
                                     items.add(ListItem.withText(last, last.text + " " + MarkdownPatterns.resolveReferences(itemText, linkRefs)));
                                 } else {
                                     items.add(ListItem.withText(item, MarkdownPatterns.resolveReferences(itemText, linkRefs)));
@@ -439,7 +439,7 @@ public final class MarkdownBlockTask implements Callback {
                                         || MarkdownPatterns.startsNewBlock(lines.get(i))) {
                                     break;
                                 }
-                                ListItem last = (ListItem) Formatter.fromEnd(1, items);
+                                ListItem last = (ListItem) kotlin.collections.CollectionsKt.removeLast(items);
                                 items.add(ListItem.withText(last,
                                         last.text + " " + MarkdownPatterns.resolveReferences(StringUtils.trim(lines.get(i)).toString(), linkRefs)));
                             }

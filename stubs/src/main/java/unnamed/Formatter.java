@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -112,11 +111,6 @@ public final class Formatter {
     /** CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
-    /** Removes and returns the element n places from the end (1 is the last), as removeLast does. */
-    public static Object fromEnd(int n, List list) {
-        return list.remove(list.size() - n);
     }
 
     /** Puts the value as a JSON string under the key; returns the previous element. */
