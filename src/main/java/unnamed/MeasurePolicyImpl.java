@@ -203,7 +203,7 @@ public final class MeasurePolicyImpl implements Alignment {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int height) {
         TextLayoutState textMeasurer = this.state;
         LayoutDirection layoutDirection = intrinsicScope.getLayoutDirection();
         // prepare with the current layout direction must run before pending is read. A null

@@ -22,8 +22,8 @@ public interface Alignment {
         return (MeasureResult) measure((MeasuringScope) scope, measurables, constraints);
     }
 
-    /** MeasurePolicy.maxIntrinsicHeight: nothing is measured, so no height. */
-    default int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
+    /** MeasurePolicy.maxIntrinsicWidth: nothing is measured, so no width. */
+    default int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
         return 0;
     }
 }
