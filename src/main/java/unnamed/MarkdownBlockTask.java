@@ -198,12 +198,13 @@ public final class MarkdownBlockTask implements Callback {
                                 }
                                 sb.append(lines.get(i));
                             }
-                            // The closing line is kept with any leading opener stripped. A bare $$
-                            // line adds only a newline, which the final trim removes. Without a
-                            // closing line, the block takes the rest of the text.
+                            // The closing line is kept with its closing delimiter and any leading
+                            // opener stripped. A bare $$ line adds only a newline, which the final
+                            // trim removes. Without a closing line, the block takes the rest of the text.
                             if (i < lines.size()) {
+                                String close = open.equals("$$") ? "$$" : "\\]";
                                 sb.append('\n');
-                                sb.append(StringUtils.removePrefix(StringUtils.trim(lines.get(i)).toString(), open));
+                                sb.append(StringUtils.removePrefix(StringUtils.dropLast(StringUtils.trim(lines.get(i)).toString(), close.length()), open));
                                 i++;
                             }
                             blocks.add(new MathBlock(StringUtils.trim(sb.toString()).toString()));
@@ -426,7 +427,7 @@ public final class MarkdownBlockTask implements Callback {
                             if (item != null) {
                                 String itemText = item.text;
                                 if (items.size() >= 400) {
-                                    ListItem last = (ListItem) Formatter.fromEnd(1, items);
+                                    ListItem last = (ListItem) kotlin.collections.CollectionsKt.removeLast(items);
                                     items.add(ListItem.withText(last, last.text + " " + MarkdownPatterns.resolveReferences(itemText, linkRefs)));
                                 } else {
                                     items.add(ListItem.withText(item, MarkdownPatterns.resolveReferences(itemText, linkRefs)));
@@ -438,7 +439,7 @@ public final class MarkdownBlockTask implements Callback {
                                         || MarkdownPatterns.startsNewBlock(lines.get(i))) {
                                     break;
                                 }
-                                ListItem last = (ListItem) Formatter.fromEnd(1, items);
+                                ListItem last = (ListItem) kotlin.collections.CollectionsKt.removeLast(items);
                                 items.add(ListItem.withText(last,
                                         last.text + " " + MarkdownPatterns.resolveReferences(StringUtils.trim(lines.get(i)).toString(), linkRefs)));
                             }
