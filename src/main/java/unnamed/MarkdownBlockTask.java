@@ -198,9 +198,9 @@ public final class MarkdownBlockTask implements Callback {
                                 }
                                 sb.append(lines.get(i));
                             }
-                            // The closing line is kept with its closing delimiter and any leading
-                            // opener stripped. A bare $$ line adds only a newline, which the final
-                            // trim removes. Without a closing line, the block takes the rest of the text.
+                            // The closing line is kept, less its closing delimiter and any leading
+                            // opener. A bare $$ line adds only a newline, which the final trim
+                            // removes. Without a closing line, the block takes the rest of the text.
                             if (i < lines.size()) {
                                 String close = open.equals("$$") ? "$$" : "\\]";
                                 sb.append('\n');
