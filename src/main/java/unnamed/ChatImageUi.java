@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 /**
  * The chat's image viewer: ImageViewer composes it over a chat screen (SaveImageContent case 1,
@@ -106,7 +105,8 @@ public final class ChatImageUi {
                     try {
                         saveResult.setValue(new FileStorage2(context.getApplicationContext()).saveToGallery(attachment));
                     } catch (IOException e) {
-                        throw new UncheckedIOException(e);
+                        // A failed write (a full disk, say) shows as refused, as a gallery that takes no file does.
+                        saveResult.setValue(DeniedResult.INSTANCE);
                     }
                     return Unit1.INSTANCE;
                 }

@@ -599,7 +599,8 @@ public final class ContentLambda implements d31 {
                 // content; its height is at most sheetLimit (the available height without one).
                 ComposableLambdaHolder body = (ComposableLambdaHolder) this.captured;
                 UiComposer composer = (UiComposer) arg1;
-                LayoutUtils.emitContainer(composer, "Column", this.sheetModifier, () -> {
+                float maxHeight = this.sheetLimit != null ? this.sheetLimit.value : this.sheetAvailable;
+                LayoutUtils.emitContainer(composer, "Column", Sizing.heightIn(this.sheetModifier, 0.0F, maxHeight, 1), () -> {
                     ((kotlin.jvm.functions.Function3) body).invoke(arg0, composer, 0);
                     return vq3.a;
                 });

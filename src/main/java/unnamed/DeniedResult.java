@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Saving was refused: before Android 10 the storage permission is not granted, or the gallery took no file. */
+/** Saving was refused: before Android 10 the storage permission is not granted, or the gallery took no file or failed to write it. */
 public final class DeniedResult extends SaveResult {
     public static final DeniedResult INSTANCE = new DeniedResult();
 

@@ -41,10 +41,10 @@ public final class IntrinsicWidthCalc {
             MultiParagraphIntrinsics multiParagraph2 =
                     new MultiParagraphIntrinsics(paragraph2, this.resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, this.density, true);
             ParagraphLayout layout2 = new ParagraphLayout(multiParagraph2, 2, 1, ConstraintsKt.defaultConstraints(0, 0, 0, 0, 15));
-            f = layout1.width;
-            // The increment per extra line is the two-line sample width minus the one-line sample
-            // width.
-            f2 = layout2.width - f;
+            f = layout1.height;
+            // The increment per extra line is the two-line sample height minus the one-line sample
+            // height.
+            f2 = layout2.height - f;
             this.minIntrinsicWidth = f;
             this.intrinsicWidthRange = f2;
         }

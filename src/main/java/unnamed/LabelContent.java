@@ -36,8 +36,8 @@ public final class LabelContent implements BiCallback {
       var density = $composer.density();
       var modifier = ModifierUtils.fillModifier($composer, FillMax.Both);
       $composer.startRestartGroup();
-      // Creates the layout node only while inserting; otherwise the current group is skipped
-      // before the setters run.
+      // Creates the layout node only while inserting; otherwise the existing node is reused
+      // (skipCurrentGroup is the composer's useNode under this name) before the setters run.
       if ($composer.inserting) $composer.useNode(Layout.Inserting);
       else $composer.skipCurrentGroup();
       ComposeUtils.set(ComposeNodes.SetCompositionLocals, $composer, measurePolicy);

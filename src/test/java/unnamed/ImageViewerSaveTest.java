@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import kotlin.Unit;
 import org.junit.Test;
@@ -67,6 +69,25 @@ public class ImageViewerSaveTest {
         ((kotlin.jvm.functions.Function0) view.getRoot().findByText("保存到相册").clickable().onClick).invoke();
         ShadowLooper.idleMainLooper();
         return view;
+    }
+
+    @Test
+    public void aWriteThatFailsIsReportedUnderTheButton() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File picture = new File(activity.getFilesDir(), "dog.png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        ShadowContentResolver shadow = shadowOf(activity.getApplicationContext().getContentResolver());
+        shadow.setNextDatabaseIdForInserts(0);
+        shadow.registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        });
+
+        ComposeView view = saveInTheViewer(activity, new Attachment("a3", AttachmentType.IMAGE, picture.getAbsolutePath(), "image/png", "dog.png"));
+
+        assertEquals(view.dump(), true, view.texts().contains("没有存储权限，无法保存"));
     }
 
     @Test

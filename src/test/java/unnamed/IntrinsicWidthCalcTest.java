@@ -19,4 +19,14 @@ public class IntrinsicWidthCalcTest {
         assertEquals(50, ConstraintBits.minHeight(threeLines));
         assertEquals(50, ConstraintBits.maxHeight(threeLines));
     }
+
+    @Test
+    public void eachLineAddsTheHeightOfALine() {
+        IntrinsicWidthCalc calc = new IntrinsicWidthCalc(LayoutDirection.Ltr, new TextStyleSpec(0L, lp3.sp(14.0F), null, null, 0L, 0, 0L, 0), new Density() {
+        }, new LayoutParams());
+        long roomy = ConstraintsKt.Constraints(0, 300, 0, 1000);
+        int twoLines = ConstraintBits.minHeight(calc.measureLines(2, roomy));
+        int fourLines = ConstraintBits.minHeight(calc.measureLines(4, roomy));
+        assertEquals(2.0 * twoLines, fourLines, 1.0);
+    }
 }

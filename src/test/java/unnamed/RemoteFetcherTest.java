@@ -185,7 +185,7 @@ public class RemoteFetcherTest {
         assertEquals("", made.f);
         send(id, "在吗", Collections.emptyList());
         assertTrue(this.failure.getAndSet(null).getMessage().contains("还没有配置模型"));
-        this.settings.update(dto -> new AppSettingsDto("SYSTEM", null, null, null, null, "local", null, null, null, null, null));
+        this.settings.update(dto -> new AppSettingsDto("SYSTEM", null, null, null, null, "local", null, null, null, null, null, null));
         send(id, "在吗", Collections.emptyList());
         assertNull(this.failure.get());
         assertEquals("你说：在吗", this.messages.getMessages(id).get(1).e);
@@ -216,7 +216,7 @@ public class RemoteFetcherTest {
     public void reasoningIsAskedForAtTheHighThinkingLevelAndKeptApartFromTheText() throws Exception {
         send("第一句");
         assertNull(rows().get(1).f);
-        this.settings.update(dto -> new AppSettingsDto("SYSTEM", null, null, null, null, null, null, "HIGH", null, null, null));
+        this.settings.update(dto -> new AppSettingsDto("SYSTEM", null, null, null, null, null, null, "HIGH", null, null, null, null));
         send("第二句");
         MessageEntity reply = rows().get(3);
         assertEquals("你说：第二句", reply.e);

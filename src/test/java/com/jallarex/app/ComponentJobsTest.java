@@ -122,7 +122,7 @@ public class ComponentJobsTest {
         await(c -> this.providers.updateProvider(local, c));
         saveKey("local", LocalServers.DEFAULT_KEY);
         ((PreferenceStoreImpl) this.component.preferenceStoreProvider.get())
-                .update(dto -> new AppSettingsDto("SYSTEM", null, null, null, null, "local", null, null, null, null, null));
+                .update(dto -> new AppSettingsDto("SYSTEM", null, null, null, null, "local", null, null, null, null, null, null));
         String id = ((HistoryRepository) this.component.historyRepositoryProvider.get()).create("小明", null, "", false).conversationId;
         ChatRepository chats = (ChatRepository) this.component.chatRepositoryProvider.get();
         await(c -> chats.openConversation(id, (Continuation) ContinuationBase.asAlias(c)));

@@ -261,7 +261,7 @@ public final class AppSettingsDto {
      * themeMode must not be null: getClass() throws NullPointerException on null. hashCode relies
      * on this.
      */
-    public AppSettingsDto(String themeMode, String userName, String userSignature, String userGender, String userAvatarUri, String activeProviderId, String activeModelId, String thinkingLevel, Boolean onboardingCompleted, String language, String translationLanguage) {
+    public AppSettingsDto(String themeMode, String userName, String userSignature, String userGender, String userAvatarUri, String activeProviderId, String activeModelId, String thinkingLevel, Boolean thinkingEnabled, Boolean onboardingCompleted, String language, String translationLanguage) {
         themeMode.getClass();
         this.themeMode = themeMode;
         this.userName = userName;
@@ -271,7 +271,7 @@ public final class AppSettingsDto {
         this.activeProviderId = activeProviderId;
         this.activeModelId = activeModelId;
         this.thinkingLevel = thinkingLevel;
-        this.thinkingEnabled = null;
+        this.thinkingEnabled = thinkingEnabled;
         this.onboardingCompleted = onboardingCompleted;
         this.language = language;
         this.translationLanguage = translationLanguage;

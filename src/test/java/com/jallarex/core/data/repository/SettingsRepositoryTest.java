@@ -55,8 +55,8 @@ public class SettingsRepositoryTest {
         // Nothing stored is a first start: onboarding is not completed.
         assertEquals(Boolean.FALSE, read(writer).onboardingCompleted);
 
-        writer.update(old -> new AppSettingsDto("DARK", "Lin", "hello", null, null, null, null, null, null, null, "en"));
-        writer.update(old -> new AppSettingsDto(((AppSettingsDto) old).themeMode, "Lin", ((AppSettingsDto) old).userSignature, null, null, "p1", null, null, Boolean.TRUE, null, "ja"));
+        writer.update(old -> new AppSettingsDto("DARK", "Lin", "hello", null, null, null, null, null, null, null, null, "en"));
+        writer.update(old -> new AppSettingsDto(((AppSettingsDto) old).themeMode, "Lin", ((AppSettingsDto) old).userSignature, null, null, "p1", null, null, null, Boolean.TRUE, null, "ja"));
         CoroutineScopeKt.cancel(first, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> JobKt.getJob(first.getCoroutineContext()).join(continuation));
 
